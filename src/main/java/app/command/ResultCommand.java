@@ -1,0 +1,45 @@
+package app.command;
+
+import sds.ddfr.cfdsg.k8.o;
+
+public class ResultCommand<T, R> {
+    public Func0<R> function;
+    public o<T, R> inputFunction;
+    public Func0<Boolean> canExecute;
+    public ResultCommand(Func0<R> action0) {
+        this.function = action0;
+    }
+    public ResultCommand(o<T, R> action1) {
+        this.inputFunction = action1;
+    }
+    public ResultCommand(Func0<R> function, Func0<Boolean> canExecute) {
+        this.function = function;
+        this.canExecute = canExecute;
+    }
+    public ResultCommand(o<T, R> inputFunction, Func0<Boolean> canExecute) {
+        this.inputFunction = inputFunction;
+        this.canExecute = canExecute;
+    }
+    private boolean canExecute() {
+        return canExecute == null || canExecute.call();
+    }
+    /**
+     * Returns null when function is unset or canExecute is false, so null cannot tell a refused
+     * call from a null result.
+     */
+    public R execute() {
+        if (function != null && canExecute()) {
+            return function.call();
+        }
+        return null;
+    }
+    /**
+     * Anything inputFunction's apply throws reaches the caller unchanged.
+     */
+    public R execute(T t) throws Exception {
+        if (inputFunction != null && canExecute()) {
+            return inputFunction.apply(t);
+        }
+        return null;
+    }
+}

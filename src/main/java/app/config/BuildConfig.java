@@ -1,0 +1,16 @@
+package app.config;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.valdevia.smart_city";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "";
+
+  public static final int VERSION_CODE = 3;
+
+  public static final String VERSION_NAME = "3.0.6";
+}

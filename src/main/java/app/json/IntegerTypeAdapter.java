@@ -1,0 +1,43 @@
+package app.json;
+
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+
+import java.lang.reflect.Type;
+
+import sds.ddfr.cfdsg.r1.i;
+import sds.ddfr.cfdsg.r1.j;
+import sds.ddfr.cfdsg.r1.k;
+import sds.ddfr.cfdsg.r1.o;
+import sds.ddfr.cfdsg.r1.p;
+import sds.ddfr.cfdsg.r1.q;
+
+public class IntegerTypeAdapter implements q<Integer>, j<Integer> {
+
+    @Override
+    public Integer deserialize(k json, Type typeOfT, i context) throws JsonParseException {
+        // Any exception thrown by this blank check is swallowed, so the value still reaches the
+        // numeric parse below.
+        try {
+            if (json.getAsString().equals("") || json.getAsString().equals("null")) {
+                //值为""或"null"时返回0
+                return 0;
+            }
+        } catch (Exception ignore) {
+        }
+
+        try {
+            return json.getAsInt();
+        } catch (NumberFormatException e) {
+            // Parse failures become JsonSyntaxException, a JsonParseException, matching the
+            // declared throws clause.
+            throw new JsonSyntaxException(e);
+        }
+    }
+
+    @Override
+    public k serialize(Integer integer, Type type, p jsonSerializationContext) {
+        return new o(integer);
+    }
+
+}

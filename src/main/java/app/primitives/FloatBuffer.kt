@@ -1,0 +1,18 @@
+package app.primitives
+
+public class FloatBuffer(size: Int) : PrimitiveArrayBase<FloatArray>(size) {
+    /**
+     * Actual array of buffered elements
+     */
+    @JvmField
+    public val data: FloatArray = FloatArray(size)
+
+    public override fun FloatArray.getSize(): Int = size
+
+    public fun add(value: Float) {
+        // Writes at position and then advances it; writing past data.size throws.
+        data[position++] = value
+    }
+
+    public fun toArray(): FloatArray = copyToArray(data, FloatArray(capacity()))
+}

@@ -1,0 +1,198 @@
+package app.property;
+
+import com.valdevia.smart_city.entity.UserBean;
+import com.valdevia.smart_city.entity.property.AdviceBean;
+import com.valdevia.smart_city.entity.property.BannerBean;
+import com.valdevia.smart_city.entity.property.OwnerInfoBean;
+import com.valdevia.smart_city.entity.property.PayRecordBean;
+import com.valdevia.smart_city.entity.property.PayServiceBean;
+import com.valdevia.smart_city.entity.property.PropertyBuildingBean;
+import com.valdevia.smart_city.entity.property.PropertyNoticeBean;
+import com.valdevia.smart_city.entity.property.PropertyOrderBean;
+import com.valdevia.smart_city.entity.property.RepairBean;
+
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
+import app.mvvm.ViewModelCleaner;
+import sds.ddfr.cfdsg.c8.z;
+import sds.ddfr.cfdsg.datasource.PropertyApi;
+import sds.ddfr.cfdsg.datasource.PropertyLocalStore;
+
+/**
+ * Every method forwards its arguments unchanged: getOwnerInfo, getUserInfo and saveOwnerInfo go to
+ * localSource, all others to remoteSource. No caching or merging happens here.
+ */
+public class PropertyRepository extends ViewModelCleaner implements PropertyApi, PropertyLocalStore {
+    /**
+     * Both start null on a new instance; getInstance sets them right after creation. A null source
+     * passed in makes calls routed to it throw NullPointerException.
+     */
+    public PropertyApi remoteSource;
+    public PropertyLocalStore localSource;
+    //双重校验锁
+    public static volatile PropertyRepository instance;
+
+    /**
+     * Double-checked locking: volatile lets threads that skip the lock see a fully constructed
+     * instance. Only creation is locked.
+     */
+    public static PropertyRepository getInstance(PropertyApi remoteDataSource, PropertyLocalStore localDataSource) {
+        if (instance == null) {
+            synchronized (PropertyRepository.class) {
+                if (instance == null) {
+                    instance = new PropertyRepository();
+                }
+            }
+        }
+        // Runs on every call, outside the lock, so each call swaps both sources on the one shared
+        // instance; the latest caller's sources serve everyone.
+        instance.setDataSource(remoteDataSource, localDataSource);
+        return instance;
+    }
+
+    @Override
+    public z<String> editorOwner(String token, String houseCode, String roomDivision, String houseNature, String houseStructure, String houseStatus, String use, String area, String zone) {
+        return remoteSource.editorOwner(token, houseCode, roomDivision, houseNature, houseStructure, houseStatus, use, area, zone);
+    }
+
+    @Override
+    public z<PropertyOrderBean> generateOrder(String token, String order_type, String payType, String payMonth) {
+        return remoteSource.generateOrder(token, order_type, payType, payMonth);
+    }
+
+    @Override
+    public z<AdviceBean> getAdviceDetail(String token, int id) {
+        return remoteSource.getAdviceDetail(token, id);
+    }
+
+    @Override
+    public z<AdviceBean> getAdviceList(String token, int pageNum, String pageSize) {
+        return remoteSource.getAdviceList(token, pageNum, pageSize);
+    }
+
+    @Override
+    public z<List<BannerBean>> getBannerList(String grade) {
+        return remoteSource.getBannerList(grade);
+    }
+
+    @Override
+    public z<PropertyBuildingBean> getCommunityList(String operatorId, int level, String area) {
+        return remoteSource.getCommunityList(operatorId, level, area);
+    }
+
+    @Override
+    public z<PropertyBuildingBean> getHouseList(String operatorId, int level, String area) {
+        return remoteSource.getHouseList(operatorId, level, area);
+    }
+
+    /**
+     * Local reads return plain values synchronously, unlike the remote calls, which return z.
+     */
+    @Override
+    public OwnerInfoBean getOwnerInfo() {
+        return localSource.getOwnerInfo();
+    }
+
+    @Override
+    public z<PayRecordBean> getPayAllRecordList(String token, int pageNum) {
+        return remoteSource.getPayAllRecordList(token, pageNum);
+    }
+
+    @Override
+    public z<String> getPayAmount(String token, String serviceYear, String propertyAcea, String payType) {
+        return remoteSource.getPayAmount(token, serviceYear, propertyAcea, payType);
+    }
+
+    @Override
+    public z<PayRecordBean> getPayRecordList(String token, int pageNum) {
+        return remoteSource.getPayRecordList(token, pageNum);
+    }
+
+    @Override
+    public z<String> getPayStartTime(String token, String payType) {
+        return remoteSource.getPayStartTime(token, payType);
+    }
+
+    @Override
+    public z<PayServiceBean> getPayTypeList(String token, int pageNum) {
+        return remoteSource.getPayTypeList(token, pageNum);
+    }
+
+    @Override
+    public z<PropertyNoticeBean> getPropertyNotice(String grade, int pageNum) {
+        return remoteSource.getPropertyNotice(grade, pageNum);
+    }
+
+    @Override
+    public z<PropertyNoticeBean> getPropertyNoticeDetail(String token, int id) {
+        return remoteSource.getPropertyNoticeDetail(token, id);
+    }
+
+    @Override
+    public z<OwnerInfoBean> getPropertyOwnerInfo(String token) {
+        return remoteSource.getPropertyOwnerInfo(token);
+    }
+
+    @Override
+    public z<RepairBean> getRepairDetail(String token, int id) {
+        return remoteSource.getRepairDetail(token, id);
+    }
+
+    @Override
+    public z<RepairBean> getRepairList(String token, int pageNum, String pageSize) {
+        return remoteSource.getRepairList(token, pageNum, pageSize);
+    }
+
+    @Override
+    public z<PropertyBuildingBean> getRoomList(String operatorId, int level, String area) {
+        return remoteSource.getRoomList(operatorId, level, area);
+    }
+
+    @Override
+    public UserBean getUserInfo() {
+        return localSource.getUserInfo();
+    }
+
+    /**
+     * Returns the raw ResponseBody; parsing is left to the caller.
+     */
+    @Override
+    public z<ResponseBody> pay(String token, int orderId, int payType) {
+        return remoteSource.pay(token, orderId, payType);
+    }
+
+    @Override
+    public void saveOwnerInfo(OwnerInfoBean bean) {
+        localSource.saveOwnerInfo(bean);
+    }
+
+    /**
+     * Public, so any caller can replace the sources of the shared instance; the two assignments
+     * are separate steps.
+     */
+    public void setDataSource(PropertyApi remoteSource, PropertyLocalStore localSource) {
+        this.remoteSource = remoteSource;
+        this.localSource = localSource;
+    }
+
+    @Override
+    public z<String> submitAdvice(String token, String houseId, String houseName, String content) {
+        return remoteSource.submitAdvice(token, houseId, houseName, content);
+    }
+
+    @Override
+    public z<String> submitRepair(String token, String houseId, String content) {
+        return remoteSource.submitRepair(token, houseId, content);
+    }
+
+    /**
+     * Token and id come last here, unlike editorOwner where token is first; all are Strings, so a
+     * swapped argument still compiles.
+     */
+    @Override
+    public z<Boolean> verifyOwner(String houseCode, String roomDivision, String houseNature, String houseStructure, String houseStatus, String use, String area, String zone, String token, String id) {
+        return remoteSource.verifyOwner(houseCode, roomDivision, houseNature, houseStructure, houseStatus, use, area, zone, token, id);
+    }
+}

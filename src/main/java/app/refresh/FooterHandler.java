@@ -1,0 +1,7 @@
+package app.refresh;
+
+/**
+ * Declares nothing beyond RefreshBase; implementing it is the only difference.
+ */
+public interface FooterHandler extends RefreshBase {
+}

@@ -1,0 +1,22 @@
+package app.refresh.listener;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.refresh.FooterHandler;
+import app.refresh.RefreshLayout;
+
+/**
+ * SmartRefreshLayout 默认Header创建器
+ */
+
+public interface RefreshHeaderCreator {
+
+    /**
+     * Annotated non-null, so an implementation must always return a handler, never null.
+     */
+    @NonNull
+    FooterHandler createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout);
+
+}

@@ -1,0 +1,76 @@
+package app.rx;
+
+import io.reactivex.internal.disposables.DisposableHelper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import sds.ddfr.cfdsg.c8.d;
+import sds.ddfr.cfdsg.g8.e;
+import sds.ddfr.cfdsg.m8.a;
+import sds.ddfr.cfdsg.z8.f;
+
+/**
+ * Abstract base class for {@link d} that holds on to multiple disposables.
+ * <p>
+ * {@link #dispose()} and {@link #onSubscribe} are final.
+ * Use the {@link #add}, {@link #onStart()} and {@link #isDisposed()} methods to
+ * interfere with the disposable state of this {@code CompositeDisposableObserver}.
+ */
+public abstract class CompositeDisposableObserver implements d, sds.ddfr.cfdsg.h8.b {
+
+    /** The active subscription. */
+    public final AtomicReference<sds.ddfr.cfdsg.h8.b> upstream = new AtomicReference<>();
+
+    public final sds.ddfr.cfdsg.l8.b disposables;
+
+    /**
+     * Creates a {@code CompositeDisposableObserver} instance and initializes the resource composite.
+     */
+    public CompositeDisposableObserver() {
+        // Created per instance so resources added through add are never shared between observers.
+        this.disposables = new sds.ddfr.cfdsg.l8.b();
+    }
+
+    /**
+     * Adds a resource to this {@code CompositeDisposableObserver}.
+     *
+     * @param disposable the resource to add, not {@code null}
+     * @throws NullPointerException if {@code disposable} is {@code null}
+     */
+    public final void add(@e sds.ddfr.cfdsg.h8.b disposable) {
+        // Null is rejected up front with a NullPointerException, before reaching the composite.
+        a.requireNonNull(disposable, "resource is null");
+        // This method does not check isDisposed first; whatever happens after disposal is up to
+        // the composite.
+        disposables.add(disposable);
+    }
+
+    @Override
+    public final void onSubscribe(@e sds.ddfr.cfdsg.h8.b d) {
+        if (f.setOnce(this.upstream, d, CompositeDisposableObserver.class)) {
+            onStart();
+        }
+    }
+
+    /**
+     * Called once the single upstream disposable is set via {@link #onSubscribe}.
+     */
+    public void onStart() {
+    }
+
+    @Override
+    public final void dispose() {
+        // Only the call that wins the swap to DISPOSED disposes the composite, so added resources
+        // are released once.
+        if (DisposableHelper.dispose(upstream)) {
+            disposables.dispose();
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        // Reads only upstream; the state of the added resources does not affect the result.
+        return DisposableHelper.isDisposed(upstream.get());
+    }
+
+}

@@ -1,0 +1,686 @@
+package app.shop.data;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableArrayList;
+
+import com.valdevia.smart_city.entity.BasePageBean;
+import com.valdevia.smart_city.entity.UserBean;
+import com.valdevia.smart_city.entity.live_pay.BindLiveAccountBean;
+import com.valdevia.smart_city.entity.live_pay.LivePayAddressBean;
+import com.valdevia.smart_city.entity.shop.Ad;
+import com.valdevia.smart_city.entity.shop.AddressBean;
+import com.valdevia.smart_city.entity.shop.AppBean;
+import com.valdevia.smart_city.entity.shop.BuyUserBean;
+import com.valdevia.smart_city.entity.shop.CouponTypeBean;
+import com.valdevia.smart_city.entity.shop.DefaultAddressBean;
+import com.valdevia.smart_city.entity.shop.EventBean;
+import com.valdevia.smart_city.entity.shop.GoodsDetailBaseBean;
+import com.valdevia.smart_city.entity.shop.GoodsListBaseBean;
+import com.valdevia.smart_city.entity.shop.GoodsListContentBean;
+import com.valdevia.smart_city.entity.shop.GoodsRatingListBean;
+import com.valdevia.smart_city.entity.shop.GoodsTypeBean;
+import com.valdevia.smart_city.entity.shop.LimitGoodsTitleBean;
+import com.valdevia.smart_city.entity.shop.MainTabBean;
+import com.valdevia.smart_city.entity.shop.MessageBean;
+import com.valdevia.smart_city.entity.shop.OrderDetailBean;
+import com.valdevia.smart_city.entity.shop.OrderDetailGoodsBean;
+import com.valdevia.smart_city.entity.shop.PayOrderBean;
+import com.valdevia.smart_city.entity.shop.PayResultBean;
+import com.valdevia.smart_city.entity.shop.PointsListBean;
+import com.valdevia.smart_city.entity.shop.PromotionTypeBean;
+import com.valdevia.smart_city.entity.shop.RecGoods;
+import com.valdevia.smart_city.entity.shop.ShareBean;
+import com.valdevia.smart_city.entity.shop.ShopBean;
+import com.valdevia.smart_city.entity.shop.ShopLocationBean;
+import com.valdevia.smart_city.entity.shop.coupon.CouponBean;
+import com.valdevia.smart_city.entity.shop.goods_cart.GoodsCartBaseBean;
+import com.valdevia.smart_city.entity.shop.order_request.GoodsCartOrderRequestBean;
+import com.valdevia.smart_city.entity.shop.promotion.PromotionBean;
+
+import java.io.File;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.net.ApiCall;
+import app.json.GenericResponse;
+import app.json.JsonSerializer;
+import app.shop.api.ShopApiService;
+import app.shop.api2.ShopApi;
+import app.util.Logger;
+
+/**
+ * Repository that forwards shop requests to the API service, building JSON or multipart
+ * request bodies where the service expects them.
+ */
+public class ShopRepository implements ShopApi {
+
+    /**
+     * Replaced on every getInstance call, so all holders of the singleton use whichever service
+     * was passed last.
+     */
+    public ShopApiService apiService;
+
+    /**
+     * Volatile so that a thread passing the unlocked null check never sees a partly constructed
+     * repository.
+     */
+    public static volatile ShopRepository instance;
+
+    /**
+     * Only clears the reference. Anyone still holding the old repository keeps using it, and the
+     * next getInstance builds a fresh one.
+     */
+    public static void destroyInstance() {
+        instance = null;
+    }
+
+    /**
+     * Double-checked lazy creation: the lock is taken only while no instance exists. The given
+     * service is applied on every call, even when the instance already existed. Passing a
+     * different service therefore redirects all later requests made through this shared object.
+     */
+    public static ShopRepository getInstance(ShopApiService apiService) {
+        if (instance == null) {
+            // Thread Safe. Might be costly operation in some case
+            synchronized (ShopRepository.class) {
+                // Recheck under the lock, because another thread may have created the instance
+                // between the first check and acquiring the monitor. Without it, two repositories
+                // could be built.
+                if (instance == null) {
+                    instance = new ShopRepository();
+                }
+            }
+        }
+        //每次调用都设置具体的ShopApiService
+        instance.setApiService(apiService);
+        return instance;
+    }
+
+    private void setApiService(ShopApiService apiService) {
+        this.apiService = apiService;
+    }
+
+    /**
+     * 获取主页底部标签
+     */
+    @Override
+    public ApiCall<List<MainTabBean>> getMainTabList() {
+        return apiService.getMainTabList();
+    }
+
+    /**
+     * Methods without a body builder pass their arguments straight to the service, so the
+     * service's declaration decides how each one is encoded.
+     */
+    @Override
+    public ApiCall<UserBean> login(String phone, String password) {
+        return apiService.login(phone, password);
+    }
+
+    @Override
+    public ApiCall<String> getVerCode(String phoneNumber) {
+        return apiService.getVerCode(phoneNumber);
+    }
+
+    @Override
+    public ApiCall<UserBean> getNetUserInfo(String token) {
+        return apiService.getNetUserInfo(token);
+    }
+
+    @Override
+    public ApiCall<String> updateUserInfo(String token, String nickName, String headImg, String sex, String birthday, String area, String email, String autograph) {
+        Logger.i("生日:" + birthday);
+        return apiService.updateUserInfo(token, nickName, headImg, sex, birthday, area, email, autograph);
+    }
+
+    @Override
+    public ApiCall<ShareBean> getShareData(String token, String userId) {
+        return apiService.getShareData(token, userId);
+    }
+
+    /**
+     * Builds the JSON body from the account fields. A null argument is dropped rather than sent,
+     * because JSONObject.put with a null value removes the key. If a JSONException is thrown, s
+     * stays empty, and that empty text is logged and sent.
+     */
+    @Override
+    public ApiCall<Object> addLivePayAccount(String token, String userName, String userMobile, String address, String waterNo, String heatingNo, String gasNo) {
+        String s = "";
+        try {
+            JSONObject object = new JSONObject();
+            object.put("userName", userName);
+            object.put("userMobile", userMobile);
+            object.put("address", address);
+            object.put("waterNo", waterNo);
+            // The heating number is sent under the key "heartingNo". The key text, not the
+            // parameter name, is what the server receives.
+            object.put("heartingNo", heatingNo);
+            object.put("gasNo", gasNo);
+            s = object.toString();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        Logger.i("添加账户:" + s);
+        return apiService.addLivePayAccount(token, s);
+    }
+
+    @Override
+    public ApiCall<ObservableArrayList<BindLiveAccountBean>> getLivePayAccountList(String token) {
+        return apiService.getLivePayAccountList(token);
+    }
+
+    @Override
+    public ApiCall<MessageBean> getMessage(int kind) {
+        return apiService.getMessage(kind);
+    }
+
+    @Override
+    public ApiCall<String> getExplain(int type) {
+        return apiService.getExplain(type);
+    }
+
+    @Override
+    public ApiCall<Integer> getPoints(String token) {
+        return apiService.getPoints(token);
+    }
+
+    @Override
+    public ApiCall<PointsListBean> getPointsList(String token, int pageIndex) {
+        return apiService.getPointsList(token, pageIndex);
+    }
+
+    @Override
+    public ApiCall<ObservableArrayList<ShopLocationBean>> getRoundMapList(String token) {
+        return apiService.getRoundMapList(token);
+    }
+
+    @Override
+    public ApiCall<ObservableArrayList<EventBean>> getEventList(String token) {
+        return apiService.getEventList(token);
+    }
+
+    @Override
+    public ApiCall<List<Ad>> getAdList() {
+        return apiService.getAdList();
+    }
+
+    @Override
+    public ApiCall<GoodsTypeBean> getGoodsType(String token) {
+        return apiService.getGoodsType(token);
+    }
+
+    @Override
+    public ApiCall<GoodsListBaseBean> getRecommendSameGoods(String token, int pageNum, int goodsId) {
+        return apiService.getRecommendSameGoods(token, pageNum, goodsId);
+    }
+
+    @Override
+    public ApiCall<List<LimitGoodsTitleBean>> getLimitGoodsTitleList(String token) {
+        return apiService.getLimitGoodsTitleList(token);
+    }
+
+    @Override
+    public ApiCall<PromotionBean> getGoodsFullActive(int goodsId) {
+        return apiService.getGoodsFullActive(goodsId);
+    }
+
+    @Override
+    public ApiCall<GoodsListBaseBean> getSearchList(String token, String word, int pageNum, String sellerId) {
+        // Created outside the try, so a failing put still leaves the keys added so far, and
+        // toString always yields JSON text to send. Every JSON-building method below follows this
+        // shape.
+        JSONObject object = new JSONObject();
+        try {
+            object.put("token", token);
+            // The search word goes out under the key "title".
+            object.put("title", word);
+            object.put("pageNum", pageNum);
+            object.put("sellerId", sellerId);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return apiService.getSearchList(object.toString());
+    }
+
+    @Override
+    public ApiCall<BasePageBean<GoodsListContentBean>> getGoodsList(String token, int pageNum, String marketId, String cid, String orderByType) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("token", token);
+            object.put("pageNum", pageNum);
+            // Null or empty ids become "", so the "markeId" and "cid" keys are always present. A
+            // plain null would remove the key instead.
+            object.put("markeId", TextUtils.isEmpty(marketId) ? "" : marketId);
+            object.put("cid", TextUtils.isEmpty(cid) ? "" : cid);
+            // There is no such substitution here: a null orderByType leaves the key out.
+            object.put("orderByType", orderByType);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Logs the same text that is sent, so the log shows the exact request body.
+        Logger.i("getGoodsList:" + object.toString());
+        return apiService.getGoodsList(object.toString());
+    }
+
+    @Override
+    public ApiCall<GoodsDetailBaseBean> getGoodsDetail(String token, int mitemId) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("token", token);
+            // The item id travels as "mitemId" in the detail, rating, history and collection
+            // bodies.
+            object.put("mitemId", mitemId);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return apiService.getGoodsDetail(object.toString());
+    }
+
+    @Override
+    public ApiCall<GoodsRatingListBean> getGoodsRatingList(String token, int pageNum, int goodsId) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("token", token);
+            object.put("pageNum", pageNum);
+            object.put("mitemId", goodsId);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Logger.i("getGoodsRatingList:" + object.toString());
+        return apiService.getGoodsRatingList(object.toString());
+    }
+
+    @Override
+    public ApiCall<BasePageBean<ShopBean>> getShopList(String cid, String longitude, String latitude, int pageIndex, String shopEventId) {
+        return apiService.getShopList(cid, longitude, latitude, pageIndex, shopEventId);
+    }
+
+    @Override
+    public ApiCall<List<PromotionTypeBean>> getPromotionTypeList(String token) {
+        return apiService.getPromotionTypeList(token);
+    }
+
+    @Override
+    public ApiCall<ObservableArrayList<CouponBean>> getGoodsNotReceiveCoupon(String token, String goodsId) {
+        return apiService.getGoodsNotReceiveCoupon(token, goodsId);
+    }
+
+    @Override
+    public ApiCall<String> receiveCoupon(String token, String couponId) {
+        return apiService.receiveCoupon(token, couponId);
+    }
+
+    @Override
+    public ApiCall<BasePageBean<GoodsListContentBean>> getPromotionTypeGoodsList(String token, String promotionTypeId, String orderByType, int pageNum) {
+        return apiService.getPromotionTypeGoodsList(token, promotionTypeId, orderByType, pageNum);
+    }
+
+    @Override
+    public ApiCall<ObservableArrayList<RecGoods>> getRecommendList(String token) {
+        return apiService.getRecommendList(token);
+    }
+
+    @Override
+    public ApiCall<BasePageBean<GoodsListContentBean>> getCouponTypeGoodsList(String token, String couponTypeId, String sortId, int pageNumber, int sort) {
+        return apiService.getCouponTypeGoodsList(token, couponTypeId, sortId, pageNumber, sort);
+    }
+
+    @Override
+    public ApiCall<ObservableArrayList<CouponBean>> getCouponList(String token, int type, String promotionTypeId) {
+        return apiService.getCouponList(token, type, promotionTypeId);
+    }
+
+    @Override
+    public ApiCall<List<CouponTypeBean>> getCouponChildDes(String token, String pid) {
+        return apiService.getCouponChildDes(token, pid);
+    }
+
+    @Override
+    public ApiCall<DefaultAddressBean> getDefaultAddress(String token) {
+        return apiService.getDefaultAddress(token);
+    }
+
+    @Override
+    public ApiCall<List<AddressBean>> getAddressList(String token) {
+        return apiService.getAddressList(token);
+    }
+
+    /**
+     * Keys match updateAddress except that this body has no "id". markId is sent as "areaId" and
+     * isDefault as an int.
+     */
+    @Override
+    public ApiCall<String> addAddress(String token, String address, int markId, String area, String name, String phone, int isDefault) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("token", token);
+            object.put("area", address);
+            object.put("areaId", markId);
+            object.put("userAddress", area);
+            object.put("userName", name);
+            object.put("userPhone", phone);
+            object.put("isDefault", isDefault);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return apiService.addAddress(object.toString());
+    }
+
+    @Override
+    public ApiCall<String> updateAddress(String token, int id, String address, int markId, String area, String name, String phone, int isDefault) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("token", token);
+            // The id identifies the address being replaced; the other keys mirror addAddress.
+            object.put("id", id);
+            object.put("area", address);
+            object.put("areaId", markId);
+            object.put("userAddress", area);
+            object.put("userName", name);
+            object.put("userPhone", phone);
+            object.put("isDefault", isDefault);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return apiService.updateAddress(object.toString());
+    }
+
+    @Override
+    public ApiCall<String> deleteAddress(String token, String addressId) {
+        return apiService.deleteAddress(token, addressId);
+    }
+
+    @Override
+    public ApiCall<String> setDefaultAddress(String token, int mItemId) {
+        return apiService.setDefaultAddress(token, mItemId);
+    }
+
+    @Override
+    public ApiCall<GoodsCartBaseBean> getGoodsCartList(String token) {
+        return apiService.getGoodsCartList(token);
+    }
+
+    @Override
+    public ApiCall<String> addCarts(String token, int sellerId, int mItemId, int number) {
+        return apiService.addCarts(token, sellerId, mItemId, number);
+    }
+
+    @Override
+    public ApiCall<String> updateGoodsCarts(String token, int cartId, int number) {
+        return apiService.updateGoodsCarts(token, cartId, number);
+    }
+
+    @Override
+    public ApiCall<String> deleteGoodsCarts(String token, String cartIds) {
+        return apiService.deleteGoodsCarts(token, cartIds);
+    }
+
+    @Override
+    public ApiCall<PayOrderBean> createBuyCartOrder(GoodsCartOrderRequestBean goodsCartOrderRequestBean) {
+        // Starts empty. If serialization throws, the exception is dropped and the empty form is
+        // logged and posted as is.
+        String buyCartOrderForm = "";
+        try {
+            buyCartOrderForm = new JsonSerializer().toJson(goodsCartOrderRequestBean);
+        } catch (Exception e) {
+        }
+        Logger.loge("----购物车下单-----:", buyCartOrderForm);
+        return apiService.createBuyCartOrder(buyCartOrderForm);
+    }
+
+    @Override
+    public ApiCall<PayOrderBean> createBuyDirectOrder(String token, int goodsId, String address, String owner, String userPhone, String spec, int markId, int isDefault, int orderType, int addressId, int couponId, int couponType, String useKey, String remark, String moneyType, int num, int contentId) {
+        return apiService.createBuyDirectOrder(token, goodsId, address, owner, userPhone, spec, markId, isDefault, orderType, addressId, couponId, couponType, useKey, remark, moneyType, num, contentId);
+    }
+
+    @Override
+    public ApiCall<GenericResponse> getOrderNum(String token, int ordersId) {
+        return apiService.getOrderNum(token, ordersId);
+    }
+
+    @Override
+    public ApiCall<GenericResponse> getDeliverMoney(String token) {
+        return apiService.getDeliverMoney(token);
+    }
+
+    @Override
+    public ApiCall<GenericResponse> getGoodsCartNum(String token) {
+        return apiService.getGoodsCartNum(token);
+    }
+
+    @Override
+    public ApiCall<GenericResponse> getOrderList(String token, int type, int pageindex) {
+
+        return apiService.getOrderList(token, type, pageindex);
+    }
+
+    @Override
+    public ApiCall<OrderDetailBean> getOrderDetail(String token, String orderId) {
+        return apiService.getOrderDetail(token, orderId);
+    }
+
+    @Override
+    public ApiCall<String> cancelOrder(String token, String orderId) {
+        return apiService.cancelOrder(token, orderId);
+    }
+
+    @Override
+    public ApiCall<String> deleteOrder(String token, String id) {
+        return apiService.deleteOrder(token, id);
+    }
+
+    @Override
+    public ApiCall<PayResultBean> pay(String token, String orderId, String password, String detailJson, int status) {
+        return apiService.pay(token, orderId, password, detailJson, status);
+    }
+
+    @Override
+    public ApiCall<ObservableArrayList<GoodsListContentBean>> getGoodsLookAround() {
+        return apiService.getGoodsLookAround();
+    }
+
+    @Override
+    public ApiCall<String> receiveSureOrder(String token, String orderId) {
+        return apiService.receiveSureOrder(token, orderId);
+    }
+
+    @Override
+    public ApiCall<String> refundOrder(String token, String orderId, String reason) {
+        return apiService.refundOrder(token, orderId, reason);
+    }
+
+    @Override
+    public ApiCall<List<String>> getDoorNoList(String token, String token1) {
+        return apiService.getDoorNoList(token, token1);
+    }
+
+    @Override
+    public ApiCall<ObservableArrayList<LivePayAddressBean>> getResiDential(String token, int areaId) {
+        return apiService.getResiDential(token, areaId);
+    }
+
+    /**
+     * Sends the token and one file as a multipart form. The part is named "upfile" and is always
+     * labelled image/png, whatever the file's real type. Its file name is the last path segment of
+     * imgFile. The file is read when the body is written, so a missing path fails at send time
+     * rather than here.
+     */
+    @Override
+    public ApiCall<GenericResponse> upLoadImage(String token, String imgFile) {
+        //multipart的请求
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        //创建表单requestBody对象
+        builder.setType(MultipartBody.FORM);
+        //添加自己的表单数据
+        builder.addFormDataPart("token", token);
+        //添加图片信息
+        File file = new File(imgFile);
+        builder.addFormDataPart("upfile", file.getName(),
+                RequestBody.create(MediaType.parse("image/png"), file));
+        MultipartBody requestBody = builder.build();
+        return apiService.upLoadImage(requestBody);
+    }
+
+    /**
+     * Each path becomes its own part, all under the repeated name "upfiles", in list order. A null
+     * or empty list still sends the form with only the token part.
+     */
+    @Override
+    public ApiCall<ResponseBody> upLoadImages(String token, List<String> imgFiles) {
+        //multipart的请求
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        //创建表单requestBody对象
+        builder.setType(MultipartBody.FORM);
+        //添加自己的表单数据
+        builder.addFormDataPart("token", token);
+        //添加图片信息
+        if (imgFiles != null && !imgFiles.isEmpty()) {
+            for (String img : imgFiles) {
+                File file = new File(img);
+                builder.addFormDataPart("upfiles", file.getName(),
+                        RequestBody.create(MediaType.parse("image/png"), file));
+            }
+        }
+        MultipartBody requestBody = builder.build();
+        return apiService.upLoadImages(requestBody);
+    }
+
+    @Override
+    public ApiCall<String> ratingGoods(String token, String orderId, String goodsId, String contentJson, String imgs) {
+        return apiService.ratingGoods(token, orderId, goodsId, contentJson, imgs);
+    }
+
+    @Override
+    public ApiCall<String> afterSaleRefunds(String token, String orderId, String refundMoney, String refundMsg) {
+        return apiService.afterSaleRefunds(token, orderId, refundMoney, refundMsg);
+    }
+
+    @Override
+    public ApiCall<String> deleteHistory(String token, int type, int goodsId) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("token", token);
+            // The type goes out as "dataType" in deleteHistory, addHistory and getHistory alike.
+            object.put("dataType", type);
+            object.put("mitemId", goodsId);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return apiService.deleteHistory(object.toString());
+    }
+
+    @Override
+    public ApiCall<Object> wellGoodsSubmit(String token, String type, String goodsTitle, String goodsPrice, String goodsNum, String goodsCompany, String imgs) {
+        return apiService.wellGoodsSubmit(token, type, goodsTitle, goodsPrice, goodsNum, goodsCompany, imgs);
+    }
+
+    @Override
+    public ApiCall<GenericResponse> wellGoodsVerify(String token) {
+        return apiService.wellGoodsVerify(token);
+    }
+
+    @Override
+    public ApiCall<GenericResponse> verifyFlashSaleGoods(String token, int contentId, int num) {
+        return apiService.verifyFlashSaleGoods(token, contentId, num);
+    }
+
+    @Override
+    public ApiCall<Object> verifyWaitPayOrder(String token, String orderId) {
+        return apiService.verifyWaitPayOrder(token, orderId);
+    }
+
+    @Override
+    public ApiCall<AppBean> getAppVersion(int androiD) {
+        return apiService.getAppVersion(androiD);
+    }
+
+    @Override
+    public ApiCall<ResponseBody> openDoor(String token, String doorNo, String userAddr) {
+        return apiService.openDoor(token, doorNo, userAddr);
+    }
+
+    @Override
+    public ApiCall<Object> subFeedback(String token, String msg) {
+        return apiService.subFeedback(token, msg);
+    }
+
+    /**
+     * Same body as deleteHistory; only the endpoint differs.
+     */
+    @Override
+    public ApiCall<String> addHistory(String token, int type, int goodsId) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("token", token);
+            object.put("dataType", type);
+            object.put("mitemId", goodsId);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return apiService.addHistory(object.toString());
+    }
+
+    @Override
+    public ApiCall<BasePageBean<GoodsListContentBean>> getHistory(String token, int type, int pageNum) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("token", token);
+            object.put("dataType", type);
+            // The paging field here is "pageNum", as in the search and goods list bodies.
+            object.put("pageNum", pageNum);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return apiService.getHistory(object.toString());
+    }
+
+    @Override
+    public ApiCall<Integer> isCollection(String token, int relationType) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("token", token);
+            object.put("mitemId", relationType);
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return apiService.isCollection(object.toString());
+    }
+
+    @Override
+    public ApiCall<BasePageBean<BuyUserBean>> getGoodsBuyUserList(String token, String pageNum, String mitemId) {
+        return apiService.getGoodsBuyUserList(token, pageNum, mitemId);
+    }
+
+    @Override
+    public ApiCall<Object> testPay(String orderNo, String payMoney) {
+        return apiService.testPay(orderNo,payMoney);
+    }
+
+    @Override
+    public ApiCall<Object> orderPayResultNotify(String orderNo) {
+        return apiService.orderPayResultNotify(orderNo);
+    }
+
+    @Override
+    public ApiCall<Object> resetFlashSaleGoodsStock(String orderNo, int no, int number) {
+        return apiService.resetFlashSaleGoodsStock(orderNo,no,number);
+    }
+
+    @Override
+    public ApiCall<ObservableArrayList<OrderDetailGoodsBean>> getOrderGoodsList(String token, String orderId) {
+        return apiService.getOrderGoodsList(token,orderId);
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.valdevia.smart_city.adapter.shop;
+
+import android.content.Context;
+import android.view.View;
+
+import com.ilib.wait.base.BaseBindingAdapter;
+import com.valdevia.smart_city.R;
+import com.valdevia.smart_city.databinding.ItemLocalAddressBinding;
+import com.valdevia.smart_city.entity.shop.AddressLocalBean;
+
+import app.util.ResourceUtils;
+
+/**
+ * Lists the cities of a province for address picking. Entries whose status is set use the emphasis
+ * colour.
+ */
+public class AddressCityAdapter extends BaseBindingAdapter<AddressLocalBean.CityBean, ItemLocalAddressBinding> {
+
+
+    public AddressCityAdapter(Context mContext) {
+        super(mContext);
+    }
+
+    @Override
+    public int getItemLayout(int viewType) {
+        return R.layout.item_local_address;
+    }
+
+    @Override
+    public void onBindItem(ItemLocalAddressBinding binding, AddressLocalBean.CityBean cityBean, int position) {
+
+        binding.addressView.setText(cityBean.getLabel());
+        // isStatus() picks the emphasised colour over the default text colour.
+        binding.addressView.setTextColor(ResourceUtils.getColor(cityBean.isStatus() ? R.color.colorTextEmphasize : R.color.colorTextContentDefault));
+
+        binding.rootLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // itemClickListener is called without a null check, so it must be set before any
+                // row is tapped.
+                itemClickListener.onItemClick(position);
+            }
+        });
+
+        binding.executePendingBindings();
+    }
+}

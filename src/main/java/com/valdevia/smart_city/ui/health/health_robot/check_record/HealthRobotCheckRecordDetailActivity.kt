@@ -1,0 +1,195 @@
+package com.valdevia.smart_city.ui.health.health_robot.check_record
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+
+import com.valdevia.smart_city.R
+import com.valdevia.smart_city.base.AppHealthRobotViewModelFactory
+import com.valdevia.smart_city.base.BaseActivity
+import com.valdevia.smart_city.databinding.ActivityHealthRobotCheckRecordDetailBinding
+import com.valdevia.smart_city.entity.health.health_robot.HealthCheckBean
+import com.valdevia.smart_city.entity.health.health_robot.HealthRobotUserInfoBean
+import com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView
+
+import app.bodyindex.BodyCompositionIndex
+import app.util.DateUtils
+import app.util.ResourceUtils
+
+/**
+ * Detail screen for one check record; expects KEY_HR_CHECK_RECORD and KEY_HR_USER_INFO as
+ * Serializable extras.
+ */
+class HealthRobotCheckRecordDetailActivity :
+    BaseActivity<HealthRobotCheckRecordViewModel, ActivityHealthRobotCheckRecordDetailBinding>() {
+
+    private var healthRobotUserInfoBean: HealthRobotUserInfoBean? = null
+
+    private var healthCheckBean: HealthCheckBean? = null
+
+    companion object {
+        const val KEY_HR_CHECK_RECORD = "checkRecordDes"
+
+        const val KEY_HR_USER_INFO = "userInfoBean"
+    }
+
+    override fun layoutId(savedInstanceState: Bundle?): Int {
+        return R.layout.activity_health_robot_check_record_detail
+    }
+
+    override fun initVariableId(): Int {
+        return 49
+    }
+
+    override fun initViewModel(): HealthRobotCheckRecordViewModel {
+        return ViewModelProvider(
+                this,
+                AppHealthRobotViewModelFactory.getInstance(application, this)
+        )[HealthRobotCheckRecordViewModel::class.java]
+    }
+
+    /**
+     * User info is bound straight from the intent; only the record detail is requested.
+     */
+    override fun initData() {
+        super.initData()
+        //静态数据
+        bindingView.userInfoBean = healthRobotUserInfoBean
+        //获取检查记录详情
+        viewModel.getHealthCheckRecordDetail(healthCheckBean?.id)
+    }
+
+    override fun initParam() {
+        super.initParam()
+        try {
+            // A missing bundle or wrong type is caught and printed, leaving any field not yet set
+            // as null, so the detail request may go out with a null id.
+            healthCheckBean = intent.extras!!.getSerializable(KEY_HR_CHECK_RECORD) as HealthCheckBean?
+            healthRobotUserInfoBean =
+                    intent.extras!!.getSerializable(KEY_HR_USER_INFO) as HealthRobotUserInfoBean?
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun initView() {
+        super.initView()
+        //初始化Toolbar
+        setWhiteTitleBar(false)
+        //初始化TitleBar文本
+        setBaseTitleText(getString(R.string.check_report_detail))
+    }
+
+    override fun initObserve() {
+        super.initObserve()
+        // The content view is shown only for a non-null detail; null shows the error view.
+        viewModel.healthCheckDetailBeanLD.observe(this, Observer {
+            if (it != null) {
+                //显示检测详情页
+                showContentView()
+                //设置其他数据
+                bindingView.hrCheckDetailBean = it
+                //设置检测数据
+                setCheckData(it)
+            } else {
+                showErrorView()
+            }
+        })
+    }
+
+    private fun setCheckData(healthCheckBean: HealthCheckBean) {
+        // Birth is read as yyyyMMdd, e.g. "19900101"; age and gender are passed on as they are,
+        // even when the user info is null.
+        val age = DateUtils.getAge(healthRobotUserInfoBean?.birth, "yyyyMMdd").toString()
+        val gender = healthRobotUserInfoBean?.gender
+
+        //BMI
+        val bmiResult =
+                BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.bmi, age, gender, 1)
+        bindingView.tViewBodyCheckBmiState.text =
+                String.format(ResourceUtils.getString(R.string.format_health_robot_check_brackets), bmiResult[0])
+
+        // Each result holds display text at [0] and a flag at [1]; "0" means normal, any other
+        // value is abnormal and shown in red.
+        if (bmiResult[1] == "0") {
+            bindingView.tViewBodyCheckBmiState.setTextColor(ResourceUtils.getColor(R.color.black))
+        } else {
+            bindingView.tViewBodyCheckBmiState.setTextColor(ResourceUtils.getColor(R.color.healthRobotBodyCheckAbnormalRed))
+        }
+
+        // The same item number goes to both the state and the normal-range lookup, so the two must
+        // change together.
+        val bs = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.systolic, age, gender, 2)
+        bindingView.checkIndexViewSystolic.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 2))
+        setViewTipState(bs, bindingView.checkIndexViewSystolic)
+
+
+        val bs1 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.diastolic, age, gender, 3)
+        bindingView.checkIndexViewDiastolic.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 3))
+        setViewTipState(bs1, bindingView.checkIndexViewDiastolic)
+
+
+        val bs2 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.pulse, age, gender, 4)
+        bindingView.checkIndexViewPulse.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 4))
+        setViewTipState(bs2, bindingView.checkIndexViewPulse)
+
+        val bs3 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.fp, age, gender, 5)
+        bindingView.checkIndexViewFp.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 5))
+        setViewTipState(bs3, bindingView.checkIndexViewFp)
+
+
+        val bs4 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.tbwc, age, gender, 6)
+        bindingView.checkIndexViewTbwc.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 6))
+        setViewTipState(bs4, bindingView.checkIndexViewTbwc)
+
+        //隐藏该检测项
+        bindingView.mViewHrBodyCheckItemMml.visibility = View.GONE
+
+        // Numbers 7 and 11 are never queried; their rows are hidden instead.
+        val bs5 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.vfal, age, gender, 8)
+        bindingView.checkIndexViewVfal.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 8))
+        setViewTipState(bs5, bindingView.checkIndexViewVfal)
+
+        val bs6 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.bmr, age, gender, 9)
+        bindingView.checkIndexViewBmr.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 9))
+        setViewTipState(bs6, bindingView.checkIndexViewBmr)
+
+        val bs7 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.glu, age, gender, 10)
+        bindingView.checkIndexViewGlu.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 10))
+        setViewTipState(bs7, bindingView.checkIndexViewGlu)
+
+        //隐藏该检测项
+        bindingView.mViewHrBodyCheckItemUa.visibility = View.GONE
+
+        val bs8 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.spo2, age, gender, 12)
+        bindingView.checkIndexViewSpo2.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 12))
+        setViewTipState(bs8, bindingView.checkIndexViewSpo2)
+    }
+
+    /**
+     * bs needs at least two entries. A null view is skipped; an abnormal item shows the text from
+     * bs[0].
+     */
+    private fun setViewTipState(
+            bs: Array<String>,
+            ibcv: HealthRobotBodyItemCheckIndexView?
+    ) {
+        if (bs[1] == "0") {
+            ibcv?.setBodyCheckItemNormal()
+        } else {
+            ibcv?.setBodyCheckItemAbnormal(bs[0])
+        }
+    }
+
+
+    /**
+     * Reloads with the id taken from the intent; a null id is passed as is.
+     */
+    override fun onRefresh() {
+        super.onRefresh()
+        //获取检查记录详情
+        viewModel.getHealthCheckRecordDetail(healthCheckBean?.id)
+    }
+}

@@ -1,0 +1,112 @@
+package sds.ddfr.cfdsg.api;
+
+import com.valdevia.smart_city.entity.BasePageBean;
+import com.valdevia.smart_city.entity.live_pay.PayInfoBean;
+import com.valdevia.smart_city.entity.live_pay.WaterAccountBean;
+import com.valdevia.smart_city.entity.live_pay.WaterBillBean;
+import com.valdevia.smart_city.entity.live_pay.QuadaVioOrderBean;
+import com.valdevia.smart_city.entity.live_pay.QuadaVioOrderDetailBean;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+import sds.ddfr.cfdsg.network.ApiCall;
+
+/**
+ * Retrofit endpoints for water bill accounts, bills and payments. Every call posts form fields,
+ * and the first argument is always sent as the "token" field.
+ */
+public interface QuadaVioApi {
+
+    /**
+     * 获取缴费账号列表
+     */
+    @FormUrlEncoded
+    @POST("binduserAndMobile/list")
+    ApiCall<BasePageBean<WaterAccountBean>> getQuadaVioAccountList(
+            @Field("token") String userId,
+            @Field("businessId") String businessId,
+            @Field("PageNum") int PagNum,
+            @Field("PageSize") int pageSize
+    );
+
+    /**
+     * 绑定水费账号
+     */
+    @FormUrlEncoded
+    @POST("binduserAndMobile/add")
+    ApiCall<Object> bindQuadaVioAccount(
+            @Field("token") String userId,
+            @Field("consNo") String consNo,
+            @Field("businessId") String businessId
+    );
+
+    /**
+     * 解绑水费账号
+     */
+    @FormUrlEncoded
+    @POST("binduserAndMobile/delete")
+    ApiCall<Object> unBindQuadaVioAccount(
+            @Field("token") String userId,
+            @Field("ids") String idList
+    );
+
+    /**
+     * 查询账单列表
+     */
+    @FormUrlEncoded
+    @POST("api/bill/list")
+    ApiCall<BasePageBean<WaterBillBean>> getBillList(
+            @Field("token") String userId,
+            @Field("consNo") String consNo,
+            @Field("billStatus") String status,
+            @Field("PageNum") int PagNum,
+            @Field("PageSize") int pageSize
+    );
+
+    /**
+     * 查询账单详情
+     */
+    @FormUrlEncoded
+    @POST("api/bill/findBillById")
+    ApiCall<WaterBillBean> getBillDetail(
+            @Field("token") String userId,
+            @Field("id") String billId
+    );
+
+    /**
+     * 账单支付
+     */
+    @FormUrlEncoded
+    @POST("pay/payBill")
+    ApiCall<PayInfoBean> billPay(
+            @Field("token") String userId,
+            @Field("businessId") String businessId,
+            @Field("billNo") String billNo,
+            @Field("payFrom") String payFrom
+    );
+
+    /**
+     * 获取充值记录列表
+     */
+    @FormUrlEncoded
+    @POST("api/pay/list")
+    ApiCall<BasePageBean<QuadaVioOrderBean>> getRechargeRecordList(
+            @Field("token") String userId,
+            @Field("businessId") String businessId,
+            @Field("consNo") String consNo,
+            @Field("pageNum") int PagNum,
+            @Field("pageSize") int pageSize
+    );
+
+    /**
+     * 查询充值详情
+     */
+    @FormUrlEncoded
+    @POST("api/pay/findById")
+    ApiCall<QuadaVioOrderDetailBean> getRechargeOrderDetail(
+            @Field("token") String userId,
+            @Field("id") String rechargeId
+    );
+}

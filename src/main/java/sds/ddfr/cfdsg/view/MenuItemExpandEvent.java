@@ -1,0 +1,16 @@
+package sds.ddfr.cfdsg.view;
+
+import android.view.MenuItem;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
+
+import sds.ddfr.cfdsg.o1.c;
+
+@c
+public abstract class MenuItemExpandEvent extends MenuItemEvent {
+  @CheckResult @NonNull
+  public static MenuItemExpandEvent create(@NonNull MenuItem menuItem) {
+    return new MenuItemExpandEventImpl(menuItem);
+  }
+}

@@ -15,26 +15,26 @@ import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-import sds.ddfr.cfdsg.reactive.ApiCall;
+import io.reactivex.Observable;
 
 public interface HealthRobotApi {
 
     @FormUrlEncoded
     @POST("app/tRobotuserDetection/findTRobotuserDetectionList")
-    ApiCall<BasePageBean<HealthCheckBean>> getHealthCheckRecordList(
+    Observable<BasePageBean<HealthCheckBean>> getHealthCheckRecordList(
             @Field("token") String token,
             @Field("pageNum") int pageNum,
             @Field("pageSize") int pageSize);
 
     @FormUrlEncoded
     @POST("app/tRobotuserDetection/findTRobotuserDetectionDetail")
-    ApiCall<HealthCheckBean> getHealthCheckRecordDetail(
+    Observable<HealthCheckBean> getHealthCheckRecordDetail(
             @Field("token") String token,
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("app/tOrder/list")
-    ApiCall<BasePageBean<HealthOrderBean>> getHealthOrderRecordList(
+    Observable<BasePageBean<HealthOrderBean>> getHealthOrderRecordList(
             @Field("token") String token,
             @Field("status") String status,
             @Field("pageNum") int pageNum,
@@ -42,32 +42,32 @@ public interface HealthRobotApi {
 
     @FormUrlEncoded
     @POST("app/tOrder/findTOrderDetail")
-    ApiCall<HealthOrderBean> getHealthOrderRecordDetail(
+    Observable<HealthOrderBean> getHealthOrderRecordDetail(
             @Field("token") String token,
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("app/region/findByParentCode")
-    ApiCall<ObservableArrayList<AreaBean>> getProvinceAndCityList(
+    Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(
             @Field("token") String token,
             @Field("parentCode") String parentCode
     );
 
     @FormUrlEncoded
     @POST("app/tRobotUser/bindUser")
-    ApiCall<String> verifyIsRegister(
+    Observable<String> verifyIsRegister(
             @Field("token") String token
     );
 
     @FormUrlEncoded
     @POST("app/tRobotUser/findUserDetail")
-    ApiCall<HealthRobotUserInfoBean> getUserNormalInfo(
+    Observable<HealthRobotUserInfoBean> getUserNormalInfo(
             @Field("token") String token
     );
 
     @FormUrlEncoded
     @POST("app/tRobotUser/add")
-    ApiCall<Object> uploadUserRegisterInfo(
+    Observable<Object> uploadUserRegisterInfo(
             @Field("token") String token,
             @Field("name") String userName,
             @Field("gender") String gender,
@@ -86,7 +86,7 @@ public interface HealthRobotApi {
 
     @FormUrlEncoded
     @POST("app/tRobotUser/add")
-    ApiCall<Object> uploadUserRegisterInfo(
+    Observable<Object> uploadUserRegisterInfo(
             @FieldMap Map<String, Object> params
     );
 

@@ -16,16 +16,16 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import sds.ddfr.cfdsg.converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import sds.ddfr.cfdsg.cookiejar.PersistentCookieJar;
 import sds.ddfr.cfdsg.cookiestore.CookieStore;
 import net.selrelio.CommonParamInterceptor;
 import net.selrelio.HeaderInterceptor;
 import sds.ddfr.cfdsg.logging.LoggingInterceptor;
-import sds.ddfr.cfdsg.mainthread.AndroidSchedulers;
-import sds.ddfr.cfdsg.reactive.ApiCall;
-import sds.ddfr.cfdsg.reactive.Observer2;
-import sds.ddfr.cfdsg.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
 import sds.ddfr.cfdsg.helper.UrlRewriteInterceptor;
 import app.util.ContextHolder;
 import app.util.Logger;
@@ -102,7 +102,7 @@ public class HttpClientManager {
     /**
      * Subscribes the observer to the given {@link ApiCall} on the io scheduler, observing on the main thread.
      */
-    public static <T> T execute(ApiCall<T> apiCall, Observer2<T> observer) {
+    public static <T> T execute(Observable<T> apiCall, Observer<T> observer) {
         apiCall.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -16,7 +16,7 @@ import com.valdevia.smart_city.widget.goods.sku.SkuAttribute;
 
 import java.util.List;
 
-import app.shop.common.base.BaseDialog;
+import app.base.BaseDialog;
 import app.goods.sku.SkuSelectListener;
 import app.util.DecimalMath;
 import app.util.ResourceUtils;

@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 
 import com.valdevia.smart_city.R;
 
-import sds.ddfr.cfdsg.j0.b;
-import sds.ddfr.cfdsg.j0.g;
-import sds.ddfr.cfdsg.r0.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * 图片查看
@@ -69,9 +69,9 @@ public class ImagePreviewDialog extends Dialog {
                 }
             }
         });
-        ((g) b.with(context)
+        ((RequestBuilder) Glide.with(context)
                 .load(imageUrl)
-                .diskCacheStrategy(h.a))
+                .diskCacheStrategy(DiskCacheStrategy.a))
                 .into(imageView);
     }
 

@@ -31,27 +31,27 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-import sds.ddfr.cfdsg.c8.z;
+import io.reactivex.Observable;
 
 public interface ApiService {
     @POST("app/region/findByParentCode")
     @FormUrlEncoded
-    z<ObservableArrayList<AreaBean>> getProvinceAndCityList(@Field("token") String token
+    Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(@Field("token") String token
             , @Field("parentCode") String parentCode);
 
     @POST("app/category/getCategoryByParentId")
     @FormUrlEncoded
-    z<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(@Field("token") String token
+    Observable<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(@Field("token") String token
             , @Field("parentId") String parentId);
 
     @POST("app/category/getCategoryAllByParentId")
     @FormUrlEncoded
-    z<HwLevelChildBean> getPeopleLevelTypeChildList(@Field("token") String token
+    Observable<HwLevelChildBean> getPeopleLevelTypeChildList(@Field("token") String token
             , @Field("parentId") String parentId);
 
     @POST("app/tAdvertising/findTAdvertisingByLaunch")
     @FormUrlEncoded
-    z<List<HwAdBean>> getHwAdList(@Field("token") String token
+    Observable<List<HwAdBean>> getHwAdList(@Field("token") String token
             , @Field("launch") String launch);
 
     /**
@@ -59,7 +59,7 @@ public interface ApiService {
      * unchanged. No separate token field is added here.
      */
     @POST("app/picUpload/upload")
-    z<List<String>> upLoadImgs(@Body RequestBody body);
+    Observable<List<String>> upLoadImgs(@Body RequestBody body);
 
     /**
      * Arguments bind to form keys by their annotation name, not by position. Nearly all are
@@ -68,7 +68,7 @@ public interface ApiService {
      */
     @POST("app/tCompany/add")
     @FormUrlEncoded
-    z<Object> applyCompany(@Field("token") String token
+    Observable<Object> applyCompany(@Field("token") String token
             , @Field("businessId") String businessId
             , @Field("companyName") String companyName
             , @Field("code") String code
@@ -95,7 +95,7 @@ public interface ApiService {
      */
     @POST("app/tCompany/update")
     @FormUrlEncoded
-    z<Object> applyCompanyEdit(@Field("token") String token
+    Observable<Object> applyCompanyEdit(@Field("token") String token
             , @Field("businessId") String businessId
             , @Field("id") String id
             , @Field("companyName") String companyName
@@ -121,35 +121,35 @@ public interface ApiService {
      */
     @POST("app/tCompany/findCompanyList")
     @FormUrlEncoded
-    z<BasePageBean<CompanyBean>> getCompanyList(@Field("keyword") String keyword
+    Observable<BasePageBean<CompanyBean>> getCompanyList(@Field("keyword") String keyword
             , @Field("businessNature") String businessNature
             , @Field("pageNum") int pageNum
             , @Field("pageSize") int pageSize);
 
     @POST("app/tCompany/findenterpriseStar")
     @FormUrlEncoded
-    z<ObservableArrayList<HwStarCompanyBean>> getCompanyRecommendStarList(@Field("number") int number);
+    Observable<ObservableArrayList<HwStarCompanyBean>> getCompanyRecommendStarList(@Field("number") int number);
 
     @POST("app/tCompany/findByBusinessId")
     @FormUrlEncoded
-    z<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(@Field("token") String token
+    Observable<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(@Field("token") String token
             , @Field("auditState") String auditState);
 
     @POST("app/tCompany/findById")
     @FormUrlEncoded
-    z<CompanyDetailBaseBean> getCompanyApplyDetail(@Field("token") String token
+    Observable<CompanyDetailBaseBean> getCompanyApplyDetail(@Field("token") String token
             , @Field("id") String id);
 
 
     @POST("app/housrUser/findQueryByclaimCompanyid")
     @FormUrlEncoded
-    z<BasePageBean<OwnerBean>> getCompanyOwnerList(@Field("claimCompanyid") String claimCompanyid
+    Observable<BasePageBean<OwnerBean>> getCompanyOwnerList(@Field("claimCompanyid") String claimCompanyid
             , @Field("pageNum") int pageNum
             , @Field("pageSize") int pageSize);
 
     @POST("app/housrUser/findIndustryStar")
     @FormUrlEncoded
-    z<ObservableArrayList<HwStarOwnerBean>> getOwnerRecommendStarList(@Field("number") int number);
+    Observable<ObservableArrayList<HwStarOwnerBean>> getOwnerRecommendStarList(@Field("number") int number);
 
     /**
      * Range filters come as begin/end string pairs. Passing null for either bound leaves that key
@@ -157,7 +157,7 @@ public interface ApiService {
      */
     @POST("app/housrUser/findUserListPage")
     @FormUrlEncoded
-    z<BasePageBean<OwnerBean>> getPeopleList(@Field("firstClass") String firstClass
+    Observable<BasePageBean<OwnerBean>> getPeopleList(@Field("firstClass") String firstClass
             , @Field("subtypeCode") String subtypeCode
             , @Field("serveType") String serveType
             , @Field("beginAge") String beginAge
@@ -172,18 +172,18 @@ public interface ApiService {
             , @Field("pageSize") int pageSize);
 
     @POST("app/housrUser/findSpread")
-    z<ObservableArrayList<HwStarOwnerBean>> getPlatformRecommendStarList();
+    Observable<ObservableArrayList<HwStarOwnerBean>> getPlatformRecommendStarList();
 
 
     @POST("app/housrUser/findTHouseUserList")
     @FormUrlEncoded
-    z<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(@Field("token") String token
+    Observable<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(@Field("token") String token
             , @Field("businessId") String businessId
             , @Field("auditState") String auditState);
 
     @POST("app/housrUser/findTHouseUser")
     @FormUrlEncoded
-    z<OwnerDetailBaseBean> getOwnerApplyDetail(@Field("token") String token
+    Observable<OwnerDetailBaseBean> getOwnerApplyDetail(@Field("token") String token
             , @Field("businessId") String businessId
             , @Field("id") String id);
 
@@ -192,18 +192,18 @@ public interface ApiService {
      * OwnerApplyBaseBean changes this request.
      */
     @POST("app/housrUser/save")
-    z<Object> ownerApply(@Body OwnerApplyBaseBean body);
+    Observable<Object> ownerApply(@Body OwnerApplyBaseBean body);
 
     /**
      * Uses the same bean type as ownerApply. Any id needed for the update has to be carried inside
      * the bean.
      */
     @POST("app/housrUser/update")
-    z<Object> ownerApplyEdit(@Body OwnerApplyBaseBean body);
+    Observable<Object> ownerApplyEdit(@Body OwnerApplyBaseBean body);
 
     @POST("app/tOrder/findOrderList")
     @FormUrlEncoded
-    z<BasePageBean<HwOrderBean>> getOwnerOrderList(@Field("token") String token
+    Observable<BasePageBean<HwOrderBean>> getOwnerOrderList(@Field("token") String token
             , @Field("payStart") String payStart
             , @Field("orderStatus") String orderStatus
             , @Field("isEvaluation") String isEvaluation
@@ -212,7 +212,7 @@ public interface ApiService {
 
     @POST("app/tEvaluation/list")
     @FormUrlEncoded
-    z<BasePageBean<PersonalRatingBean>> getOwnerRatingList(@Field("userId") String userId
+    Observable<BasePageBean<PersonalRatingBean>> getOwnerRatingList(@Field("userId") String userId
             , @Field("pageNum") int pageNum
             , @Field("pageSize") int pageSize);
 
@@ -221,11 +221,11 @@ public interface ApiService {
      */
     @POST("app/tOrder/findOrderCountNum")
     @FormUrlEncoded
-    z<Integer> getCompanyDealOrderNum(@Field("companyId") String companyId);
+    Observable<Integer> getCompanyDealOrderNum(@Field("companyId") String companyId);
 
     @POST("app/tOrder/findOrderdetail")
     @FormUrlEncoded
-    z<HwOrderDetailBaseBean> getOwnerOrderDetail(@Field("token") String token, @Field("orderCode") String orderCode);
+    Observable<HwOrderDetailBaseBean> getOwnerOrderDetail(@Field("token") String token, @Field("orderCode") String orderCode);
 
     /**
      * Money, dates and ids all go as Strings, so the caller does the formatting. Null values are
@@ -233,7 +233,7 @@ public interface ApiService {
      */
     @POST("app/tOrder/addOrder")
     @FormUrlEncoded
-    z<HwPayResultBean> createOwnerOrder(@Field("token") String token
+    Observable<HwPayResultBean> createOwnerOrder(@Field("token") String token
             , @Field("payFrom") String payFrom
             , @Field("businessId") String businessId
             , @Field("userId") String userId
@@ -250,7 +250,7 @@ public interface ApiService {
 
     @POST("app/tOrderDepositMoney/findAll")
     @FormUrlEncoded
-    z<ObservableArrayList<DepositBean>> getOrderDeposit(@Field("token") String token);
+    Observable<ObservableArrayList<DepositBean>> getOrderDeposit(@Field("token") String token);
 
     /**
      * Pays an order that already exists, by orderCode, and returns the same result type as
@@ -258,7 +258,7 @@ public interface ApiService {
      */
     @POST("app/tOrder/payOrderCode")
     @FormUrlEncoded
-    z<HwPayResultBean> ownerOrderToPay(@Field("token") String token
+    Observable<HwPayResultBean> ownerOrderToPay(@Field("token") String token
             , @Field("orderCode") String orderCode
             , @Field("userId") String userId
             , @Field("payFrom") String payFrom);
@@ -268,13 +268,13 @@ public interface ApiService {
      */
     @POST("app/bill/payBill")
     @FormUrlEncoded
-    z<HwPayResultBean> ownerOrderBillToPay(@Field("token") String token
+    Observable<HwPayResultBean> ownerOrderBillToPay(@Field("token") String token
             , @Field("billId") String billId
             , @Field("payFrom") String payFrom);
 
     @POST("app/tEvaluation/save")
     @FormUrlEncoded
-    z<Object> ownerOrderRating(@Field("token") String token
+    Observable<Object> ownerOrderRating(@Field("token") String token
             , @Field("content") String content
             , @Field("skillScore") String skillScore
             , @Field("userId") String userId
@@ -283,13 +283,13 @@ public interface ApiService {
 
     @POST("app/housrUser/findQuery")
     @FormUrlEncoded
-    z<BasePageBean<SearchRecOwnerBean>> searchOwnerList(@Field("param") String param
+    Observable<BasePageBean<SearchRecOwnerBean>> searchOwnerList(@Field("param") String param
             , @Field("pageNum") int pageNum
             , @Field("pageSize") int pageSize);
 
     @POST("app/housrUser/findQueryBycategoryId")
     @FormUrlEncoded
-    z<BasePageBean<SearchRecOwnerBean>> getLevelRecOwnerList(@Field("categoryId") String categoryId
+    Observable<BasePageBean<SearchRecOwnerBean>> getLevelRecOwnerList(@Field("categoryId") String categoryId
             , @Field("pageNum") int pageNum
             , @Field("pageSize") int pageSize);
 
@@ -297,18 +297,18 @@ public interface ApiService {
      * Parameterless like getPlatformRecommendStarList, so it is plain POST without form encoding.
      */
     @POST("app/tCategory/listIsSpread")
-    z<ObservableArrayList<HwLevelBean>> getLevelRecommendList();
+    Observable<ObservableArrayList<HwLevelBean>> getLevelRecommendList();
 
     /**
      * The only field is phone, and no token is sent.
      */
     @POST("app/tTraining/getAuthCode")
     @FormUrlEncoded
-    z<Object> getVerCode(@Field("phone") String phone);
+    Observable<Object> getVerCode(@Field("phone") String phone);
 
     @POST("app/tTraining/add")
     @FormUrlEncoded
-    z<Object> signUpCompanyTrain(@Field("token") String token
+    Observable<Object> signUpCompanyTrain(@Field("token") String token
             , @Field("companyId") String companyId
             , @Field("name") String name
             , @Field("sex") String sex

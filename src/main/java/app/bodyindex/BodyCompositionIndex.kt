@@ -1,6 +1,6 @@
 package app.bodyindex
 
-import app.util.CommonUtils
+import app.util.ResourceUtils
 import com.valdevia.smart_city.R
 
 /**
@@ -295,11 +295,11 @@ object BodyCompositionIndex {
                 val result = labels[index]
                 arrayOf(result, if (index == normalIndex) normalFlag else abnormalFlag)
             } else {
-                arrayOf(CommonUtils.getString(R.string.unknown), normalFlag)
+                arrayOf(ResourceUtils.getString(R.string.unknown), normalFlag)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            arrayOf(CommonUtils.getString(R.string.unknown), normalFlag)
+            arrayOf(ResourceUtils.getString(R.string.unknown), normalFlag)
         }
     }
 
@@ -328,7 +328,7 @@ object BodyCompositionIndex {
                 sex.contains("女", ignoreCase = true) -> return getBodyCheckIndexDesArray(getValueIndex(value, femaleRanges[sexAgeIndex-1]), normalIndex, labels)
             }
         }
-        return arrayOf(CommonUtils.getString(R.string.unknown), normalFlag)
+        return arrayOf(ResourceUtils.getString(R.string.unknown), normalFlag)
     }
 
     /**
@@ -400,7 +400,7 @@ object BodyCompositionIndex {
             10 -> getBodyState(age, s, value, group10Thresholds, group10Ranges, group10Ranges, group10Labels, 1)
             11 -> getBodyState(age, s, value, group11Thresholds, group11Ranges, group11FemaleRanges, group11Labels, 1)
             12 -> getBodyState(age, s, value, group12Thresholds, group12Ranges, group12Ranges, group12Labels, 2)
-            else -> arrayOf(CommonUtils.getString(R.string.unknown), normalFlag)
+            else -> arrayOf(ResourceUtils.getString(R.string.unknown), normalFlag)
         }
     }
 

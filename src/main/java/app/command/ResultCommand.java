@@ -1,22 +1,22 @@
 package app.command;
 
-import sds.ddfr.cfdsg.k8.o;
+import io.reactivex.functions.Function;
 
 public class ResultCommand<T, R> {
     public Func0<R> function;
-    public o<T, R> inputFunction;
+    public Function<T, R> inputFunction;
     public Func0<Boolean> canExecute;
     public ResultCommand(Func0<R> action0) {
         this.function = action0;
     }
-    public ResultCommand(o<T, R> action1) {
+    public ResultCommand(Function<T, R> action1) {
         this.inputFunction = action1;
     }
     public ResultCommand(Func0<R> function, Func0<Boolean> canExecute) {
         this.function = function;
         this.canExecute = canExecute;
     }
-    public ResultCommand(o<T, R> inputFunction, Func0<Boolean> canExecute) {
+    public ResultCommand(Function<T, R> inputFunction, Func0<Boolean> canExecute) {
         this.inputFunction = inputFunction;
         this.canExecute = canExecute;
     }

@@ -16,8 +16,8 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 import app.mvvm.ViewModelCleaner;
-import sds.ddfr.cfdsg.c8.z;
-import sds.ddfr.cfdsg.datasource.PropertyApi;
+import io.reactivex.Observable;
+import app.property.api.PropertyApi;
 import sds.ddfr.cfdsg.datasource.PropertyLocalStore;
 
 /**
@@ -53,37 +53,37 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
     }
 
     @Override
-    public z<String> editorOwner(String token, String houseCode, String roomDivision, String houseNature, String houseStructure, String houseStatus, String use, String area, String zone) {
+    public Observable<String> editorOwner(String token, String houseCode, String roomDivision, String houseNature, String houseStructure, String houseStatus, String use, String area, String zone) {
         return remoteSource.editorOwner(token, houseCode, roomDivision, houseNature, houseStructure, houseStatus, use, area, zone);
     }
 
     @Override
-    public z<PropertyOrderBean> generateOrder(String token, String order_type, String payType, String payMonth) {
+    public Observable<PropertyOrderBean> generateOrder(String token, String order_type, String payType, String payMonth) {
         return remoteSource.generateOrder(token, order_type, payType, payMonth);
     }
 
     @Override
-    public z<AdviceBean> getAdviceDetail(String token, int id) {
+    public Observable<AdviceBean> getAdviceDetail(String token, int id) {
         return remoteSource.getAdviceDetail(token, id);
     }
 
     @Override
-    public z<AdviceBean> getAdviceList(String token, int pageNum, String pageSize) {
+    public Observable<AdviceBean> getAdviceList(String token, int pageNum, String pageSize) {
         return remoteSource.getAdviceList(token, pageNum, pageSize);
     }
 
     @Override
-    public z<List<BannerBean>> getBannerList(String grade) {
+    public Observable<List<BannerBean>> getBannerList(String grade) {
         return remoteSource.getBannerList(grade);
     }
 
     @Override
-    public z<PropertyBuildingBean> getCommunityList(String operatorId, int level, String area) {
+    public Observable<PropertyBuildingBean> getCommunityList(String operatorId, int level, String area) {
         return remoteSource.getCommunityList(operatorId, level, area);
     }
 
     @Override
-    public z<PropertyBuildingBean> getHouseList(String operatorId, int level, String area) {
+    public Observable<PropertyBuildingBean> getHouseList(String operatorId, int level, String area) {
         return remoteSource.getHouseList(operatorId, level, area);
     }
 
@@ -96,57 +96,57 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
     }
 
     @Override
-    public z<PayRecordBean> getPayAllRecordList(String token, int pageNum) {
+    public Observable<PayRecordBean> getPayAllRecordList(String token, int pageNum) {
         return remoteSource.getPayAllRecordList(token, pageNum);
     }
 
     @Override
-    public z<String> getPayAmount(String token, String serviceYear, String propertyAcea, String payType) {
+    public Observable<String> getPayAmount(String token, String serviceYear, String propertyAcea, String payType) {
         return remoteSource.getPayAmount(token, serviceYear, propertyAcea, payType);
     }
 
     @Override
-    public z<PayRecordBean> getPayRecordList(String token, int pageNum) {
+    public Observable<PayRecordBean> getPayRecordList(String token, int pageNum) {
         return remoteSource.getPayRecordList(token, pageNum);
     }
 
     @Override
-    public z<String> getPayStartTime(String token, String payType) {
+    public Observable<String> getPayStartTime(String token, String payType) {
         return remoteSource.getPayStartTime(token, payType);
     }
 
     @Override
-    public z<PayServiceBean> getPayTypeList(String token, int pageNum) {
+    public Observable<PayServiceBean> getPayTypeList(String token, int pageNum) {
         return remoteSource.getPayTypeList(token, pageNum);
     }
 
     @Override
-    public z<PropertyNoticeBean> getPropertyNotice(String grade, int pageNum) {
+    public Observable<PropertyNoticeBean> getPropertyNotice(String grade, int pageNum) {
         return remoteSource.getPropertyNotice(grade, pageNum);
     }
 
     @Override
-    public z<PropertyNoticeBean> getPropertyNoticeDetail(String token, int id) {
+    public Observable<PropertyNoticeBean> getPropertyNoticeDetail(String token, int id) {
         return remoteSource.getPropertyNoticeDetail(token, id);
     }
 
     @Override
-    public z<OwnerInfoBean> getPropertyOwnerInfo(String token) {
+    public Observable<OwnerInfoBean> getPropertyOwnerInfo(String token) {
         return remoteSource.getPropertyOwnerInfo(token);
     }
 
     @Override
-    public z<RepairBean> getRepairDetail(String token, int id) {
+    public Observable<RepairBean> getRepairDetail(String token, int id) {
         return remoteSource.getRepairDetail(token, id);
     }
 
     @Override
-    public z<RepairBean> getRepairList(String token, int pageNum, String pageSize) {
+    public Observable<RepairBean> getRepairList(String token, int pageNum, String pageSize) {
         return remoteSource.getRepairList(token, pageNum, pageSize);
     }
 
     @Override
-    public z<PropertyBuildingBean> getRoomList(String operatorId, int level, String area) {
+    public Observable<PropertyBuildingBean> getRoomList(String operatorId, int level, String area) {
         return remoteSource.getRoomList(operatorId, level, area);
     }
 
@@ -159,7 +159,7 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
      * Returns the raw ResponseBody; parsing is left to the caller.
      */
     @Override
-    public z<ResponseBody> pay(String token, int orderId, int payType) {
+    public Observable<ResponseBody> pay(String token, int orderId, int payType) {
         return remoteSource.pay(token, orderId, payType);
     }
 
@@ -178,12 +178,12 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
     }
 
     @Override
-    public z<String> submitAdvice(String token, String houseId, String houseName, String content) {
+    public Observable<String> submitAdvice(String token, String houseId, String houseName, String content) {
         return remoteSource.submitAdvice(token, houseId, houseName, content);
     }
 
     @Override
-    public z<String> submitRepair(String token, String houseId, String content) {
+    public Observable<String> submitRepair(String token, String houseId, String content) {
         return remoteSource.submitRepair(token, houseId, content);
     }
 
@@ -192,7 +192,7 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
      * swapped argument still compiles.
      */
     @Override
-    public z<Boolean> verifyOwner(String houseCode, String roomDivision, String houseNature, String houseStructure, String houseStatus, String use, String area, String zone, String token, String id) {
+    public Observable<Boolean> verifyOwner(String houseCode, String roomDivision, String houseNature, String houseStructure, String houseStatus, String use, String area, String zone, String token, String id) {
         return remoteSource.verifyOwner(houseCode, roomDivision, houseNature, houseStructure, houseStatus, use, area, zone, token, id);
     }
 }

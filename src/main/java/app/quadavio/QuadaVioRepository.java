@@ -11,7 +11,7 @@ import com.valdevia.smart_city.entity.live_pay.QuadaVioOrderDetailBean;
 import app.mvvm.ViewModelCleaner;
 import app.water.UserInfoProvider;
 import app.water.QuadaVioApi;
-import sds.ddfr.cfdsg.c8.z;
+import io.reactivex.Observable;
 
 /**
  * Stateless facade that forwards every call to the currently set sources.
@@ -54,42 +54,42 @@ public class QuadaVioRepository extends ViewModelCleaner
     }
 
     @Override
-    public z<Object> bindQuadaVioAccount(String accountNo, String accountName, String mobileNo) {
+    public Observable<Object> bindQuadaVioAccount(String accountNo, String accountName, String mobileNo) {
         return dataSource.bindQuadaVioAccount(accountNo, accountName, mobileNo);
     }
 
     @Override
-    public z<Object> unBindQuadaVioAccount(String accountNo, String mobileNo) {
+    public Observable<Object> unBindQuadaVioAccount(String accountNo, String mobileNo) {
         return dataSource.unBindQuadaVioAccount(accountNo, mobileNo);
     }
 
     @Override
-    public z<BasePageBean<WaterAccountBean>> getQuadaVioAccountList(String goodType, String userId, int page, int rows) {
+    public Observable<BasePageBean<WaterAccountBean>> getQuadaVioAccountList(String goodType, String userId, int page, int rows) {
         return dataSource.getQuadaVioAccountList(goodType, userId, page, rows);
     }
 
     @Override
-    public z<BasePageBean<WaterBillBean>> getBillList(String goodType, String accountNo, String countyCode, int page, int rows) {
+    public Observable<BasePageBean<WaterBillBean>> getBillList(String goodType, String accountNo, String countyCode, int page, int rows) {
         return dataSource.getBillList(goodType, accountNo, countyCode, page, rows);
     }
 
     @Override
-    public z<WaterBillBean> getBillDetail(String goodType, String accountNo) {
+    public Observable<WaterBillBean> getBillDetail(String goodType, String accountNo) {
         return dataSource.getBillDetail(goodType, accountNo);
     }
 
     @Override
-    public z<PayInfoBean> billPay(String goodsId, String goodsCount, String accountNo, String access) {
+    public Observable<PayInfoBean> billPay(String goodsId, String goodsCount, String accountNo, String access) {
         return dataSource.billPay(goodsId, goodsCount, accountNo, access);
     }
 
     @Override
-    public z<BasePageBean<QuadaVioOrderBean>> getRechargeRecordList(String orderNo, String goodType, String goodState, int page, int rows) {
+    public Observable<BasePageBean<QuadaVioOrderBean>> getRechargeRecordList(String orderNo, String goodType, String goodState, int page, int rows) {
         return dataSource.getRechargeRecordList(orderNo, goodType, goodState, page, rows);
     }
 
     @Override
-    public z<QuadaVioOrderDetailBean> getRechargeOrderDetail(String goodType, String accountNo) {
+    public Observable<QuadaVioOrderDetailBean> getRechargeOrderDetail(String goodType, String accountNo) {
         return dataSource.getRechargeOrderDetail(goodType, accountNo);
     }
 }

@@ -7,7 +7,7 @@ import com.valdevia.smart_city.entity.live_pay.WaterBillBean;
 import com.valdevia.smart_city.entity.live_pay.QuadaVioOrderBean;
 import com.valdevia.smart_city.entity.live_pay.QuadaVioOrderDetailBean;
 
-import sds.ddfr.cfdsg.c8.z;
+import io.reactivex.Observable;
 
 /**
  * 水费缴费
@@ -15,26 +15,26 @@ import sds.ddfr.cfdsg.c8.z;
 public interface QuadaVioApi {
 
     // 获取水费户号列表
-    z<BasePageBean<WaterAccountBean>> getQuadaVioAccountList(
+    Observable<BasePageBean<WaterAccountBean>> getQuadaVioAccountList(
             String cityCode,
             String userId,
             int page,
             int size);
 
     // 绑定水费户号
-    z<Object> bindQuadaVioAccount(
+    Observable<Object> bindQuadaVioAccount(
             String accountNo,
             String community,
             String userId);
 
     // 解绑水费户号
-    z<Object> unBindQuadaVioAccount(
+    Observable<Object> unBindQuadaVioAccount(
             String bindId,
             String userId
     );
 
     // 获取账单列表
-    z<BasePageBean<WaterBillBean>> getBillList(
+    Observable<BasePageBean<WaterBillBean>> getBillList(
             String userId,
             String accountNo,
             String timeFilter,
@@ -43,7 +43,7 @@ public interface QuadaVioApi {
     );
 
     // 缴费
-    z<PayInfoBean> billPay(
+    Observable<PayInfoBean> billPay(
             String orderNumbers,
             String payChannel,
             String userId,
@@ -51,13 +51,13 @@ public interface QuadaVioApi {
     );
 
     // 获取账单详情
-    z<WaterBillBean> getBillDetail(
+    Observable<WaterBillBean> getBillDetail(
             String orderId,
             String userId
     );
 
     // 获取缴费记录
-    z<BasePageBean<QuadaVioOrderBean>> getRechargeRecordList(
+    Observable<BasePageBean<QuadaVioOrderBean>> getRechargeRecordList(
             String userId,
             String accountNo,
             String timeFilter,
@@ -66,7 +66,7 @@ public interface QuadaVioApi {
     );
 
     // 获取缴费记录详情
-    z<QuadaVioOrderDetailBean> getRechargeOrderDetail(
+    Observable<QuadaVioOrderDetailBean> getRechargeOrderDetail(
             String orderId,
             String userId
     );

@@ -16,7 +16,7 @@ import java.util.List;
 import app.util.DateUtils;
 import app.util.DecimalMath;
 import app.util.ResourceUtils;
-import sds.ddfr.cfdsg.fb.d;
+import org.jetbrains.annotations.NotNull;
 
 public class GoodsPriceUtils {
 
@@ -260,7 +260,7 @@ public class GoodsPriceUtils {
      * @param couponBean
      * @return
      */
-    @d
+    @NotNull
     public static String getCouponDes(CouponBaseBean couponBean) {
         StringBuilder couponDes = new StringBuilder();
         if (null != couponBean) {

@@ -12,25 +12,25 @@ import com.valdevia.smart_city.entity.health.health_robot.HealthRobotUserInfoBea
 import java.util.Map;
 
 import app.mvvm.ViewModelCleaner;
-import app.rx.ApiCall;
-import app.healthdata.HealthDataSource;
-import app.healthdata.UserDataSource;
+import io.reactivex.Observable;
+import api.HealthRobotApi;
+import app.water.UserInfoProvider;
 
 /**
  * Forwards every call. getUserInfo goes to userDataSource and everything else to
  * healthDataSourceSource.
  */
-public class HealthApiFacade extends ViewModelCleaner implements HealthDataSource, UserDataSource {
+public class HealthApiFacade extends ViewModelCleaner implements HealthRobotApi, UserInfoProvider {
 
     /**
      * volatile so the double-checked lock in getInstance never hands out a partly built instance.
      */
     public static volatile HealthApiFacade instance;
-    public HealthDataSource healthDataSourceSource;
-    public UserDataSource userDataSource;
+    public HealthRobotApi healthDataSourceSource;
+    public UserInfoProvider userDataSource;
 
 
-    public static HealthApiFacade getInstance(HealthDataSource healthDataSourceSource, UserDataSource userDataSource) {
+    public static HealthApiFacade getInstance(HealthRobotApi healthDataSourceSource, UserInfoProvider userDataSource) {
         if (instance == null) {
             synchronized (HealthApiFacade.class) {
                 if (instance == null)
@@ -44,7 +44,7 @@ public class HealthApiFacade extends ViewModelCleaner implements HealthDataSourc
     }
 
     //设置api
-    public void setDataSource(HealthDataSource healthDataSourceSource, UserDataSource userDataSource) {
+    public void setDataSource(HealthRobotApi healthDataSourceSource, UserInfoProvider userDataSource) {
         // Null is stored as given, and a later call through that source then throws
         // NullPointerException.
         this.healthDataSourceSource = healthDataSourceSource;
@@ -52,27 +52,27 @@ public class HealthApiFacade extends ViewModelCleaner implements HealthDataSourc
     }
 
     @Override
-    public ApiCall<HealthCheckBean> getHealthCheckRecordDetail(String userId, String recordId) {
+    public Observable<HealthCheckBean> getHealthCheckRecordDetail(String userId, String recordId) {
         return healthDataSourceSource.getHealthCheckRecordDetail(userId, recordId);
     }
 
     @Override
-    public ApiCall<BasePageBean<HealthCheckBean>> getHealthCheckRecordList(String userId, int pageNum, int pageSize) {
+    public Observable<BasePageBean<HealthCheckBean>> getHealthCheckRecordList(String userId, int pageNum, int pageSize) {
         return healthDataSourceSource.getHealthCheckRecordList(userId, pageNum, pageSize);
     }
 
     @Override
-    public ApiCall<HealthOrderBean> getHealthOrderRecordDetail(String userId, String orderId) {
+    public Observable<HealthOrderBean> getHealthOrderRecordDetail(String userId, String orderId) {
         return healthDataSourceSource.getHealthOrderRecordDetail(userId, orderId);
     }
 
     @Override
-    public ApiCall<BasePageBean<HealthOrderBean>> getHealthOrderRecordList(String userId, String status, int pageNum, int pageSize) {
+    public Observable<BasePageBean<HealthOrderBean>> getHealthOrderRecordList(String userId, String status, int pageNum, int pageSize) {
         return healthDataSourceSource.getHealthOrderRecordList(userId, status, pageNum, pageSize);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<AreaBean>> getProvinceAndCityList(String provinceId, String cityId) {
+    public Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(String provinceId, String cityId) {
         return healthDataSourceSource.getProvinceAndCityList(provinceId, cityId);
     }
 
@@ -82,24 +82,24 @@ public class HealthApiFacade extends ViewModelCleaner implements HealthDataSourc
     }
 
     @Override
-    public ApiCall<HealthRobotUserInfoBean> getUserNormalInfo(String userId) {
+    public Observable<HealthRobotUserInfoBean> getUserNormalInfo(String userId) {
         return healthDataSourceSource.getUserNormalInfo(userId);
     }
 
     @Override
-    public ApiCall<Object> uploadUserRegisterInfo(Map<String, Object> map) {
+    public Observable<Object> uploadUserRegisterInfo(Map<String, Object> map) {
         return healthDataSourceSource.uploadUserRegisterInfo(map);
     }
 
     @Override
-    public ApiCall<Object> uploadUserRegisterInfo(String userId, String name, String sex, String age, String height, String weight, String screenIn, String screenOut, String mobile, String email, String provinceCode, String cityCode, String weChat, String backUp1) {
+    public Observable<Object> uploadUserRegisterInfo(String userId, String name, String sex, String age, String height, String weight, String screenIn, String screenOut, String mobile, String email, String provinceCode, String cityCode, String weChat, String backUp1) {
         // Fourteen String arguments forwarded by position. The order must match the interface
         // exactly, since a swap still compiles.
         return healthDataSourceSource.uploadUserRegisterInfo(userId, name, sex, age, height, weight, screenIn, screenOut, mobile, email, provinceCode, cityCode, weChat, backUp1);
     }
 
     @Override
-    public ApiCall<String> verifyIsRegister(String userId) {
+    public Observable<String> verifyIsRegister(String userId) {
         return healthDataSourceSource.verifyIsRegister(userId);
     }
 }

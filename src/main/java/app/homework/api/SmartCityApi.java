@@ -24,7 +24,7 @@ import com.valdevia.smart_city.entity.home_work.star.HwStarOwnerBean;
 
 import java.util.List;
 
-import app.async.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Every call returns an ApiCall wrapper, not a result. Almost all parameters are Strings,
@@ -43,7 +43,7 @@ public interface SmartCityApi {
     /**
      * 搜索被推荐的业户信息列表
      */
-    ApiCall<BasePageBean<SearchRecOwnerBean>> searchOwnerList(
+    Observable<BasePageBean<SearchRecOwnerBean>> searchOwnerList(
             String keyword,
             int page,
             int pageSize
@@ -52,7 +52,7 @@ public interface SmartCityApi {
     /**
      * 搜索被推荐的业户信息列表
      */
-    ApiCall<BasePageBean<SearchRecOwnerBean>> getLevelRecOwnerList(
+    Observable<BasePageBean<SearchRecOwnerBean>> getLevelRecOwnerList(
             String level_id,
             int page,
             int pageSize
@@ -61,36 +61,36 @@ public interface SmartCityApi {
     /**
      * 获取人社局首页推荐等级
      */
-    ApiCall<ObservableArrayList<HwLevelBean>> getLevelRecommendList();
+    Observable<ObservableArrayList<HwLevelBean>> getLevelRecommendList();
     /**
      * 获取人社局首页推荐等级明星业户
      */
-    ApiCall<ObservableArrayList<HwStarOwnerBean>> getOwnerRecommendStarList(int size);
+    Observable<ObservableArrayList<HwStarOwnerBean>> getOwnerRecommendStarList(int size);
     /**
      * 获取人社局首页推荐业户列表
      */
-    ApiCall<ObservableArrayList<HwStarOwnerBean>> getPlatformRecommendStarList();
+    Observable<ObservableArrayList<HwStarOwnerBean>> getPlatformRecommendStarList();
     /**
      * 获取人社局首页推荐企业
      */
-    ApiCall<ObservableArrayList<HwStarCompanyBean>> getCompanyRecommendStarList(int size);
+    Observable<ObservableArrayList<HwStarCompanyBean>> getCompanyRecommendStarList(int size);
     /**
      * 获取省市列表
      */
-    ApiCall<ObservableArrayList<AreaBean>> getProvinceAndCityList(String province_name,String city_name);
+    Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(String province_name,String city_name);
     /**
      * 等级分类列表
      */
-    ApiCall<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(String parent_id, String is_index);
+    Observable<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(String parent_id, String is_index);
     /**
      * 等级分类子列表
      */
-    ApiCall<HwLevelChildBean> getPeopleLevelTypeChildList(String levelId, String typeId);
+    Observable<HwLevelChildBean> getPeopleLevelTypeChildList(String levelId, String typeId);
     /**
      * 企业查询业户
      * @param keyword (姓名|身份证号|手机号)
      */
-    ApiCall<BasePageBean<OwnerBean>> getPeopleList(String level_id, String type_id, String keyword,
+    Observable<BasePageBean<OwnerBean>> getPeopleList(String level_id, String type_id, String keyword,
                                                    String age, String cert_start, String cert_end,
                                                    String education, String member, String role,
                                                    String district, String status,
@@ -99,36 +99,36 @@ public interface SmartCityApi {
     /**
      * 获取留言评论列表
      */
-    ApiCall<BasePageBean<PersonalRatingBean>> getOwnerRatingList(String owner_id, int page, int pagesize);
+    Observable<BasePageBean<PersonalRatingBean>> getOwnerRatingList(String owner_id, int page, int pagesize);
     /**
      * 获取业户单个业户申请人社评级列表
      */
-    ApiCall<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(String owner_id, String company_id, String type);
+    Observable<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(String owner_id, String company_id, String type);
     /**
      * 获取业户单个业户申请人社评级详情
      * @param owner_id 个人用户ID
      * @param company_id 企业用户ID
      * @param certificate_id 证件ID
      */
-    ApiCall<OwnerDetailBaseBean> getOwnerApplyDetail(String owner_id, String company_id, String certificate_id);
+    Observable<OwnerDetailBaseBean> getOwnerApplyDetail(String owner_id, String company_id, String certificate_id);
 
     /**
      * 上传图片
      */
-    ApiCall<List<String>> upLoadImgs(List<String> imgList, String imgPlace);
+    Observable<List<String>> upLoadImgs(List<String> imgList, String imgPlace);
 
     /**
      * 获取企业用户申请人社评级列表
      */
-    ApiCall<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(String company_id, String type);
+    Observable<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(String company_id, String type);
     /**
      * 获取企业业户申请人社评级详情
      */
-    ApiCall<CompanyDetailBaseBean> getCompanyApplyDetail(String company_id, String record_id);
+    Observable<CompanyDetailBaseBean> getCompanyApplyDetail(String company_id, String record_id);
     /**
      * 企业评级申请提交
      */
-    ApiCall<Object> applyCompany(String name, String leader, String phone, String area,
+    Observable<Object> applyCompany(String name, String leader, String phone, String area,
                                  String address, String reg_no, String legal_no, String bank,
                                  String bank_no, String operator, String remark,
                                  String front, String back, String permit,
@@ -136,7 +136,7 @@ public interface SmartCityApi {
     /**
      * 企业评级修改申请提交
      */
-    ApiCall<Object> applyCompanyEdit(String name, String leader, String phone, String area,
+    Observable<Object> applyCompanyEdit(String name, String leader, String phone, String area,
                                  String address, String reg_no, String legal_no, String bank,
                                  String bank_no, String operator, String remark,
                                  String front, String back, String permit,
@@ -149,16 +149,16 @@ public interface SmartCityApi {
      * @param workers_count 人数
      * @param total_price 总价
      */
-    ApiCall<Object> signUpCompanyTrain(String company_id, String project_id, String contact, String mobile, String workers,
+    Observable<Object> signUpCompanyTrain(String company_id, String project_id, String contact, String mobile, String workers,
                                        String workers_count, String total_price, String operator);
     /**
      * 获取企业未处理的订单数
      */
-    ApiCall<Integer> getCompanyDealOrderNum(String company_id);
+    Observable<Integer> getCompanyDealOrderNum(String company_id);
     /**
      * 获取企业列表
      */
-    ApiCall<BasePageBean<CompanyBean>> getCompanyList(String user_id,
+    Observable<BasePageBean<CompanyBean>> getCompanyList(String user_id,
                                                       String keyword,
                                                       int page,
                                                       int pagesize);
@@ -166,7 +166,7 @@ public interface SmartCityApi {
     /**
      * 获取企业业户列表
      */
-    ApiCall<BasePageBean<OwnerBean>> getCompanyOwnerList(String company_id,
+    Observable<BasePageBean<OwnerBean>> getCompanyOwnerList(String company_id,
                                                           int page,
                                                           int pagesize);
 
@@ -174,7 +174,7 @@ public interface SmartCityApi {
      * 登录获取验证码
      * @param phone 手机号
      */
-    ApiCall<Object> getVerCode(String phone);
+    Observable<Object> getVerCode(String phone);
 
 
 
@@ -184,38 +184,38 @@ public interface SmartCityApi {
      *              3-人社评级提交成功广告，4-人社评级等级成功广告
      * @param city_name 用户所在城市
      */
-    ApiCall<List<HwAdBean>> getHwAdList(String level, String city_name);
+    Observable<List<HwAdBean>> getHwAdList(String level, String city_name);
     /**
      * 个人申请人社评级
      */
-    ApiCall<Object> ownerApply(OwnerApplyBaseBean bean);
+    Observable<Object> ownerApply(OwnerApplyBaseBean bean);
     /**
      * 个人修改申请人社评级
      */
-    ApiCall<Object> ownerApplyEdit(OwnerApplyBaseBean bean);
+    Observable<Object> ownerApplyEdit(OwnerApplyBaseBean bean);
 
     /**
      * 人社局购买订单所需押金
      * @param rating_id 购买等级ID
      */
-    ApiCall<ObservableArrayList<DepositBean>> getOrderDeposit(String rating_id);
+    Observable<ObservableArrayList<DepositBean>> getOrderDeposit(String rating_id);
     /**
      * 人社局获取我的订单列表
      * @param user_id 用户id
      * @param type 类型：1已支付，2未支付
      */
-    ApiCall<BasePageBean<HwOrderBean>> getOwnerOrderList(String user_id, String type, String amount_start, String amount_end, int page, int pagesize);
+    Observable<BasePageBean<HwOrderBean>> getOwnerOrderList(String user_id, String type, String amount_start, String amount_end, int page, int pagesize);
     /**
      * 获取订单详情
      */
-    ApiCall<HwOrderDetailBaseBean> getOwnerOrderDetail(String order_id, String user_id);
+    Observable<HwOrderDetailBaseBean> getOwnerOrderDetail(String order_id, String user_id);
     /**
      * 个人业户支付订单账单
      * @param order_id 订单id
      * @param bill_id 账单ID
      * @param type 类型：1：支付宝支付，2：微信支付，3：余额支付
      */
-    ApiCall<HwPayResultBean> ownerOrderBillToPay(String order_id, String bill_id, String type);
+    Observable<HwPayResultBean> ownerOrderBillToPay(String order_id, String bill_id, String type);
     /**
      * 个人业户支付订单
      * @param order_id 订单id
@@ -223,7 +223,7 @@ public interface SmartCityApi {
      * @param money 余额支付金额
      * @param coupon_id 使用优惠券
      */
-    ApiCall<HwPayResultBean> ownerOrderToPay(String order_id, String type, String money, String coupon_id);
+    Observable<HwPayResultBean> ownerOrderToPay(String order_id, String type, String money, String coupon_id);
     /**
      * 个人购买订单
      * @param certificate_id 证件ID
@@ -239,9 +239,9 @@ public interface SmartCityApi {
      * @param shipping_fee 运费
      * @param coupon_id 优惠券ID
      */
-    ApiCall<HwPayResultBean> createOwnerOrder(String certificate_id, String house_id, String type, String bill_date, String year, String money, String deposit, String address, String shipping_code, String shipping_method, String shipping_fee, String coupon_id, String remark, String user_id);
+    Observable<HwPayResultBean> createOwnerOrder(String certificate_id, String house_id, String type, String bill_date, String year, String money, String deposit, String address, String shipping_code, String shipping_method, String shipping_fee, String coupon_id, String remark, String user_id);
     /**
      * 重新评级
      */
-    ApiCall<Object> ownerOrderRating(String order_id, String rating_id, String level, String rating_reason, String rating_file);
+    Observable<Object> ownerOrderRating(String order_id, String rating_id, String level, String rating_reason, String rating_file);
 }

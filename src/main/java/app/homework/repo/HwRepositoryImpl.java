@@ -29,15 +29,15 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import app.common.lib.net.ApiCall;
+import io.reactivex.Observable;
 import app.api.ApiService;
-import app.common.lib.source.HwDataSource;
+import app.homework.api.SmartCityApi;
 
 /**
  * Holds no state except the ApiService. Every method forwards its arguments unchanged to it, and
  * only upLoadImgs builds a request body first.
  */
-public class HwRepositoryImpl implements HwDataSource {
+public class HwRepositoryImpl implements SmartCityApi {
     /**
      * Volatile is needed for the double-checked locking in getInstance. Without it, another thread
      * could see a partly constructed instance.
@@ -75,12 +75,12 @@ public class HwRepositoryImpl implements HwDataSource {
 
 
     @Override
-    public ApiCall<List<HwAdBean>> getHwAdList(String location, String city) {
+    public Observable<List<HwAdBean>> getHwAdList(String location, String city) {
         return apiService.getHwAdList(location, city);
     }
 
     @Override
-    public ApiCall<List<String>> upLoadImgs(List<String> paths, String flag) {
+    public Observable<List<String>> upLoadImgs(List<String> paths, String flag) {
         MultipartBody.Builder builder = new MultipartBody.Builder();  //多张图片上传专用类
         // FORM sends multipart/form-data. Without it, OkHttp's builder defaults to
         // multipart/mixed.
@@ -135,77 +135,77 @@ public class HwRepositoryImpl implements HwDataSource {
      * positional, so their order must match ApiService exactly.
      */
     @Override
-    public ApiCall<Object> applyCompanyEdit(String userId, String userToken, String companyName, String companyType, String companyCode, String legalPerson, String companyAddress, String phone, String bankName, String bankAccount, String linkMan, String linkPhone, String linkMail, String faxNumber, String companyScale, String emailAddress, String remark, String collected, String yylx) {
+    public Observable<Object> applyCompanyEdit(String userId, String userToken, String companyName, String companyType, String companyCode, String legalPerson, String companyAddress, String phone, String bankName, String bankAccount, String linkMan, String linkPhone, String linkMail, String faxNumber, String companyScale, String emailAddress, String remark, String collected, String yylx) {
         return apiService.applyCompanyEdit(userId,userToken,companyName,companyType,companyCode,legalPerson,companyAddress,phone,bankName,bankAccount,linkMan,linkPhone,linkMail,faxNumber,companyScale,emailAddress,remark,collected,yylx);
     }
 
     @Override
-    public ApiCall<Object> applyCompany(String userId, String companyName, String companyType, String companyCode, String legalPerson, String companyAddress, String phone, String bankName, String bankAccount, String linkMan, String linkPhone, String linkMail, String faxNumber, String companyScale, String emailAddress, String remark, String collected, String yylx) {
+    public Observable<Object> applyCompany(String userId, String companyName, String companyType, String companyCode, String legalPerson, String companyAddress, String phone, String bankName, String bankAccount, String linkMan, String linkPhone, String linkMail, String faxNumber, String companyScale, String emailAddress, String remark, String collected, String yylx) {
         return apiService.applyCompany(userId,companyName,companyType,companyCode,legalPerson,companyAddress,phone,bankName,bankAccount,linkMan,linkPhone,linkMail,faxNumber,companyScale,emailAddress,remark,collected,yylx);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(String userId, String userToken) {
+    public Observable<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(String userId, String userToken) {
         return apiService.getCompanyApplyList(userId,userToken);
     }
 
     @Override
-    public ApiCall<CompanyDetailBaseBean> getCompanyApplyDetail(String userId, String userToken) {
+    public Observable<CompanyDetailBaseBean> getCompanyApplyDetail(String userId, String userToken) {
         return apiService.getCompanyApplyDetail(userId,userToken);
     }
 
     @Override
-    public ApiCall<Object> getVerCode(String userPhone) {
+    public Observable<Object> getVerCode(String userPhone) {
         return apiService.getVerCode(userPhone);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<HwStarOwnerBean>> getOwnerRecommendStarList(int num) {
+    public Observable<ObservableArrayList<HwStarOwnerBean>> getOwnerRecommendStarList(int num) {
         return apiService.getOwnerRecommendStarList(num);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(String typeId, String userLevel) {
+    public Observable<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(String typeId, String userLevel) {
         return apiService.getPeopleLevelTypeList(typeId,userLevel);
     }
 
     @Override
-    public ApiCall<HwLevelChildBean> getPeopleLevelTypeChildList(String levelId, String isCollOrRec) {
+    public Observable<HwLevelChildBean> getPeopleLevelTypeChildList(String levelId, String isCollOrRec) {
         return apiService.getPeopleLevelTypeChildList(levelId,isCollOrRec);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<DepositBean>> getOrderDeposit(String levelId) {
+    public Observable<ObservableArrayList<DepositBean>> getOrderDeposit(String levelId) {
         return apiService.getOrderDeposit(levelId);
     }
 
     @Override
-    public ApiCall<Object> signUpCompanyTrain(String trainId, String companyId, String userName, String userPhone, String userIdCard, String linkTel, String linkMan, String signUpReason) {
+    public Observable<Object> signUpCompanyTrain(String trainId, String companyId, String userName, String userPhone, String userIdCard, String linkTel, String linkMan, String signUpReason) {
         return apiService.signUpCompanyTrain(trainId,companyId,userName,userPhone,userIdCard,linkTel,linkMan,signUpReason);
     }
 
     @Override
-    public ApiCall<Object> ownerApplyEdit(OwnerApplyBaseBean bean) {
+    public Observable<Object> ownerApplyEdit(OwnerApplyBaseBean bean) {
         return apiService.ownerApplyEdit(bean);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(String userId, String company, String userToken) {
+    public Observable<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(String userId, String company, String userToken) {
         return apiService.getOwnerApplyList(userId,company,userToken);
     }
 
     @Override
-    public ApiCall<OwnerDetailBaseBean> getOwnerApplyDetail(String userId, String applyId, String userToken) {
+    public Observable<OwnerDetailBaseBean> getOwnerApplyDetail(String userId, String applyId, String userToken) {
         return apiService.getOwnerApplyDetail(userId,applyId,userToken);
     }
 
     @Override
-    public ApiCall<Integer> getCompanyDealOrderNum(String companyId) {
+    public Observable<Integer> getCompanyDealOrderNum(String companyId) {
         return apiService.getCompanyDealOrderNum(companyId);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<HwStarCompanyBean>> getCompanyRecommendStarList(int num) {
+    public Observable<ObservableArrayList<HwStarCompanyBean>> getCompanyRecommendStarList(int num) {
         return apiService.getCompanyRecommendStarList(num);
     }
 
@@ -214,22 +214,22 @@ public class HwRepositoryImpl implements HwDataSource {
      * checked here.
      */
     @Override
-    public ApiCall<BasePageBean<CompanyBean>> getCompanyList(String contidion, String city, int currentCount, int pageResultCount) {
+    public Observable<BasePageBean<CompanyBean>> getCompanyList(String contidion, String city, int currentCount, int pageResultCount) {
         return apiService.getCompanyList(contidion,city,currentCount,pageResultCount);
     }
 
     @Override
-    public ApiCall<BasePageBean<OwnerBean>> getCompanyOwnerList(String companyId, int currentCount, int pageResultCount) {
+    public Observable<BasePageBean<OwnerBean>> getCompanyOwnerList(String companyId, int currentCount, int pageResultCount) {
         return apiService.getCompanyOwnerList(companyId,currentCount,pageResultCount);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<AreaBean>> getProvinceAndCityList(String code, String companyId) {
+    public Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(String code, String companyId) {
         return apiService.getProvinceAndCityList(code,companyId);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<HwLevelBean>> getLevelRecommendList() {
+    public Observable<ObservableArrayList<HwLevelBean>> getLevelRecommendList() {
         return apiService.getLevelRecommendList();
     }
 
@@ -238,33 +238,33 @@ public class HwRepositoryImpl implements HwDataSource {
      * but sends the values under the wrong names.
      */
     @Override
-    public ApiCall<BasePageBean<OwnerBean>> getPeopleList(String typeId, String levelCount, String address, String levelId, String value, String salaryId, String userEducation, String age, String userAddress, String userType, String userId, int currentCount, int pageResultCount) {
+    public Observable<BasePageBean<OwnerBean>> getPeopleList(String typeId, String levelCount, String address, String levelId, String value, String salaryId, String userEducation, String age, String userAddress, String userType, String userId, int currentCount, int pageResultCount) {
         return apiService.getPeopleList(typeId,levelCount,address,levelId,value,salaryId,userEducation,age,userAddress,userType,userId,currentCount,pageResultCount);
 
     }
 
     @Override
-    public ApiCall<BasePageBean<HwOrderBean>> getOwnerOrderList(String userId, String type, String new_line, String statue, int currentCount, int pageResultCount) {
+    public Observable<BasePageBean<HwOrderBean>> getOwnerOrderList(String userId, String type, String new_line, String statue, int currentCount, int pageResultCount) {
         return apiService.getOwnerOrderList(userId,type,new_line,statue,currentCount,pageResultCount);
     }
 
     @Override
-    public ApiCall<HwOrderDetailBaseBean> getOwnerOrderDetail(String userId, String userToken) {
+    public Observable<HwOrderDetailBaseBean> getOwnerOrderDetail(String userId, String userToken) {
         return apiService.getOwnerOrderDetail(userId,userToken);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<HwStarOwnerBean>> getPlatformRecommendStarList() {
+    public Observable<ObservableArrayList<HwStarOwnerBean>> getPlatformRecommendStarList() {
         return apiService.getPlatformRecommendStarList();
     }
 
     @Override
-    public ApiCall<BasePageBean<PersonalRatingBean>> getOwnerRatingList(String userId, int currentCount, int pageResultCount) {
+    public Observable<BasePageBean<PersonalRatingBean>> getOwnerRatingList(String userId, int currentCount, int pageResultCount) {
         return apiService.getOwnerRatingList(userId,currentCount,pageResultCount);
     }
 
     @Override
-    public ApiCall<Object> ownerApply(OwnerApplyBaseBean baseBean) {
+    public Observable<Object> ownerApply(OwnerApplyBaseBean baseBean) {
         return apiService.ownerApply(baseBean);
     }
 
@@ -273,34 +273,34 @@ public class HwRepositoryImpl implements HwDataSource {
      * and only shows up as wrong order data.
      */
     @Override
-    public ApiCall<HwPayResultBean> createOwnerOrder(String userId, String companyId, String personId, String jobId, String typeId, String lagType, String jobTime, String peopleCount, String orderAddress, String userName, String userPhone, String buyCheck, String orderNumQQ, String orderMessage) {
+    public Observable<HwPayResultBean> createOwnerOrder(String userId, String companyId, String personId, String jobId, String typeId, String lagType, String jobTime, String peopleCount, String orderAddress, String userName, String userPhone, String buyCheck, String orderNumQQ, String orderMessage) {
         return apiService.createOwnerOrder(userId,companyId,personId,jobId,typeId,lagType,jobTime,peopleCount,orderAddress,userName,userPhone,buyCheck,orderNumQQ,orderMessage);
     }
 
     @Override
-    public ApiCall<HwPayResultBean> ownerOrderToPay(String orderNum, String isReplaceOrder, String orderId, String signId) {
+    public Observable<HwPayResultBean> ownerOrderToPay(String orderNum, String isReplaceOrder, String orderId, String signId) {
         // All four identifiers are passed through untouched. Which of them may be empty is decided
         // by ApiService, not here.
         return apiService.ownerOrderToPay(orderNum,isReplaceOrder,orderId,signId);
     }
 
     @Override
-    public ApiCall<HwPayResultBean> ownerOrderBillToPay(String orderId, String orderBankId, String tempFlag) {
+    public Observable<HwPayResultBean> ownerOrderBillToPay(String orderId, String orderBankId, String tempFlag) {
         return apiService.ownerOrderBillToPay(orderId,orderBankId,tempFlag);
     }
 
     @Override
-    public ApiCall<BasePageBean<SearchRecOwnerBean>> getLevelRecOwnerList(String typeId, int currentCount, int pageResultCount) {
+    public Observable<BasePageBean<SearchRecOwnerBean>> getLevelRecOwnerList(String typeId, int currentCount, int pageResultCount) {
         return apiService.getLevelRecOwnerList(typeId,currentCount,pageResultCount);
     }
 
     @Override
-    public ApiCall<BasePageBean<SearchRecOwnerBean>> searchOwnerList(String key, int currentCount, int pageResultCount) {
+    public Observable<BasePageBean<SearchRecOwnerBean>> searchOwnerList(String key, int currentCount, int pageResultCount) {
         return apiService.searchOwnerList(key,currentCount,pageResultCount);
     }
 
     @Override
-    public ApiCall<Object> ownerOrderRating(String userId, String userToken, String score, String content, String imgArr) {
+    public Observable<Object> ownerOrderRating(String userId, String userToken, String score, String content, String imgArr) {
         return apiService.ownerOrderRating(userId,userToken,score,content,imgArr);
     }
 

@@ -20,7 +20,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import app.reactive.ApiCall;
+import io.reactivex.Observable;
 
 public interface PropertyApi {
 
@@ -40,7 +40,7 @@ public interface PropertyApi {
      */
     @FormUrlEncoded
     @POST("api/member/memberEdit")
-    ApiCall<String> editorOwner(
+    Observable<String> editorOwner(
         @Field("token") String token,
         @Field("id") String id,
         @Field("name") String name,
@@ -62,7 +62,7 @@ public interface PropertyApi {
      */
     @FormUrlEncoded
     @POST("api/expenses/expensesPlace")
-    ApiCall<PropertyOrderBean> generateOrder(
+    Observable<PropertyOrderBean> generateOrder(
         @Field("token") String token,
         @Field("project_code") String project_code,
         @Field("start_date") String start_date,
@@ -76,7 +76,7 @@ public interface PropertyApi {
      * @param id    投诉id
      */
     @GET("api/complain/getComplain")
-    ApiCall<AdviceBean> getAdviceDetail(
+    Observable<AdviceBean> getAdviceDetail(
         @Query("token") String token,
         @Query("id") int id
     );
@@ -88,7 +88,7 @@ public interface PropertyApi {
      * @param page  分页
      */
     @GET("api/complain/complainList")
-    ApiCall<AdviceBean> getAdviceList(
+    Observable<AdviceBean> getAdviceList(
         @Query("token") String token,
         @Query("page") int page,
         @Query("type") String type
@@ -100,7 +100,7 @@ public interface PropertyApi {
      * @param token token
      */
     @GET("api/activity/bannerActivity")
-    ApiCall<List<BannerBean>> getBannerList(
+    Observable<List<BannerBean>> getBannerList(
         @Query("token") String token
     );
 
@@ -112,7 +112,7 @@ public interface PropertyApi {
      * @param page  page 页码
      */
     @GET("api/authorization/getCommunity")
-    ApiCall<PropertyBuildingBean> getCommunityList(
+    Observable<PropertyBuildingBean> getCommunityList(
         @Query("token") String token,
         @Query("page") int page,
         @Query("name") String name
@@ -126,7 +126,7 @@ public interface PropertyApi {
      * @param page  page 页码
      */
     @GET("api/authorization/getBuilding")
-    ApiCall<PropertyBuildingBean> getHouseList(
+    Observable<PropertyBuildingBean> getHouseList(
         @Query("token") String token,
         @Query("page") int page,
         @Query("code") String code
@@ -139,7 +139,7 @@ public interface PropertyApi {
      * @param page  页码
      */
     @GET("api/expenses/expensesHouseList")
-    ApiCall<PayRecordBean> getPayAllRecordList(
+    Observable<PayRecordBean> getPayAllRecordList(
         @Query("token") String token,
         @Query("page") int page
 
@@ -156,7 +156,7 @@ public interface PropertyApi {
      */
     @FormUrlEncoded
     @POST("api/expenses/expensesCompute")
-    ApiCall<String> getPayAmount(@Field("token") String token,
+    Observable<String> getPayAmount(@Field("token") String token,
                                  @Field("project_code") String project_code,
                                  @Field("start_date") String start_date,
                                  @Field("end_date") String end_date
@@ -169,7 +169,7 @@ public interface PropertyApi {
      * @param page  页码
      */
     @GET("api/expenses/expensesList")
-    ApiCall<PayRecordBean> getPayRecordList(@Query("token") String token,
+    Observable<PayRecordBean> getPayRecordList(@Query("token") String token,
                                             @Query("page") int page
 
     );
@@ -181,7 +181,7 @@ public interface PropertyApi {
      * @param project_code 收费项目code
      */
     @GET("api/expenses/index")
-    ApiCall<String> getPayStartTime(
+    Observable<String> getPayStartTime(
         @Query("token") String token,
         @Query("project_code") String project_code
     );
@@ -192,7 +192,7 @@ public interface PropertyApi {
      * @param token token
      */
     @GET("api/expenses/projectList")
-    ApiCall<PayServiceBean> getPayTypeList(@Query("token") String token,
+    Observable<PayServiceBean> getPayTypeList(@Query("token") String token,
                                            @Query("page") int page);
 
 
@@ -203,7 +203,7 @@ public interface PropertyApi {
      * @param token token
      */
     @GET("api/activity/index")
-    ApiCall<PropertyNoticeBean> getPropertyNotice(@Query("token") String token,
+    Observable<PropertyNoticeBean> getPropertyNotice(@Query("token") String token,
                                                   @Query("page") int page
     );
 
@@ -214,7 +214,7 @@ public interface PropertyApi {
      * @param token token
      */
     @GET("api/activity/getActivity")
-    ApiCall<PropertyNoticeBean> getPropertyNoticeDetail(
+    Observable<PropertyNoticeBean> getPropertyNoticeDetail(
         @Query("token") String token,
         @Query("id") int id
     );
@@ -226,7 +226,7 @@ public interface PropertyApi {
      * @param token token
      */
     @GET("api/member/memberDetail")
-    ApiCall<OwnerInfoBean> getPropertyOwnerInfo(
+    Observable<OwnerInfoBean> getPropertyOwnerInfo(
         @Query("token") String token
     );
 
@@ -237,7 +237,7 @@ public interface PropertyApi {
      * @param id    id 获取某个id的报修
      */
     @GET("api/repair/getRepair")
-    ApiCall<RepairBean> getRepairDetail(
+    Observable<RepairBean> getRepairDetail(
         @Query("token") String token,
         @Query("id") int id);
 
@@ -248,7 +248,7 @@ public interface PropertyApi {
      * @param page  page 分页
      */
     @GET("api/repair/repairList")
-    ApiCall<RepairBean> getRepairList(
+    Observable<RepairBean> getRepairList(
         @Query("token") String token,
         @Query("page") int page,
         @Query("status") String status);
@@ -261,7 +261,7 @@ public interface PropertyApi {
      * @param page  page 页码
      */
     @GET("api/authorization/getHouse")
-    ApiCall<PropertyBuildingBean> getRoomList(
+    Observable<PropertyBuildingBean> getRoomList(
         @Query("token") String token,
         @Query("page") int page,
         @Query("code") String code);
@@ -275,7 +275,7 @@ public interface PropertyApi {
      */
     @FormUrlEncoded
     @POST("api/pay/pay")
-    ApiCall<ResponseBody> pay(
+    Observable<ResponseBody> pay(
         @Field("token") String token,
         @Field("id") int id,
         @Field("pay_way") int pay_way
@@ -291,7 +291,7 @@ public interface PropertyApi {
      */
     @FormUrlEncoded
     @POST("api/complain/commitComplain")
-    ApiCall<String> submitAdvice(@Field("token") String token,
+    Observable<String> submitAdvice(@Field("token") String token,
                                  @Field("title") String title,
                                  @Field("reason") String reason,
                                  @Field("type") String type);
@@ -305,7 +305,7 @@ public interface PropertyApi {
      */
     @FormUrlEncoded
     @POST("api/repair/commitRepair")
-    ApiCall<String> submitRepair(
+    Observable<String> submitRepair(
         @Field("token") String token,
         @Field("device_name") String device_name,
         @Field("desc") String desc
@@ -327,7 +327,7 @@ public interface PropertyApi {
      */
     @FormUrlEncoded
     @POST("api/authorization/auth")
-    ApiCall<Boolean> verifyOwner(@Field("token") String token,
+    Observable<Boolean> verifyOwner(@Field("token") String token,
                                  @Field("community_code") String community_code,
                                  @Field("house_code") String house_code,
                                  @Field("name") String name,

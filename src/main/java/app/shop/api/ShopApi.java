@@ -46,19 +46,19 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import app.core.common.call.ApiCall;
-import app.core.common.data.GenericResponse;
+import io.reactivex.Observable;
+import com.google.gson.JsonObject;
 
 public interface ShopApi {
     @POST("app/mitem/getClasses")
-    ApiCall<List<MainTabBean>> getMainTabList();
+    Observable<List<MainTabBean>> getMainTabList();
 
     /**
      * A bodiless POST like getMainTabList. It carries no token, so the list does not depend on the
      * signed-in user.
      */
     @POST("app/ads/getAdsList")
-    ApiCall<List<Ad>> getAdList();
+    Observable<List<Ad>> getAdList();
 
     /**
      * The token travels as a form field, not a header, like most calls here. The result is
@@ -67,7 +67,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/getMarkeList")
-    ApiCall<ObservableArrayList<EventBean>> getEventList(@Field("token") String token);
+    Observable<ObservableArrayList<EventBean>> getEventList(@Field("token") String token);
 
     /**
      * 商城：查询消息通知列表
@@ -75,7 +75,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/ads/getNoticeList")
-    ApiCall<MessageBean> getMessage(@Field("pageNum") int pageNum);
+    Observable<MessageBean> getMessage(@Field("pageNum") int pageNum);
 
     /**
      * 商城：查询商品推荐列表
@@ -83,7 +83,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/getRecomList")
-    ApiCall<ObservableArrayList<RecGoods>> getRecommendList(@Field("token") String token);
+    Observable<ObservableArrayList<RecGoods>> getRecommendList(@Field("token") String token);
 
     /**
      * This endpoint takes the whole query as one form field named "json" holding a JSON string,
@@ -93,7 +93,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/getHistory")
-    ApiCall<BasePageBean<GoodsListContentBean>> getHistory(@Field("json") String json);
+    Observable<BasePageBean<GoodsListContentBean>> getHistory(@Field("json") String json);
 
     /**
      * Uses the same single "json" form-field convention as getHistory. The path is "hisHistory"
@@ -102,7 +102,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/hisHistory")
-    ApiCall<Integer> isCollection(@Field("json") String json);
+    Observable<Integer> isCollection(@Field("json") String json);
 
     /**
      * Same "json" form-field convention as getHistory. The String result is whatever the server
@@ -110,7 +110,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/addHistory")
-    ApiCall<String> addHistory(@Field("json") String json);
+    Observable<String> addHistory(@Field("json") String json);
 
     /**
      * Same "json" form-field convention as getHistory. Which entries are removed depends on what
@@ -118,7 +118,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/deleteHistory")
-    ApiCall<String> deleteHistory(@Field("json") String json);
+    Observable<String> deleteHistory(@Field("json") String json);
 
     /**
      * Only the token is sent. The default address is picked on the server side, and
@@ -126,7 +126,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/useraddress/getDefaultAddress")
-    ApiCall<DefaultAddressBean> getDefaultAddress(@Field("token") String token);
+    Observable<DefaultAddressBean> getDefaultAddress(@Field("token") String token);
 
     /**
      * 查询商品分类列表
@@ -134,7 +134,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/getCateList")
-    ApiCall<GoodsTypeBean> getGoodsType(@Field("token") String token);
+    Observable<GoodsTypeBean> getGoodsType(@Field("token") String token);
 
     /**
      * 查询秒杀商品标题列表
@@ -142,7 +142,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/secKill/secKillMitemList")
-    ApiCall<List<LimitGoodsTitleBean>> getLimitGoodsTitleList(@Field("token") String token);
+    Observable<List<LimitGoodsTitleBean>> getLimitGoodsTitleList(@Field("token") String token);
 
     /**
      * 查询商城商品列表
@@ -150,7 +150,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/getAppMitemList")
-    ApiCall<BasePageBean<GoodsListContentBean>> getGoodsList(@Field("json") String json);
+    Observable<BasePageBean<GoodsListContentBean>> getGoodsList(@Field("json") String json);
 
 
     /**
@@ -159,7 +159,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/findMitem")
-    ApiCall<GoodsDetailBaseBean> getGoodsDetail(@Field("json") String json);
+    Observable<GoodsDetailBaseBean> getGoodsDetail(@Field("json") String json);
 
     /**
      * 查询未领取的优惠券
@@ -167,7 +167,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/coupon/getCoupon")
-    ApiCall<ObservableArrayList<CouponBean>> getGoodsNotReceiveCoupon(@Field("token") String token, @Field("mitemId") String mitemId);
+    Observable<ObservableArrayList<CouponBean>> getGoodsNotReceiveCoupon(@Field("token") String token, @Field("mitemId") String mitemId);
 
     /**
      * 查询商品评价列表
@@ -175,7 +175,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/getAppraisesList")
-    ApiCall<GoodsRatingListBean> getGoodsRatingList(@Field("json") String json);
+    Observable<GoodsRatingListBean> getGoodsRatingList(@Field("json") String json);
 
     /**
      * 评价订单商品
@@ -183,7 +183,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/appraiseOrder")
-    ApiCall<String> ratingGoods(@Field("token") String token,
+    Observable<String> ratingGoods(@Field("token") String token,
                                 @Field("orderNo") String orderNo,
                                 @Field("images") String images,
                                 @Field("mitemId") String mitemId,
@@ -196,7 +196,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/SearchMitem")
-    ApiCall<GoodsListBaseBean> getSearchList(@Field("json") String json);
+    Observable<GoodsListBaseBean> getSearchList(@Field("json") String json);
 
     /**
      * 查询商品购买列表
@@ -206,7 +206,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/getOrderMitemList")
-    ApiCall<BasePageBean<BuyUserBean>> getGoodsBuyUserList(@Field("token") String token,@Field("mitemId")String mitemId,@Field("pageNum")String pageNum);
+    Observable<BasePageBean<BuyUserBean>> getGoodsBuyUserList(@Field("token") String token,@Field("mitemId")String mitemId,@Field("pageNum")String pageNum);
 
 
 
@@ -216,7 +216,14 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/carts/getCartsList")
-    ApiCall<GoodsCartBaseBean> getGoodsCartList(@Field("token") String token);
+    Observable<GoodsCartBaseBean> getGoodsCartList(@Field("token") String token);
+
+    /**
+     * 商城：购物车商品数量 token; data.cartNum
+     */
+    @FormUrlEncoded
+    @POST("app/carts/getCartsNum")
+    Observable<JsonObject> getGoodsCartNum(@Field("token") String token);
 
     /**
      * 商城：购物车添加商品
@@ -224,7 +231,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/carts/addCarts")
-    ApiCall<String> addCarts(@Field("token")String token,@Field("mitemId")int mitemId,@Field("cartNum")int cartNum,@Field("skuId")int skuId);
+    Observable<String> addCarts(@Field("token")String token,@Field("mitemId")int mitemId,@Field("cartNum")int cartNum,@Field("skuId")int skuId);
 
     /**
      * 商家完善信息提交
@@ -233,7 +240,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/sellerApplyBefore")
-    ApiCall<Object> wellGoodsSubmit(@Field("token")String token,@Field("userName")String userName,@Field("tel")String tel,
+    Observable<Object> wellGoodsSubmit(@Field("token")String token,@Field("userName")String userName,@Field("tel")String tel,
                                     @Field("mitemExplain")String mitemExplain,@Field("applyVoucher")String applyVoucher,@Field("priceList")String priceList,
                                     @Field("supplyType")String supplyType);
 
@@ -243,7 +250,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/carts/updateCarts")
-    ApiCall<String> updateGoodsCarts(@Field("token") String token, @Field("id") int id, @Field("cartNum") int cartNum);
+    Observable<String> updateGoodsCarts(@Field("token") String token, @Field("id") int id, @Field("cartNum") int cartNum);
 
     /**
      * 商城：删除购物车指定商品
@@ -251,7 +258,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/carts/delCarts")
-    ApiCall<String> deleteGoodsCarts(@Field("token") String token, @Field("ids") String ids);
+    Observable<String> deleteGoodsCarts(@Field("token") String token, @Field("ids") String ids);
 
     /**
      * mitemIds is one form field, so several goods ids have to be joined into a single string by
@@ -260,7 +267,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/coupon/getCouponList")
-    ApiCall<ObservableArrayList<CouponBean>> getCouponList(@Field("token") String token,
+    Observable<ObservableArrayList<CouponBean>> getCouponList(@Field("token") String token,
                                                            @Field("type") int type,
                                                            @Field("mitemIds") String mitemIds);
 
@@ -270,7 +277,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/coupon/subCoupon")
-    ApiCall<String> receiveCoupon(@Field("token") String token, @Field("couponExId") String couponExId);
+    Observable<String> receiveCoupon(@Field("token") String token, @Field("couponExId") String couponExId);
 
     /**
      * 商城：购物车创建订单
@@ -278,7 +285,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/createOrderNew")
-    ApiCall<PayOrderBean> createBuyCartOrder(@Field("json") String json);
+    Observable<PayOrderBean> createBuyCartOrder(@Field("json") String json);
 
     /**
      * 直接购买创建订单
@@ -291,7 +298,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/createDoubleOrder")
-    ApiCall<PayOrderBean> createBuyDirectOrder(@Field("token") String token,
+    Observable<PayOrderBean> createBuyDirectOrder(@Field("token") String token,
                                                @Field("mitemId") int mitemId,
                                                @Field("nature") String nature,
                                                @Field("orderRemarks") String orderRemarks,
@@ -315,7 +322,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/getOrderNumber")
-    ApiCall<GenericResponse> getOrderNum(@Field("token") String token, @Field("type") int type);
+    Observable<JsonObject> getOrderNum(@Field("token") String token, @Field("type") int type);
 
     /**
      * 商城：查询历史订单列表
@@ -323,7 +330,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/getOrderList")
-    ApiCall<GenericResponse> getOrderList(@Field("token") String token, @Field("status") int type, @Field("pageNum") int page);
+    Observable<JsonObject> getOrderList(@Field("token") String token, @Field("status") int type, @Field("pageNum") int page);
 
     /**
      * 商城：查询订单详情
@@ -332,7 +339,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/getOrderDetails")
-    ApiCall<OrderDetailBean> getOrderDetail(@Field("token") String token, @Field("orderNo") String orderNo);
+    Observable<OrderDetailBean> getOrderDetail(@Field("token") String token, @Field("orderNo") String orderNo);
 
     /**
      * 商城：查询订单商品详情
@@ -341,7 +348,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/getOrderMitems")
-    ApiCall<ObservableArrayList<OrderDetailGoodsBean>> getOrderGoodsList(@Field("token") String token, @Field("orderNo") String orderNo);
+    Observable<ObservableArrayList<OrderDetailGoodsBean>> getOrderGoodsList(@Field("token") String token, @Field("orderNo") String orderNo);
 
     /**
      * 商城：取消订单
@@ -350,7 +357,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/channelOrderNo")
-    ApiCall<String> cancelOrder(@Field("token") String token, @Field("orderNo") String orderNo);
+    Observable<String> cancelOrder(@Field("token") String token, @Field("orderNo") String orderNo);
 
     /**
      * 商城：支付订单
@@ -362,7 +369,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/payOrder")
-    ApiCall<PayResultBean> pay(@Field("token") String token,
+    Observable<PayResultBean> pay(@Field("token") String token,
                                @Field("orderNo") String orderNo,
                                @Field("mitemIds") String ids,
                                @Field("nums") String nums,
@@ -375,7 +382,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/pay/alipaynotice")
-    ApiCall<Object> testPay(@Field("token") String token,
+    Observable<Object> testPay(@Field("token") String token,
                             @Field("orderNo") String orderNo);
 
     /**
@@ -385,7 +392,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/receiveOrder")
-    ApiCall<String> receiveSureOrder(@Field("token") String token, @Field("orderNo") String orderNo);
+    Observable<String> receiveSureOrder(@Field("token") String token, @Field("orderNo") String orderNo);
 
     /**
      * 商城：退款操作
@@ -394,7 +401,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/refundsOrder")
-    ApiCall<String> refundOrder(@Field("token") String token, @Field("orderNo") String orderNo, @Field("refundRemark") String refundRemark);
+    Observable<String> refundOrder(@Field("token") String token, @Field("orderNo") String orderNo, @Field("refundRemark") String refundRemark);
 
     /**
      * 商城：删除订单
@@ -403,7 +410,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/deleteOrder")
-    ApiCall<String> deleteOrder(@Field("token") String token, @Field("orderNo") String orderNo);
+    Observable<String> deleteOrder(@Field("token") String token, @Field("orderNo") String orderNo);
 
     /**
      * 商城：售后操作
@@ -414,7 +421,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/afterOrder")
-    ApiCall<String> afterSaleRefunds(@Field("token") String token, @Field("orderNo") String orderNo, @Field("refundRemark") String refundRemark,
+    Observable<String> afterSaleRefunds(@Field("token") String token, @Field("orderNo") String orderNo, @Field("refundRemark") String refundRemark,
                                      @Field("refundImgs") String refundImgs);
 
     /**
@@ -424,10 +431,10 @@ public interface ShopApi {
     @Headers("urlname:doorTestLineIp")
     @FormUrlEncoded
     @POST("api/v1/openDoor")
-    ApiCall<okhttp3.ResponseBody> openDoor(@Field("token") String url,@Field("userId")String userId,@Field("devId")String devId);
+    Observable<okhttp3.ResponseBody> openDoor(@Field("token") String url,@Field("userId")String userId,@Field("devId")String devId);
 
     @POST("app/order/upLoadImage")
-    ApiCall<GenericResponse> upLoadImage(@Body RequestBody body); //body为multipart/form-data类型
+    Observable<JsonObject> upLoadImage(@Body RequestBody body); //body为multipart/form-data类型
 
     /**
      * Same upload rule as upLoadImage: the caller builds the multipart body. The result type is
@@ -436,7 +443,7 @@ public interface ShopApi {
      * should close it, including on error.
      */
     @POST("app/order/upLoadImages")
-    ApiCall<ResponseBody> upLoadImages(@Body RequestBody body); //body为multipart/form-data类型
+    Observable<ResponseBody> upLoadImages(@Body RequestBody body); //body为multipart/form-data类型
 
     /**
      * 商城：查询送货费
@@ -444,7 +451,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/getDeliverMoney")
-    ApiCall<GenericResponse> getDeliverMoney(@Field("token") String token);
+    Observable<JsonObject> getDeliverMoney(@Field("token") String token);
 
     /**
      * 商城：查询分享信息
@@ -452,13 +459,13 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/getShare")
-    ApiCall<ShareBean> getShareData(@Field("token") String token, @Field("type") String type);
+    Observable<ShareBean> getShareData(@Field("token") String token, @Field("type") String type);
 
     /**
      * 商城：随机推荐商品列表
      */
     @POST("app/mitem/randomMitem")
-    ApiCall<ObservableArrayList<GoodsListContentBean>> getGoodsLookAround();
+    Observable<ObservableArrayList<GoodsListContentBean>> getGoodsLookAround();
 
     /**
      * 商城：获取完整地址列表
@@ -466,7 +473,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/useraddress/getAddressList")
-    ApiCall<List<AddressBean>> getAddressList(@Field("token") String token);
+    Observable<List<AddressBean>> getAddressList(@Field("token") String token);
 
     /**
      * 商城：添加地址
@@ -474,7 +481,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/useraddress/saveAddress")
-    ApiCall<String> addAddress(@Field("json") String json);
+    Observable<String> addAddress(@Field("json") String json);
 
     /**
      * 商城：更新地址
@@ -482,7 +489,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/useraddress/updateAddress")
-    ApiCall<String> updateAddress(@Field("json") String json);
+    Observable<String> updateAddress(@Field("json") String json);
 
     /**
      * 商城：删除地址
@@ -490,7 +497,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/useraddress/delAddress")
-    ApiCall<String> deleteAddress(@Field("token") String token,@Field("ids")String ids);
+    Observable<String> deleteAddress(@Field("token") String token,@Field("ids")String ids);
 
     /**
      * 商城：： 修改默认地址
@@ -498,7 +505,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/useraddress/choseDefaultAddress")
-    ApiCall<String> setDefaultAddress(@Field("token") String token,@Field("id") int id);
+    Observable<String> setDefaultAddress(@Field("token") String token,@Field("id") int id);
 
 
     /**
@@ -507,7 +514,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/getScoresList")
-    ApiCall<PointsListBean> getPointsList(@Field("token") String token,@Field("pageNum") int pageNum);
+    Observable<PointsListBean> getPointsList(@Field("token") String token,@Field("pageNum") int pageNum);
 
     /**
      * 商城： 查询满减活动的商品分类列表
@@ -515,7 +522,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/fullReductions/getMitemCategory")
-    ApiCall<List<PromotionTypeBean>> getPromotionTypeList(@Field("activeId") String activeId);
+    Observable<List<PromotionTypeBean>> getPromotionTypeList(@Field("activeId") String activeId);
 
     /**
      * 商城： 查询商品满减活动指定分类的商品
@@ -523,7 +530,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/fullReductions/getFullReductionsCategoryMitem")
-    ApiCall<BasePageBean<GoodsListContentBean>> getPromotionTypeGoodsList(@Field("token") String token, @Field("id") String id, @Field("activeId") String activeId, @Field("pageNum") int pageNum);
+    Observable<BasePageBean<GoodsListContentBean>> getPromotionTypeGoodsList(@Field("token") String token, @Field("id") String id, @Field("activeId") String activeId, @Field("pageNum") int pageNum);
 
     /**
      * 商城：：登录
@@ -531,7 +538,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/login")
-    ApiCall<UserBean> login(@Field("phone") String phone,
+    Observable<UserBean> login(@Field("phone") String phone,
                             @Field("vcode") String verCode);
 
     /**
@@ -540,7 +547,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/getVerCode")
-    ApiCall<String> getVerCode(@Field("phone") String phone);
+    Observable<String> getVerCode(@Field("phone") String phone);
 
     /**
      * 商城：：获取用户信息
@@ -548,7 +555,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/getUserMessage")
-    ApiCall<UserBean> getNetUserInfo(@Field("token") String token);
+    Observable<UserBean> getNetUserInfo(@Field("token") String token);
 
     /**
      * 商城：：修改用户信息
@@ -557,7 +564,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/updateUserMessage")
-    ApiCall<String> updateUserInfo(@Field("token")String token,
+    Observable<String> updateUserInfo(@Field("token")String token,
                                    @Field("userName")String userName,
                                    @Field("userPhone")String userPhone,
                                    @Field("headImg")String headImg,
@@ -572,7 +579,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/getUserScore")
-    ApiCall<Integer> getPoints(@Field("token") String token);
+    Observable<Integer> getPoints(@Field("token") String token);
 
     /**
      * 微信支付结果通知
@@ -580,7 +587,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/pay/wxPayResult")
-    ApiCall<Object> orderPayResultNotify(@Field("orderNo") String orderNo);
+    Observable<Object> orderPayResultNotify(@Field("orderNo") String orderNo);
 
     /**
      * 商城：：获取协议说明
@@ -588,7 +595,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/getAgreement")
-    ApiCall<String> getExplain(@Field("type") int type);
+    Observable<String> getExplain(@Field("type") int type);
 
     /**
      * 商城：：获取生活缴费地址列表
@@ -596,7 +603,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/getResidential")
-    ApiCall<ObservableArrayList<LivePayAddressBean>> getResiDential(@Field("token") String token,
+    Observable<ObservableArrayList<LivePayAddressBean>> getResiDential(@Field("token") String token,
                                                                     @Field("pid") int pId);
 
     /**
@@ -605,7 +612,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/getCityBinding")
-    ApiCall<ObservableArrayList<BindLiveAccountBean>> getLivePayAccountList(@Field("token") String token);
+    Observable<ObservableArrayList<BindLiveAccountBean>> getLivePayAccountList(@Field("token") String token);
 
     /**
      * 商城：：立即绑定
@@ -613,7 +620,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/subCityBinding")
-    ApiCall<Object> addLivePayAccount(@Field("token") String token,
+    Observable<Object> addLivePayAccount(@Field("token") String token,
                                       @Field("json") String json);
 
     /**
@@ -622,7 +629,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/subUserFeedback")
-    ApiCall<Object> subFeedback(@Field("token")String token,
+    Observable<Object> subFeedback(@Field("token")String token,
                                @Field("content")String content);
 
 
@@ -633,7 +640,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/getVersion")
-    ApiCall<AppBean> getAppVersion(@Field("type") int type);
+    Observable<AppBean> getAppVersion(@Field("type") int type);
 
 
     /**
@@ -642,7 +649,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/getSellerList")
-    ApiCall<ObservableArrayList<ShopLocationBean>> getRoundMapList(@Field("token") String token);
+    Observable<ObservableArrayList<ShopLocationBean>> getRoundMapList(@Field("token") String token);
 
 
     /**
@@ -651,7 +658,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/coupon/getCouponMitemAndCategory")
-    ApiCall<List<CouponTypeBean>> getCouponChildDes(@Field("token") String token,@Field("couponId") String couponId);
+    Observable<List<CouponTypeBean>> getCouponChildDes(@Field("token") String token,@Field("couponId") String couponId);
 
     /**
      * 商城：：查询优惠券某一分类可适用的商品列表
@@ -662,7 +669,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/coupon/getCategoryMitem")
-    ApiCall<BasePageBean<GoodsListContentBean>> getCouponTypeGoodsList(@Field("token") String token, @Field("couponId") String couponId, @Field("id") String id, @Field("pageNum") int pageNum, @Field("pageSize") int pageSize);
+    Observable<BasePageBean<GoodsListContentBean>> getCouponTypeGoodsList(@Field("token") String token, @Field("couponId") String couponId, @Field("id") String id, @Field("pageNum") int pageNum, @Field("pageSize") int pageSize);
 
 
     /**
@@ -671,7 +678,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/user/sellerApplyBefore")
-    ApiCall<GenericResponse> wellGoodsVerify(@Field("token") String token);
+    Observable<JsonObject> wellGoodsVerify(@Field("token") String token);
 
     /**
      * 商城：：根据关键字查找店铺
@@ -681,7 +688,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/sorter/shopList")
-    ApiCall<BasePageBean<ShopBean>> getShopList(@Field("token") String token, @Field("latitude") String latitude, @Field("longitude") String longitude, @Field("pageNum") int pageNum, @Field("keyWord") String keyWord);
+    Observable<BasePageBean<ShopBean>> getShopList(@Field("token") String token, @Field("latitude") String latitude, @Field("longitude") String longitude, @Field("pageNum") int pageNum, @Field("keyWord") String keyWord);
 
     /**
      * 商城：：获取同类商品推荐列表
@@ -690,7 +697,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/mitem/getDetaRecomList")
-    ApiCall<GoodsListBaseBean> getRecommendSameGoods(@Field("token") String token, @Field("id") int id, @Field("pageNum") int pageNum);
+    Observable<GoodsListBaseBean> getRecommendSameGoods(@Field("token") String token, @Field("id") int id, @Field("pageNum") int pageNum);
 
 
     /**
@@ -699,7 +706,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/fullReductions/getFullReduction")
-    ApiCall<PromotionBean> getGoodsFullActive(@Field("mitemId") int mitemId);
+    Observable<PromotionBean> getGoodsFullActive(@Field("mitemId") int mitemId);
 
 
     /**
@@ -710,7 +717,7 @@ public interface ShopApi {
     @FormUrlEncoded
     @Headers("urlname:doorTestLineIp")
     @POST("api/v1/fetchDoors")
-    ApiCall<List<String>> getDoorNoList(@Field("token") String token, @Field("areaCode") String areaCode);
+    Observable<List<String>> getDoorNoList(@Field("token") String token, @Field("areaCode") String areaCode);
 
     /**
      * 锁定秒杀商品
@@ -718,14 +725,14 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/secKill/secKillMitem")
-    ApiCall<GenericResponse> verifyFlashSaleGoods(@Field("token") String token, @Field("mitemId") int mitemId, @Field("num") int num);
+    Observable<JsonObject> verifyFlashSaleGoods(@Field("token") String token, @Field("mitemId") int mitemId, @Field("num") int num);
 
     /**
      * 回滚秒杀商品
      */
     @FormUrlEncoded
     @POST("app/secKill/secKillMitemRecovery")
-    ApiCall<Object> resetFlashSaleGoodsStock(@Field("token") String token, @Field("mitemId") int mitemId, @Field("num") int num);
+    Observable<Object> resetFlashSaleGoodsStock(@Field("token") String token, @Field("mitemId") int mitemId, @Field("num") int num);
 
 
     /**
@@ -734,5 +741,5 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("app/order/getOrderBefore")
-    ApiCall<Object> verifyWaitPayOrder(@Field("token") String token, @Field("orderNo") String orderNo);
+    Observable<Object> verifyWaitPayOrder(@Field("token") String token, @Field("orderNo") String orderNo);
 }

@@ -40,8 +40,8 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import app.rx.ApiCall;
-import app.response.GenericResponse;
+import io.reactivex.Observable;
+import com.google.gson.JsonObject;
 
 /**
  * Shop, order, address and account calls, each returning an ApiCall of the typed result. The same
@@ -50,225 +50,225 @@ import app.response.GenericResponse;
  */
 public interface ShopApi {
 
-    ApiCall<String> addAddress(String uId, String name, int gender, String phone, String province, String address, int isDefault);
+    Observable<String> addAddress(String uId, String name, int gender, String phone, String province, String address, int isDefault);
 
     /**
      * zip is an int, so leading zeros are not carried.
      */
-    ApiCall<String> updateAddress(String id, int isDefault, String name, int gender, String phone, String province, String address, int zip);
+    Observable<String> updateAddress(String id, int isDefault, String name, int gender, String phone, String province, String address, int zip);
 
-    ApiCall<String> deleteAddress(String id, String addressId);
+    Observable<String> deleteAddress(String id, String addressId);
 
     /**
      * addressId is an int here but a String in deleteAddress.
      */
-    ApiCall<String> setDefaultAddress(String uid, int addressId);
+    Observable<String> setDefaultAddress(String uid, int addressId);
 
-    ApiCall<String> addHistory(String uId, int goodsId, int shopId);
+    Observable<String> addHistory(String uId, int goodsId, int shopId);
 
-    ApiCall<String> deleteHistory(String id, int goodsId, int shopId);
+    Observable<String> deleteHistory(String id, int goodsId, int shopId);
 
-    ApiCall<BasePageBean<GoodsListContentBean>> getHistory(String id, int pageNum, int pageSize);
+    Observable<BasePageBean<GoodsListContentBean>> getHistory(String id, int pageNum, int pageSize);
 
-    ApiCall<List<MainTabBean>> getMainTabList();
+    Observable<List<MainTabBean>> getMainTabList();
 
     /**
      * 登录
      */
-    ApiCall<UserBean> login(String mobile, String code);
+    Observable<UserBean> login(String mobile, String code);
 
     /**
      * 获取首页广告
      */
-    ApiCall<List<Ad>> getAdList();
+    Observable<List<Ad>> getAdList();
 
     /**
      * ObservableArrayList results can be bound directly to data-binding views, which are notified
      * of later changes.
      */
-    ApiCall<ObservableArrayList<ShopLocationBean>> getRoundMapList(String u1);
+    Observable<ObservableArrayList<ShopLocationBean>> getRoundMapList(String u1);
 
     /**
      * 获取验证码
      */
-    ApiCall<String> getVerCode(String mobile);
+    Observable<String> getVerCode(String mobile);
 
-    ApiCall<Object> orderPayResultNotify(String orderNo);
+    Observable<Object> orderPayResultNotify(String orderNo);
 
     /**
      * 支付
      */
-    ApiCall<PayResultBean> pay(String uId, String orderNo, String sum, String mobile, int payType);
+    Observable<PayResultBean> pay(String uId, String orderNo, String sum, String mobile, int payType);
 
     /**
      * 获取用户优惠券列表
      */
-    ApiCall<ObservableArrayList<CouponBean>> getCouponList(String uId, int userId, String shopId);
+    Observable<ObservableArrayList<CouponBean>> getCouponList(String uId, int userId, String shopId);
 
     /**
      * 获取商品可用优惠券
      */
-    ApiCall<ObservableArrayList<CouponBean>> getGoodsNotReceiveCoupon(String goodsId, String shopId);
+    Observable<ObservableArrayList<CouponBean>> getGoodsNotReceiveCoupon(String goodsId, String shopId);
 
     /**
      * 获取商品购买历史列表
      */
-    ApiCall<BasePageBean<BuyUserBean>> getGoodsBuyUserList(String goodsList, String goodsId, String shopId);
+    Observable<BasePageBean<BuyUserBean>> getGoodsBuyUserList(String goodsList, String goodsId, String shopId);
 
     /**
      * 订单评价
      */
-    ApiCall<Object> wellGoodsSubmit(String uId, String goodsId, String content, String images, String score, String shopId, String orderNo);
+    Observable<Object> wellGoodsSubmit(String uId, String goodsId, String content, String images, String score, String shopId, String orderNo);
 
-    ApiCall<GenericResponse> wellGoodsVerify(String uId);
+    Observable<JsonObject> wellGoodsVerify(String uId);
 
     /**
      * 验证待支付订单状态
      */
-    ApiCall<Object> verifyWaitPayOrder(String uId, String orderNo);
+    Observable<Object> verifyWaitPayOrder(String uId, String orderNo);
 
-    ApiCall<ObservableArrayList<GoodsListContentBean>> getGoodsLookAround();
+    Observable<ObservableArrayList<GoodsListContentBean>> getGoodsLookAround();
 
-    ApiCall<List<LimitGoodsTitleBean>> getLimitGoodsTitleList(String shopId);
+    Observable<List<LimitGoodsTitleBean>> getLimitGoodsTitleList(String shopId);
 
-    ApiCall<ObservableArrayList<EventBean>> getEventList(String shopId);
+    Observable<ObservableArrayList<EventBean>> getEventList(String shopId);
 
-    ApiCall<List<PromotionTypeBean>> getPromotionTypeList(String shopId);
+    Observable<List<PromotionTypeBean>> getPromotionTypeList(String shopId);
 
-    ApiCall<List<CouponTypeBean>> getCouponChildDes(String couponChildName, String shopId);
+    Observable<List<CouponTypeBean>> getCouponChildDes(String couponChildName, String shopId);
 
-    ApiCall<String> receiveCoupon(String uId, String couponId);
+    Observable<String> receiveCoupon(String uId, String couponId);
 
-    ApiCall<BasePageBean<GoodsListContentBean>> getCouponTypeGoodsList(String userId, String shopId, String couponType, int pageNum, int pageSize);
+    Observable<BasePageBean<GoodsListContentBean>> getCouponTypeGoodsList(String userId, String shopId, String couponType, int pageNum, int pageSize);
 
     /**
      * Takes a page number but no page size, so the size is fixed by the implementation.
      */
-    ApiCall<BasePageBean<GoodsListContentBean>> getPromotionTypeGoodsList(String userId, String shopId, String type, int pageNum);
+    Observable<BasePageBean<GoodsListContentBean>> getPromotionTypeGoodsList(String userId, String shopId, String type, int pageNum);
 
-    ApiCall<List<String>> getDoorNoList(String code,String buildingList);
+    Observable<List<String>> getDoorNoList(String code,String buildingList);
 
-    ApiCall<GenericResponse> getDeliverMoney(String shopId);
+    Observable<JsonObject> getDeliverMoney(String shopId);
 
-    ApiCall<ShareBean> getShareData(String u1, String goodsIds);
+    Observable<ShareBean> getShareData(String u1, String goodsIds);
 
-    ApiCall<UserBean> getNetUserInfo(String id);
+    Observable<UserBean> getNetUserInfo(String id);
 
     /**
      * Seven String parameters in a row, so only their order keeps account, bank and tax fields
      * apart.
      */
-    ApiCall<Object> addLivePayAccount(String accountName, String accountNo, String bankNo, String bankName,
+    Observable<Object> addLivePayAccount(String accountName, String accountNo, String bankNo, String bankName,
                                       String bankAddr, String address, String taxNumber);
 
-    ApiCall<ObservableArrayList<BindLiveAccountBean>> getLivePayAccountList(String id);
+    Observable<ObservableArrayList<BindLiveAccountBean>> getLivePayAccountList(String id);
 
     /**
      * 获取联动省市
      */
-    ApiCall<ObservableArrayList<LivePayAddressBean>> getResiDential(String code, int lebel);
+    Observable<ObservableArrayList<LivePayAddressBean>> getResiDential(String code, int lebel);
 
     /**
      * 版本更新
      */
-    ApiCall<AppBean> getAppVersion(int type);
+    Observable<AppBean> getAppVersion(int type);
 
-    public ApiCall<Integer> isCollection(String goodsId, int type);
+    public Observable<Integer> isCollection(String goodsId, int type);
 
-    public ApiCall<Object> resetFlashSaleGoodsStock(String goodsId,int type, int count);
+    public Observable<Object> resetFlashSaleGoodsStock(String goodsId,int type, int count);
 
 
     /**
      * 根据用户id获取积分
      */
-    public ApiCall<Integer> getPoints(String userId);
+    public Observable<Integer> getPoints(String userId);
 
     /**
      * 根据用户id获取积分分页
      */
-    public ApiCall<PointsListBean> getPointsList(String userId, int pages);
+    public Observable<PointsListBean> getPointsList(String userId, int pages);
 
-    public ApiCall<ObservableArrayList<RecGoods>> getRecommendList(String userId);
+    public Observable<ObservableArrayList<RecGoods>> getRecommendList(String userId);
 
-    public ApiCall<String> getExplain(int orderType);
+    public Observable<String> getExplain(int orderType);
 
-    public ApiCall<MessageBean> getMessage(int messageType);
+    public Observable<MessageBean> getMessage(int messageType);
 
-    public ApiCall<GenericResponse> upLoadImage(String userId,String images);
+    public Observable<JsonObject> upLoadImage(String userId,String images);
 
     /**
      * Returns the raw OkHttp ResponseBody unparsed, unlike upLoadImage. The caller reads it and
      * must close it.
      */
-    public ApiCall<ResponseBody> upLoadImages(String userId, List<String> images);
+    public Observable<ResponseBody> upLoadImages(String userId, List<String> images);
 
     /**
      * 反馈意见&建议提交
      */
-    public ApiCall<Object> subFeedback(String userId, String content);
+    public Observable<Object> subFeedback(String userId, String content);
 
     /**
      * 推荐商品-相似商品搜索-分页
      */
-    public ApiCall<GoodsListBaseBean> getRecommendSameGoods(String goodsId, int pageNum, int pageSize);
+    public Observable<GoodsListBaseBean> getRecommendSameGoods(String goodsId, int pageNum, int pageSize);
 
     /**
      * 获取订单数量
      */
-    public ApiCall<GenericResponse> getOrderNum(String userId, int type);
+    public Observable<JsonObject> getOrderNum(String userId, int type);
 
     /**
      * Returns a GenericResponse rather than a typed list, so the caller unpacks the orders itself.
      */
-    public ApiCall<GenericResponse> getOrderList(String userId, int type, int pages);
+    public Observable<JsonObject> getOrderList(String userId, int type, int pages);
 
-    public ApiCall<OrderDetailBean> getOrderDetail(String userId, String orderId);
+    public Observable<OrderDetailBean> getOrderDetail(String userId, String orderId);
 
-    public ApiCall<ObservableArrayList<OrderDetailGoodsBean>> getOrderGoodsList(String userId, String orderId);
+    public Observable<ObservableArrayList<OrderDetailGoodsBean>> getOrderGoodsList(String userId, String orderId);
 
-    public ApiCall<GenericResponse> getGoodsCartNum(String userId);
+    public Observable<JsonObject> getGoodsCartNum(String userId);
 
-    public ApiCall<GoodsListBaseBean> getSearchList(String shopId, String keyWords, int pageNum, String sort);
+    public Observable<GoodsListBaseBean> getSearchList(String shopId, String keyWords, int pageNum, String sort);
 
-    public ApiCall<GoodsTypeBean> getGoodsType(String shopId);
+    public Observable<GoodsTypeBean> getGoodsType(String shopId);
 
     /**
      * Takes a page number but no page size, so the size is fixed by the implementation.
      */
-    public ApiCall<BasePageBean<GoodsListContentBean>> getGoodsList(String shopId, int pageNum, String sort, String order, String category);
+    public Observable<BasePageBean<GoodsListContentBean>> getGoodsList(String shopId, int pageNum, String sort, String order, String category);
 
-    public ApiCall<DefaultAddressBean> getDefaultAddress(String userId);
+    public Observable<DefaultAddressBean> getDefaultAddress(String userId);
 
-    public ApiCall<List<AddressBean>> getAddressList(String userId);
+    public Observable<List<AddressBean>> getAddressList(String userId);
 
     /**
      * shopId is an int here but a String in getShopList and most other calls.
      */
-    public ApiCall<GoodsDetailBaseBean> getGoodsDetail(String goodsId, int shopId);
+    public Observable<GoodsDetailBaseBean> getGoodsDetail(String goodsId, int shopId);
 
-    public ApiCall<PromotionBean> getGoodsFullActive(int shopId);
+    public Observable<PromotionBean> getGoodsFullActive(int shopId);
 
     /**
      * orderId is an int here but a String in getOrderDetail and the other order calls.
      */
-    public ApiCall<GoodsRatingListBean> getGoodsRatingList(String userId, int orderId, int pageNum);
+    public Observable<GoodsRatingListBean> getGoodsRatingList(String userId, int orderId, int pageNum);
 
-    public ApiCall<String> addCarts(String userId, int goodsId, int shopId, int num);
+    public Observable<String> addCarts(String userId, int goodsId, int shopId, int num);
 
-    public ApiCall<GoodsCartBaseBean> getGoodsCartList(String userId);
+    public Observable<GoodsCartBaseBean> getGoodsCartList(String userId);
 
-    public ApiCall<PayOrderBean> createBuyCartOrder(GoodsCartOrderRequestBean goodsCartOrderRequestBean);
+    public Observable<PayOrderBean> createBuyCartOrder(GoodsCartOrderRequestBean goodsCartOrderRequestBean);
 
     /**
      * Seventeen positional parameters with runs of the same type, so swapped arguments still
      * compile. Keep call sites in this order. sum is text while deliverMoney is an int.
      */
-    public ApiCall<PayOrderBean> createBuyDirectOrder(String uid, int cartType, String goodsTitle, String goodsName,
+    public Observable<PayOrderBean> createBuyDirectOrder(String uid, int cartType, String goodsTitle, String goodsName,
                                                       String goodsDes, String goodsImg, int goodsCount,
                                                       int saleType, int addressId, int goodsId, int shopId, int payType,
                                                       String sum, String mobile, String doorNos, int addressType, int deliverMoney);
 
-    public ApiCall<BasePageBean<ShopBean>> getShopList(String userId, String address, String keyWords, int pageNum, String sort);
+    public Observable<BasePageBean<ShopBean>> getShopList(String userId, String address, String keyWords, int pageNum, String sort);
 
     /**
      * 更新购物车记录
@@ -276,35 +276,35 @@ public interface ShopApi {
      * @param goodsCartId 购物车记录id
      * @param goodsNumber 修改后的商品数量
      */
-    public ApiCall<String> updateGoodsCarts(String userId, int goodsCartId, int goodsNumber);
+    public Observable<String> updateGoodsCarts(String userId, int goodsCartId, int goodsNumber);
 
     /**
      * 验证秒杀商品
      */
-    public ApiCall<GenericResponse> verifyFlashSaleGoods(String goodsId, int goodsSkuId, int count);
+    public Observable<JsonObject> verifyFlashSaleGoods(String goodsId, int goodsSkuId, int count);
 
     /**
      * 删除购物车记录
      *
      * @param goodsCartIds 购物车记录ids
      */
-    public ApiCall<String> deleteGoodsCarts(String uId, String goodsCartIds);
+    public Observable<String> deleteGoodsCarts(String uId, String goodsCartIds);
 
     /**
      * 取消订单
      *
      * @param orderId 订单id
      */
-    public ApiCall<String> cancelOrder(String uId, String orderId);
+    public Observable<String> cancelOrder(String uId, String orderId);
 
     /**
      * 删除订单
      *
      * @param orderId 订单id
      */
-    public ApiCall<String> deleteOrder(String uId, String orderId);
+    public Observable<String> deleteOrder(String uId, String orderId);
 
-    public ApiCall<String> refundOrder(String uId, String orderId, String reason);
+    public Observable<String> refundOrder(String uId, String orderId, String reason);
 
     /**
      * 已完成-申请售后
@@ -312,27 +312,27 @@ public interface ShopApi {
      * @param orderId    订单id
      * @param refundType 退款方式
      */
-    public ApiCall<String> afterSaleRefunds(String uId, String orderId, String refundType, String refundReason);
+    public Observable<String> afterSaleRefunds(String uId, String orderId, String refundType, String refundReason);
 
     /**
      * 确认收货
      *
      * @param orderId 订单id
      */
-    public ApiCall<String> receiveSureOrder(String uId, String orderId);
+    public Observable<String> receiveSureOrder(String uId, String orderId);
 
     /**
      * Eight String parameters in a row, so argument order is the only guard against a mix-up.
      */
-    public ApiCall<String> updateUserInfo(String userId, String name, String avatar, String address,
+    public Observable<String> updateUserInfo(String userId, String name, String avatar, String address,
                                           String zipCode, String gender, String birthday, String tel);
 
     /**
      * Raw ResponseBody as in upLoadImages, read and closed by the caller.
      */
-    public ApiCall<ResponseBody> openDoor(String userId,String code,String type);
+    public Observable<ResponseBody> openDoor(String userId,String code,String type);
 
-    public ApiCall<String> ratingGoods(String uId, String orderId, String goodsId, String content, String star);
+    public Observable<String> ratingGoods(String uId, String orderId, String goodsId, String content, String star);
 
-    public ApiCall<Object> testPay(String uId, String orderId);
+    public Observable<Object> testPay(String uId, String orderId);
 }

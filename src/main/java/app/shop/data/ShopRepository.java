@@ -49,10 +49,9 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.ApiCall;
-import app.json.GenericResponse;
-import app.json.JsonSerializer;
-import app.shop.api.ShopApiService;
+import io.reactivex.Observable;
+import com.google.gson.JsonObject;
+import com.google.gson.Gson;
 import app.shop.api2.ShopApi;
 import app.util.Logger;
 
@@ -60,13 +59,13 @@ import app.util.Logger;
  * Repository that forwards shop requests to the API service, building JSON or multipart
  * request bodies where the service expects them.
  */
-public class ShopRepository implements ShopApi {
+public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
 
     /**
      * Replaced on every getInstance call, so all holders of the singleton use whichever service
      * was passed last.
      */
-    public ShopApiService apiService;
+    public app.shop.api.ShopApi apiService;
 
     /**
      * Volatile so that a thread passing the unlocked null check never sees a partly constructed
@@ -87,7 +86,7 @@ public class ShopRepository implements ShopApi {
      * service is applied on every call, even when the instance already existed. Passing a
      * different service therefore redirects all later requests made through this shared object.
      */
-    public static ShopRepository getInstance(ShopApiService apiService) {
+    public static ShopRepository getInstance(app.shop.api.ShopApi apiService) {
         if (instance == null) {
             // Thread Safe. Might be costly operation in some case
             synchronized (ShopRepository.class) {
@@ -104,7 +103,7 @@ public class ShopRepository implements ShopApi {
         return instance;
     }
 
-    private void setApiService(ShopApiService apiService) {
+    private void setApiService(app.shop.api.ShopApi apiService) {
         this.apiService = apiService;
     }
 
@@ -112,7 +111,7 @@ public class ShopRepository implements ShopApi {
      * 获取主页底部标签
      */
     @Override
-    public ApiCall<List<MainTabBean>> getMainTabList() {
+    public Observable<List<MainTabBean>> getMainTabList() {
         return apiService.getMainTabList();
     }
 
@@ -121,28 +120,28 @@ public class ShopRepository implements ShopApi {
      * service's declaration decides how each one is encoded.
      */
     @Override
-    public ApiCall<UserBean> login(String phone, String password) {
+    public Observable<UserBean> login(String phone, String password) {
         return apiService.login(phone, password);
     }
 
     @Override
-    public ApiCall<String> getVerCode(String phoneNumber) {
+    public Observable<String> getVerCode(String phoneNumber) {
         return apiService.getVerCode(phoneNumber);
     }
 
     @Override
-    public ApiCall<UserBean> getNetUserInfo(String token) {
+    public Observable<UserBean> getNetUserInfo(String token) {
         return apiService.getNetUserInfo(token);
     }
 
     @Override
-    public ApiCall<String> updateUserInfo(String token, String nickName, String headImg, String sex, String birthday, String area, String email, String autograph) {
+    public Observable<String> updateUserInfo(String token, String nickName, String headImg, String sex, String birthday, String area, String email, String autograph) {
         Logger.i("生日:" + birthday);
         return apiService.updateUserInfo(token, nickName, headImg, sex, birthday, area, email, autograph);
     }
 
     @Override
-    public ApiCall<ShareBean> getShareData(String token, String userId) {
+    public Observable<ShareBean> getShareData(String token, String userId) {
         return apiService.getShareData(token, userId);
     }
 
@@ -152,7 +151,7 @@ public class ShopRepository implements ShopApi {
      * stays empty, and that empty text is logged and sent.
      */
     @Override
-    public ApiCall<Object> addLivePayAccount(String token, String userName, String userMobile, String address, String waterNo, String heatingNo, String gasNo) {
+    public Observable<Object> addLivePayAccount(String token, String userName, String userMobile, String address, String waterNo, String heatingNo, String gasNo) {
         String s = "";
         try {
             JSONObject object = new JSONObject();
@@ -173,67 +172,67 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<ObservableArrayList<BindLiveAccountBean>> getLivePayAccountList(String token) {
+    public Observable<ObservableArrayList<BindLiveAccountBean>> getLivePayAccountList(String token) {
         return apiService.getLivePayAccountList(token);
     }
 
     @Override
-    public ApiCall<MessageBean> getMessage(int kind) {
+    public Observable<MessageBean> getMessage(int kind) {
         return apiService.getMessage(kind);
     }
 
     @Override
-    public ApiCall<String> getExplain(int type) {
+    public Observable<String> getExplain(int type) {
         return apiService.getExplain(type);
     }
 
     @Override
-    public ApiCall<Integer> getPoints(String token) {
+    public Observable<Integer> getPoints(String token) {
         return apiService.getPoints(token);
     }
 
     @Override
-    public ApiCall<PointsListBean> getPointsList(String token, int pageIndex) {
+    public Observable<PointsListBean> getPointsList(String token, int pageIndex) {
         return apiService.getPointsList(token, pageIndex);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<ShopLocationBean>> getRoundMapList(String token) {
+    public Observable<ObservableArrayList<ShopLocationBean>> getRoundMapList(String token) {
         return apiService.getRoundMapList(token);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<EventBean>> getEventList(String token) {
+    public Observable<ObservableArrayList<EventBean>> getEventList(String token) {
         return apiService.getEventList(token);
     }
 
     @Override
-    public ApiCall<List<Ad>> getAdList() {
+    public Observable<List<Ad>> getAdList() {
         return apiService.getAdList();
     }
 
     @Override
-    public ApiCall<GoodsTypeBean> getGoodsType(String token) {
+    public Observable<GoodsTypeBean> getGoodsType(String token) {
         return apiService.getGoodsType(token);
     }
 
     @Override
-    public ApiCall<GoodsListBaseBean> getRecommendSameGoods(String token, int pageNum, int goodsId) {
+    public Observable<GoodsListBaseBean> getRecommendSameGoods(String token, int pageNum, int goodsId) {
         return apiService.getRecommendSameGoods(token, pageNum, goodsId);
     }
 
     @Override
-    public ApiCall<List<LimitGoodsTitleBean>> getLimitGoodsTitleList(String token) {
+    public Observable<List<LimitGoodsTitleBean>> getLimitGoodsTitleList(String token) {
         return apiService.getLimitGoodsTitleList(token);
     }
 
     @Override
-    public ApiCall<PromotionBean> getGoodsFullActive(int goodsId) {
+    public Observable<PromotionBean> getGoodsFullActive(int goodsId) {
         return apiService.getGoodsFullActive(goodsId);
     }
 
     @Override
-    public ApiCall<GoodsListBaseBean> getSearchList(String token, String word, int pageNum, String sellerId) {
+    public Observable<GoodsListBaseBean> getSearchList(String token, String word, int pageNum, String sellerId) {
         // Created outside the try, so a failing put still leaves the keys added so far, and
         // toString always yields JSON text to send. Every JSON-building method below follows this
         // shape.
@@ -251,7 +250,7 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<BasePageBean<GoodsListContentBean>> getGoodsList(String token, int pageNum, String marketId, String cid, String orderByType) {
+    public Observable<BasePageBean<GoodsListContentBean>> getGoodsList(String token, int pageNum, String marketId, String cid, String orderByType) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
@@ -271,7 +270,7 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<GoodsDetailBaseBean> getGoodsDetail(String token, int mitemId) {
+    public Observable<GoodsDetailBaseBean> getGoodsDetail(String token, int mitemId) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
@@ -285,7 +284,7 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<GoodsRatingListBean> getGoodsRatingList(String token, int pageNum, int goodsId) {
+    public Observable<GoodsRatingListBean> getGoodsRatingList(String token, int pageNum, int goodsId) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
@@ -299,57 +298,57 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<BasePageBean<ShopBean>> getShopList(String cid, String longitude, String latitude, int pageIndex, String shopEventId) {
+    public Observable<BasePageBean<ShopBean>> getShopList(String cid, String longitude, String latitude, int pageIndex, String shopEventId) {
         return apiService.getShopList(cid, longitude, latitude, pageIndex, shopEventId);
     }
 
     @Override
-    public ApiCall<List<PromotionTypeBean>> getPromotionTypeList(String token) {
+    public Observable<List<PromotionTypeBean>> getPromotionTypeList(String token) {
         return apiService.getPromotionTypeList(token);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<CouponBean>> getGoodsNotReceiveCoupon(String token, String goodsId) {
+    public Observable<ObservableArrayList<CouponBean>> getGoodsNotReceiveCoupon(String token, String goodsId) {
         return apiService.getGoodsNotReceiveCoupon(token, goodsId);
     }
 
     @Override
-    public ApiCall<String> receiveCoupon(String token, String couponId) {
+    public Observable<String> receiveCoupon(String token, String couponId) {
         return apiService.receiveCoupon(token, couponId);
     }
 
     @Override
-    public ApiCall<BasePageBean<GoodsListContentBean>> getPromotionTypeGoodsList(String token, String promotionTypeId, String orderByType, int pageNum) {
+    public Observable<BasePageBean<GoodsListContentBean>> getPromotionTypeGoodsList(String token, String promotionTypeId, String orderByType, int pageNum) {
         return apiService.getPromotionTypeGoodsList(token, promotionTypeId, orderByType, pageNum);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<RecGoods>> getRecommendList(String token) {
+    public Observable<ObservableArrayList<RecGoods>> getRecommendList(String token) {
         return apiService.getRecommendList(token);
     }
 
     @Override
-    public ApiCall<BasePageBean<GoodsListContentBean>> getCouponTypeGoodsList(String token, String couponTypeId, String sortId, int pageNumber, int sort) {
+    public Observable<BasePageBean<GoodsListContentBean>> getCouponTypeGoodsList(String token, String couponTypeId, String sortId, int pageNumber, int sort) {
         return apiService.getCouponTypeGoodsList(token, couponTypeId, sortId, pageNumber, sort);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<CouponBean>> getCouponList(String token, int type, String promotionTypeId) {
+    public Observable<ObservableArrayList<CouponBean>> getCouponList(String token, int type, String promotionTypeId) {
         return apiService.getCouponList(token, type, promotionTypeId);
     }
 
     @Override
-    public ApiCall<List<CouponTypeBean>> getCouponChildDes(String token, String pid) {
+    public Observable<List<CouponTypeBean>> getCouponChildDes(String token, String pid) {
         return apiService.getCouponChildDes(token, pid);
     }
 
     @Override
-    public ApiCall<DefaultAddressBean> getDefaultAddress(String token) {
+    public Observable<DefaultAddressBean> getDefaultAddress(String token) {
         return apiService.getDefaultAddress(token);
     }
 
     @Override
-    public ApiCall<List<AddressBean>> getAddressList(String token) {
+    public Observable<List<AddressBean>> getAddressList(String token) {
         return apiService.getAddressList(token);
     }
 
@@ -358,7 +357,7 @@ public class ShopRepository implements ShopApi {
      * isDefault as an int.
      */
     @Override
-    public ApiCall<String> addAddress(String token, String address, int markId, String area, String name, String phone, int isDefault) {
+    public Observable<String> addAddress(String token, String address, int markId, String area, String name, String phone, int isDefault) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
@@ -375,7 +374,7 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<String> updateAddress(String token, int id, String address, int markId, String area, String name, String phone, int isDefault) {
+    public Observable<String> updateAddress(String token, int id, String address, int markId, String area, String name, String phone, int isDefault) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
@@ -394,42 +393,42 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<String> deleteAddress(String token, String addressId) {
+    public Observable<String> deleteAddress(String token, String addressId) {
         return apiService.deleteAddress(token, addressId);
     }
 
     @Override
-    public ApiCall<String> setDefaultAddress(String token, int mItemId) {
+    public Observable<String> setDefaultAddress(String token, int mItemId) {
         return apiService.setDefaultAddress(token, mItemId);
     }
 
     @Override
-    public ApiCall<GoodsCartBaseBean> getGoodsCartList(String token) {
+    public Observable<GoodsCartBaseBean> getGoodsCartList(String token) {
         return apiService.getGoodsCartList(token);
     }
 
     @Override
-    public ApiCall<String> addCarts(String token, int sellerId, int mItemId, int number) {
+    public Observable<String> addCarts(String token, int sellerId, int mItemId, int number) {
         return apiService.addCarts(token, sellerId, mItemId, number);
     }
 
     @Override
-    public ApiCall<String> updateGoodsCarts(String token, int cartId, int number) {
+    public Observable<String> updateGoodsCarts(String token, int cartId, int number) {
         return apiService.updateGoodsCarts(token, cartId, number);
     }
 
     @Override
-    public ApiCall<String> deleteGoodsCarts(String token, String cartIds) {
+    public Observable<String> deleteGoodsCarts(String token, String cartIds) {
         return apiService.deleteGoodsCarts(token, cartIds);
     }
 
     @Override
-    public ApiCall<PayOrderBean> createBuyCartOrder(GoodsCartOrderRequestBean goodsCartOrderRequestBean) {
+    public Observable<PayOrderBean> createBuyCartOrder(GoodsCartOrderRequestBean goodsCartOrderRequestBean) {
         // Starts empty. If serialization throws, the exception is dropped and the empty form is
         // logged and posted as is.
         String buyCartOrderForm = "";
         try {
-            buyCartOrderForm = new JsonSerializer().toJson(goodsCartOrderRequestBean);
+            buyCartOrderForm = new Gson().toJson(goodsCartOrderRequestBean);
         } catch (Exception e) {
         }
         Logger.loge("----购物车下单-----:", buyCartOrderForm);
@@ -437,73 +436,73 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<PayOrderBean> createBuyDirectOrder(String token, int goodsId, String address, String owner, String userPhone, String spec, int markId, int isDefault, int orderType, int addressId, int couponId, int couponType, String useKey, String remark, String moneyType, int num, int contentId) {
+    public Observable<PayOrderBean> createBuyDirectOrder(String token, int goodsId, String address, String owner, String userPhone, String spec, int markId, int isDefault, int orderType, int addressId, int couponId, int couponType, String useKey, String remark, String moneyType, int num, int contentId) {
         return apiService.createBuyDirectOrder(token, goodsId, address, owner, userPhone, spec, markId, isDefault, orderType, addressId, couponId, couponType, useKey, remark, moneyType, num, contentId);
     }
 
     @Override
-    public ApiCall<GenericResponse> getOrderNum(String token, int ordersId) {
+    public Observable<JsonObject> getOrderNum(String token, int ordersId) {
         return apiService.getOrderNum(token, ordersId);
     }
 
     @Override
-    public ApiCall<GenericResponse> getDeliverMoney(String token) {
+    public Observable<JsonObject> getDeliverMoney(String token) {
         return apiService.getDeliverMoney(token);
     }
 
     @Override
-    public ApiCall<GenericResponse> getGoodsCartNum(String token) {
+    public Observable<JsonObject> getGoodsCartNum(String token) {
         return apiService.getGoodsCartNum(token);
     }
 
     @Override
-    public ApiCall<GenericResponse> getOrderList(String token, int type, int pageindex) {
+    public Observable<JsonObject> getOrderList(String token, int type, int pageindex) {
 
         return apiService.getOrderList(token, type, pageindex);
     }
 
     @Override
-    public ApiCall<OrderDetailBean> getOrderDetail(String token, String orderId) {
+    public Observable<OrderDetailBean> getOrderDetail(String token, String orderId) {
         return apiService.getOrderDetail(token, orderId);
     }
 
     @Override
-    public ApiCall<String> cancelOrder(String token, String orderId) {
+    public Observable<String> cancelOrder(String token, String orderId) {
         return apiService.cancelOrder(token, orderId);
     }
 
     @Override
-    public ApiCall<String> deleteOrder(String token, String id) {
+    public Observable<String> deleteOrder(String token, String id) {
         return apiService.deleteOrder(token, id);
     }
 
     @Override
-    public ApiCall<PayResultBean> pay(String token, String orderId, String password, String detailJson, int status) {
+    public Observable<PayResultBean> pay(String token, String orderId, String password, String detailJson, int status) {
         return apiService.pay(token, orderId, password, detailJson, status);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<GoodsListContentBean>> getGoodsLookAround() {
+    public Observable<ObservableArrayList<GoodsListContentBean>> getGoodsLookAround() {
         return apiService.getGoodsLookAround();
     }
 
     @Override
-    public ApiCall<String> receiveSureOrder(String token, String orderId) {
+    public Observable<String> receiveSureOrder(String token, String orderId) {
         return apiService.receiveSureOrder(token, orderId);
     }
 
     @Override
-    public ApiCall<String> refundOrder(String token, String orderId, String reason) {
+    public Observable<String> refundOrder(String token, String orderId, String reason) {
         return apiService.refundOrder(token, orderId, reason);
     }
 
     @Override
-    public ApiCall<List<String>> getDoorNoList(String token, String token1) {
+    public Observable<List<String>> getDoorNoList(String token, String token1) {
         return apiService.getDoorNoList(token, token1);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<LivePayAddressBean>> getResiDential(String token, int areaId) {
+    public Observable<ObservableArrayList<LivePayAddressBean>> getResiDential(String token, int areaId) {
         return apiService.getResiDential(token, areaId);
     }
 
@@ -514,7 +513,7 @@ public class ShopRepository implements ShopApi {
      * rather than here.
      */
     @Override
-    public ApiCall<GenericResponse> upLoadImage(String token, String imgFile) {
+    public Observable<JsonObject> upLoadImage(String token, String imgFile) {
         //multipart的请求
         MultipartBody.Builder builder = new MultipartBody.Builder();
         //创建表单requestBody对象
@@ -534,7 +533,7 @@ public class ShopRepository implements ShopApi {
      * or empty list still sends the form with only the token part.
      */
     @Override
-    public ApiCall<ResponseBody> upLoadImages(String token, List<String> imgFiles) {
+    public Observable<ResponseBody> upLoadImages(String token, List<String> imgFiles) {
         //multipart的请求
         MultipartBody.Builder builder = new MultipartBody.Builder();
         //创建表单requestBody对象
@@ -554,17 +553,17 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<String> ratingGoods(String token, String orderId, String goodsId, String contentJson, String imgs) {
+    public Observable<String> ratingGoods(String token, String orderId, String goodsId, String contentJson, String imgs) {
         return apiService.ratingGoods(token, orderId, goodsId, contentJson, imgs);
     }
 
     @Override
-    public ApiCall<String> afterSaleRefunds(String token, String orderId, String refundMoney, String refundMsg) {
+    public Observable<String> afterSaleRefunds(String token, String orderId, String refundMoney, String refundMsg) {
         return apiService.afterSaleRefunds(token, orderId, refundMoney, refundMsg);
     }
 
     @Override
-    public ApiCall<String> deleteHistory(String token, int type, int goodsId) {
+    public Observable<String> deleteHistory(String token, int type, int goodsId) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
@@ -579,37 +578,37 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<Object> wellGoodsSubmit(String token, String type, String goodsTitle, String goodsPrice, String goodsNum, String goodsCompany, String imgs) {
+    public Observable<Object> wellGoodsSubmit(String token, String type, String goodsTitle, String goodsPrice, String goodsNum, String goodsCompany, String imgs) {
         return apiService.wellGoodsSubmit(token, type, goodsTitle, goodsPrice, goodsNum, goodsCompany, imgs);
     }
 
     @Override
-    public ApiCall<GenericResponse> wellGoodsVerify(String token) {
+    public Observable<JsonObject> wellGoodsVerify(String token) {
         return apiService.wellGoodsVerify(token);
     }
 
     @Override
-    public ApiCall<GenericResponse> verifyFlashSaleGoods(String token, int contentId, int num) {
+    public Observable<JsonObject> verifyFlashSaleGoods(String token, int contentId, int num) {
         return apiService.verifyFlashSaleGoods(token, contentId, num);
     }
 
     @Override
-    public ApiCall<Object> verifyWaitPayOrder(String token, String orderId) {
+    public Observable<Object> verifyWaitPayOrder(String token, String orderId) {
         return apiService.verifyWaitPayOrder(token, orderId);
     }
 
     @Override
-    public ApiCall<AppBean> getAppVersion(int androiD) {
+    public Observable<AppBean> getAppVersion(int androiD) {
         return apiService.getAppVersion(androiD);
     }
 
     @Override
-    public ApiCall<ResponseBody> openDoor(String token, String doorNo, String userAddr) {
+    public Observable<ResponseBody> openDoor(String token, String doorNo, String userAddr) {
         return apiService.openDoor(token, doorNo, userAddr);
     }
 
     @Override
-    public ApiCall<Object> subFeedback(String token, String msg) {
+    public Observable<Object> subFeedback(String token, String msg) {
         return apiService.subFeedback(token, msg);
     }
 
@@ -617,7 +616,7 @@ public class ShopRepository implements ShopApi {
      * Same body as deleteHistory; only the endpoint differs.
      */
     @Override
-    public ApiCall<String> addHistory(String token, int type, int goodsId) {
+    public Observable<String> addHistory(String token, int type, int goodsId) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
@@ -631,7 +630,7 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<BasePageBean<GoodsListContentBean>> getHistory(String token, int type, int pageNum) {
+    public Observable<BasePageBean<GoodsListContentBean>> getHistory(String token, int type, int pageNum) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
@@ -645,7 +644,7 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<Integer> isCollection(String token, int relationType) {
+    public Observable<Integer> isCollection(String token, int relationType) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
@@ -659,28 +658,41 @@ public class ShopRepository implements ShopApi {
     }
 
     @Override
-    public ApiCall<BasePageBean<BuyUserBean>> getGoodsBuyUserList(String token, String pageNum, String mitemId) {
+    public Observable<BasePageBean<BuyUserBean>> getGoodsBuyUserList(String token, String pageNum, String mitemId) {
         return apiService.getGoodsBuyUserList(token, pageNum, mitemId);
     }
 
     @Override
-    public ApiCall<Object> testPay(String orderNo, String payMoney) {
+    public Observable<Object> testPay(String orderNo, String payMoney) {
         return apiService.testPay(orderNo,payMoney);
     }
 
     @Override
-    public ApiCall<Object> orderPayResultNotify(String orderNo) {
+    public Observable<Object> orderPayResultNotify(String orderNo) {
         return apiService.orderPayResultNotify(orderNo);
     }
 
     @Override
-    public ApiCall<Object> resetFlashSaleGoodsStock(String orderNo, int no, int number) {
+    public Observable<Object> resetFlashSaleGoodsStock(String orderNo, int no, int number) {
         return apiService.resetFlashSaleGoodsStock(orderNo,no,number);
     }
 
     @Override
-    public ApiCall<ObservableArrayList<OrderDetailGoodsBean>> getOrderGoodsList(String token, String orderId) {
+    public Observable<ObservableArrayList<OrderDetailGoodsBean>> getOrderGoodsList(String token, String orderId) {
         return apiService.getOrderGoodsList(token,orderId);
+    }
+
+    /**
+     * The signed-in user is kept on the device, not fetched from the service.
+     */
+    @Override
+    public void saveUserInfo(UserBean userInfo) {
+        app.core.lib.user.UserInfoStore.getInstance().saveUserInfo(userInfo);
+    }
+
+    @Override
+    public UserBean getUserInfo() {
+        return app.core.lib.user.UserInfoStore.getInstance().getUserInfo();
     }
 
 }

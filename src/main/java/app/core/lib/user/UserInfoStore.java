@@ -5,7 +5,7 @@ import com.valdevia.smart_city.entity.UserBean;
 
 import app.util.SpUtils;
 
-public class UserInfoStore implements app.core.lib.api.UserInfoStore
+public class UserInfoStore implements app.shop.api2.UserInfoStore
 {
 	public static volatile UserInfoStore instance = null;
 

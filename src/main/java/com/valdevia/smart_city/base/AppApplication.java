@@ -14,10 +14,10 @@ import com.umeng.socialize.PlatformConfig;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.ui.user.login.LoginActivity;
 
-import app.refresh.d;
-import app.refresh.f;
-import app.refresh.listener.b;
-import app.refresh.listener.c;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 import app.util.IntentUtils;
 import app.util.Logger;
 import app.util.SpUtils;
@@ -47,16 +47,16 @@ public class AppApplication extends BaseApplication {
     static {
         // A static initializer runs when the class loads, before onCreate. Every
         // SmartRefreshLayout built later gets this header and footer.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new c() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
-            public d createRefreshHeader(Context context, f layout) {
+            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 layout.setPrimaryColorsId(R.color.colorPrimary, android.R.color.white);
                 return new MaterialHeader(context);
             }
         });
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new b() {
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
             @Override
-            public sds.ddfr.cfdsg.t4.c createRefreshFooter(Context context, f layout) {
+            public com.scwang.smart.refresh.layout.api.RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
                 return new ClassicsFooter(context).setDrawableSize(20);
             }
         });

@@ -37,8 +37,8 @@ import com.valdevia.smart_city.ui.user.info.UserViewModel;
 import com.valdevia.smart_city.ui.user.login.LoginViewModel;
 import com.valdevia.smart_city.ui.user.points.PointsViewModel;
 
-import sds.ddfr.cfdsg.data.PayApi;
-import sds.ddfr.cfdsg.injection.RepositoryProvider;
+import app.shop.data.ShopRepository;
+import shared.module.core.injection.RepositoryProvider;
 import network.ApiConfig;
 
 public class AppShopViewModelFactory extends ViewModelProvider.NewInstanceFactory {
@@ -58,7 +58,7 @@ public class AppShopViewModelFactory extends ViewModelProvider.NewInstanceFactor
   /**
    * 商城模块
    */
-  public PayApi repository;
+  public ShopRepository repository;
 
   public AppShopViewModelFactory(Application application) {
     this.application = application;
@@ -102,12 +102,12 @@ public class AppShopViewModelFactory extends ViewModelProvider.NewInstanceFactor
     return INSTANCE;
   }
 
-  public AppShopViewModelFactory(Application application, PayApi repository) {
+  public AppShopViewModelFactory(Application application, ShopRepository repository) {
     this.application = application;
     this.repository = repository;
   }
 
-  private void setRepository(PayApi repository) {
+  private void setRepository(ShopRepository repository) {
     this.repository = repository;
   }
 

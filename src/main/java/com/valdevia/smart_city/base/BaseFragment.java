@@ -33,12 +33,12 @@ import java.io.Serializable;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import sds.ddfr.cfdsg.bus.DisposableGroup;
-import sds.ddfr.cfdsg.bus.RxBusManager;
-import sds.ddfr.cfdsg.bus.RxEventBus;
-import sds.ddfr.cfdsg.disposables.CompositeDisposable;
-import sds.ddfr.cfdsg.disposables.Disposable;
-import sds.ddfr.cfdsg.functions.Consumer;
+import sds.ddfr.cfdsg.bus.SubscriptionManager;
+import sds.ddfr.cfdsg.bus.EventRegistry;
+import sds.ddfr.cfdsg.bus.EventBus;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import app.mvvm.PageInitializer;
 import app.util.Logger;
 import app.util.ResourceUtils;
@@ -275,7 +275,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
         super.onDestroyView();
         // Bus cleanup is tied to the view because registration happens in onActivityCreated, once
         // per view creation.
-        RxBusManager.getDefault().unregister(viewModel);
+        EventRegistry.getDefault().unregister(viewModel);
         if (viewModel != null) {
             viewModel.removeRxBus();
         }
@@ -462,7 +462,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
     public void registerRxBus() {
         // Receives every String posted on the global bus. reload_view rebinds first, then every
         // event, reload_view included, goes to notifyRxBusAccept.
-        rxBusDisposable = RxEventBus.getDefault()
+        rxBusDisposable = EventBus.getDefault()
                 .toObservable(String.class)
                 .subscribe(new Consumer<String>() {
                     @Override
@@ -474,12 +474,12 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
                     }
                 });
         // Kept in DisposableGroup so removeRxBus can take it out again in onDestroyView.
-        DisposableGroup.add(rxBusDisposable);
+        SubscriptionManager.add(rxBusDisposable);
     }
 
     @Override
     public void removeRxBus() {
-        DisposableGroup.remove(rxBusDisposable);
+        SubscriptionManager.remove(rxBusDisposable);
     }
 
     public void notifyRxBusAccept(String event) {

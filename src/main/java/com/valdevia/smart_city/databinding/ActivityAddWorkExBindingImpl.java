@@ -17,8 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.ui.home_work.apply.owner.work_select.AddWorkViewModel;
 
-import common.lib.base.binding.CommandBindingAdapter;
-import common.lib.base.command.SingleClick;
+import sds.ddfr.cfdsg.binding.CommandBindingAdapter;
+import app.command.Command;
 
 /**
  * Two-way binds seven EditTexts to String ObservableFields of AddWorkViewModel. Registration slots
@@ -237,8 +237,8 @@ public class ActivityAddWorkExBindingImpl extends ActivityAddWorkExBinding {
         String addWorkViewModelWorkEndYearOFGet = null;
         String addWorkViewModelWorkEndMonthOFGet = null;
         String addWorkViewModelWorkStartDayOFGet = null;
-        SingleClick endTimeClickInstance = null;
-        SingleClick startTimeClickInstance = null;
+        Command endTimeClickInstance = null;
+        Command startTimeClickInstance = null;
         String addWorkViewModelWorkStartMonthOFGet = null;
         String addWorkViewModelWorkDesOFGet = null;
         String addWorkViewModelWorkStartYearOFGet = null;

@@ -12,7 +12,7 @@ import com.valdevia.smart_city.entity.home_work.company_record.CompanyDetailBase
 import com.valdevia.smart_city.entity.home_work.company_record.CompanyDetailNormalBean;
 import com.valdevia.smart_city.entity.home_work.company_record.CompanyDetailSkillBean;
 
-import sds.ddfr.cfdsg.adapter.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 import education.util.EducationUtils;
 
 /**

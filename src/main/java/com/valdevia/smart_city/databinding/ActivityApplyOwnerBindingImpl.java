@@ -860,9 +860,9 @@ public class ActivityApplyOwnerBindingImpl extends ActivityApplyOwnerBinding  {
             com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.secondRecyclerView, null);
             // Only the second and third RecyclerViews get a horizontal layout manager here.
             // firstRecyclerView only has null passed as its item animator.
-            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.secondRecyclerView, sds.ddfr.cfdsg.layout.LayoutManagers.horizontal());
+            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.secondRecyclerView, com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
             com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.thirdRecyclerView, null);
-            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.thirdRecyclerView, sds.ddfr.cfdsg.layout.LayoutManagers.horizontal());
+            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.thirdRecyclerView, com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x300001L) != 0) {
 
@@ -914,12 +914,12 @@ public class ActivityApplyOwnerBindingImpl extends ActivityApplyOwnerBinding  {
             // Each group of three edits shares one command. A tap on the work year, month or day
             // field runs changeWorkTimeClick, and a tap on any of the three birth fields runs
             // changeBirthdayClick. With a null view model, null commands are passed to all six.
-            sds.ddfr.cfdsg.view.CommandBindingAdapter.onClickCommand(this.workYearEdit, applyOwnerViewModelChangeWorkTimeClick, false);
-            sds.ddfr.cfdsg.view.CommandBindingAdapter.onClickCommand(this.workMonthEdit, applyOwnerViewModelChangeWorkTimeClick, false);
-            sds.ddfr.cfdsg.view.CommandBindingAdapter.onClickCommand(this.workDayEdit, applyOwnerViewModelChangeWorkTimeClick, false);
-            sds.ddfr.cfdsg.view.CommandBindingAdapter.onClickCommand(this.birthYearEdit, applyOwnerViewModelChangeBirthdayClick, false);
-            sds.ddfr.cfdsg.view.CommandBindingAdapter.onClickCommand(this.birthMonthEdit, applyOwnerViewModelChangeBirthdayClick, false);
-            sds.ddfr.cfdsg.view.CommandBindingAdapter.onClickCommand(this.birthDayEdit, applyOwnerViewModelChangeBirthdayClick, false);
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.workYearEdit, applyOwnerViewModelChangeWorkTimeClick, false);
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.workMonthEdit, applyOwnerViewModelChangeWorkTimeClick, false);
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.workDayEdit, applyOwnerViewModelChangeWorkTimeClick, false);
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.birthYearEdit, applyOwnerViewModelChangeBirthdayClick, false);
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.birthMonthEdit, applyOwnerViewModelChangeBirthdayClick, false);
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.birthDayEdit, applyOwnerViewModelChangeBirthdayClick, false);
         }
         if ((dirtyFlags & 0x300100L) != 0) {
 

@@ -15,8 +15,8 @@ import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerDetailB
 import com.valdevia.smart_city.ui.home_work.hw_center.apply_record.HwApplyCenterViewModel;
 
 import app.util.DateUtils;
-import support.common.base.image.ImageAdapter;
-import support.common.base.owner.OwnerImageUtils;
+import sds.ddfr.cfdsg.image.ImageAdapter;
+import education.util.EducationUtils;
 
 /**
  * Concrete binding for activity_apply_owner_record_detail. Dirty bits: 0x1 means the pic list
@@ -246,7 +246,7 @@ public class ActivityApplyOwnerRecordDetailBindingImpl extends ActivityApplyOwne
                 updateRegistration(0, ownerDetailBaseBeanGezsPicList);
 
                 // read OwnerImageUtils.getOwnerHeadImage(ownerDetailBaseBean.gezsPicList)
-                ownerDetailBaseBeanGezsPicListOwnerHeadImage = OwnerImageUtils.getOwnerHeadImage(ownerDetailBaseBeanGezsPicList);
+                ownerDetailBaseBeanGezsPicListOwnerHeadImage = EducationUtils.getOwnerHeadImage(ownerDetailBaseBeanGezsPicList);
         }
         // Text depends only on the bean, so a list-only change skips these four setText calls.
         if ((dirtyFlags & 0xcL) != 0) {

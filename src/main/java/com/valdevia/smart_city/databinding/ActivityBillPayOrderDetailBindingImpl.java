@@ -91,7 +91,7 @@ public class ActivityBillPayOrderDetailBindingImpl extends ActivityBillPayOrderD
 
             // A null animator turns off the recycler's item change animations.
             com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView, (androidx.recyclerview.widget.RecyclerView.ItemAnimator)null);
-            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, lib.binding.adapter.recyclerview.LayoutManagers.horizontal());
+            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.youth.banner.Banner;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.ui.home_work.HomeWorkViewModel;
 
-import common.library.binding.recyclerview.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 public class ActivityClassifyListBindingImpl extends ActivityClassifyListBinding {
 
@@ -117,7 +117,7 @@ public class ActivityClassifyListBindingImpl extends ActivityClassifyListBinding
 
             ViewAdapter.setItemAnimator(this.firstRecyclerView, null);
             ViewAdapter.setItemAnimator(this.secondRecyclerView, null);
-            ViewAdapter.setLineManager(this.secondRecyclerView, LayoutManagers.horizontal());
+            ViewAdapter.setLineManager(this.secondRecyclerView, LineManagers.horizontal());
         }
     }
 }

@@ -13,7 +13,7 @@ import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valdevia.smart_city.ui.goods.GoodsViewModel;
 
-import common.library.binding.recyclerview.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
 
@@ -99,7 +99,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
         if ((dirtyFlags & 0x2L) != 0) {
 
             ViewAdapter.setItemAnimator(this.recyclerView, null);
-            ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+            ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
     }
 }

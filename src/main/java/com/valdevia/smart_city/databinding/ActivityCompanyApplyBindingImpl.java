@@ -26,7 +26,7 @@ import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.ui.home_work.apply.company.CompanyApplyViewModel;
 import com.valdevia.smart_city.widget.custom_common.MEditTextNoEnter;
 
-import app.core.binding.image.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 /**
  * This class binds the company application layout to CompanyApplyViewModel. It has one-way

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valdevia.smart_city.R;
 
-import sds.ddfr.cfdsg.binding.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 import education.util.EducationUtils;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import sds.ddfr.cfdsg.recycler.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * Binds activity_company_owner_list. No variable feeds any view; only fixed recycler setup runs.
@@ -94,7 +94,7 @@ public class ActivityCompanyOwnerListBindingImpl extends ActivityCompanyOwnerLis
         // variable, so repeating it gives the same result.
         if ((dirtyFlags & 0x2L) != 0) {
                 com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView, null);
-                com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+                com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
     }
     // dirty flag

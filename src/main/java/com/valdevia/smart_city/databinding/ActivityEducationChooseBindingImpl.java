@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ilib.wait.base.BaseViewModel;
 import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 
-import common.binding.recyclerview.manager.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * Configures the recycler on each full invalidation: no item animator and a horizontal layout
@@ -109,7 +109,7 @@ public class ActivityEducationChooseBindingImpl extends ActivityEducationChooseB
       // Neither setting depends on a variable, so both apply only when bit 0x2 is set, at
       // construction or on a later invalidateAll.
       ViewAdapter.setItemAnimator(this.recyclerView, null);
-      ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+      ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
     }
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.valdevia.smart_city.ui.property.location_housing_estate.floor.FloorNumberListViewModel;
 
-import lib.common.binding.layout.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 public class ActivityFloorNumberListBindingImpl extends ActivityFloorNumberListBinding {
 
@@ -96,7 +96,7 @@ public class ActivityFloorNumberListBindingImpl extends ActivityFloorNumberListB
                 // Runs only on a full invalidation. It removes the item animator and lays the list
                 // out horizontally.
                 ViewAdapter.setItemAnimator(this.recyclerView, null);
-                ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+                ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
     }
     // dirty flag

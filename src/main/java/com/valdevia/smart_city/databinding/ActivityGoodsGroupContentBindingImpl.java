@@ -10,7 +10,7 @@ import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.valdevia.smart_city.BR;
 import com.valdevia.smart_city.R;
 
-import app.binding.viewadapter.recyclerview.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * Owns 50 view slots: root 0, the header 1, three RecyclerViews 2 to 4, the included binding 5,
@@ -244,9 +244,9 @@ public class ActivityGoodsGroupContentBindingImpl extends ActivityGoodsGroupCont
                 // A null item animator turns off RecyclerView's default change and move
                 // animations.
                 ViewAdapter.setItemAnimator(this.rViewGoodsFirst, null);
-                ViewAdapter.setLineManager(this.rViewGoodsFirst, LayoutManagers.horizontal());
+                ViewAdapter.setLineManager(this.rViewGoodsFirst, LineManagers.horizontal());
                 ViewAdapter.setItemAnimator(this.rViewGoodsSecond, null);
-                ViewAdapter.setLineManager(this.rViewGoodsSecond, LayoutManagers.horizontal());
+                ViewAdapter.setLineManager(this.rViewGoodsSecond, LineManagers.horizontal());
                 ViewAdapter.setItemAnimator(this.rViewGoodsThird, null);
         }
         // The include is bound after this binding's own views, on every pass.

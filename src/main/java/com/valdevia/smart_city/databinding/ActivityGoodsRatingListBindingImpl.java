@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.ui.goods.GoodsViewModel;
 
-import common.binding.recyclerview.managers.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * The refresh layout is root slot 0, the RecyclerView is slot 1, and the LinearLayout is slot 2,
@@ -104,7 +104,7 @@ public class ActivityGoodsRatingListBindingImpl extends ActivityGoodsRatingListB
         // does not repeat them.
         if ((dirtyFlags & 0x2L) != 0L) {
             ViewAdapter.setItemAnimator(this.recyclerView, (RecyclerView.ItemAnimator) null);
-            ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+            ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
     }
 }

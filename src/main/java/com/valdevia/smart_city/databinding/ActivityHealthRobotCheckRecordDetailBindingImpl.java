@@ -11,7 +11,7 @@ import com.valdevia.smart_city.R;
 
 import app.bodyindex.OrderStateUtils;
 import app.util.DateUtils;
-import app.binding.health.BodyCheckBindingAdapter;
+import com.valdevia.smart_city.widget.health.ViewAdapter;
 
 /**
  * Binds one health check record to its detail screen. User info fills the name, gender, age and
@@ -385,61 +385,61 @@ public class ActivityHealthRobotCheckRecordDetailBindingImpl extends ActivityHea
             // and so on in the order below. Changing it here without the layout shifts values
             // between views.
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView1 = this.checkIndexView1;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView1, hrCheckDetailBeanBmr);
+            ViewAdapter.setNormalValue(checkIndexView1, hrCheckDetailBeanBmr);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView2 = this.checkIndexView2;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView2, hrCheckDetailBeanDiastolic);
+            ViewAdapter.setNormalValue(checkIndexView2, hrCheckDetailBeanDiastolic);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView3 = this.checkIndexView3;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView3, hrCheckDetailBeanEcf);
+            ViewAdapter.setNormalValue(checkIndexView3, hrCheckDetailBeanEcf);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView4 = this.checkIndexView4;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView4, hrCheckDetailBeanEcgConclusion);
+            ViewAdapter.setNormalValue(checkIndexView4, hrCheckDetailBeanEcgConclusion);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView5 = this.checkIndexView5;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView5, hrCheckDetailBeanFm);
+            ViewAdapter.setNormalValue(checkIndexView5, hrCheckDetailBeanFm);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView6 = this.checkIndexView6;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView6, hrCheckDetailBeanFmAdjus);
+            ViewAdapter.setNormalValue(checkIndexView6, hrCheckDetailBeanFmAdjus);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView7 = this.checkIndexView7;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView7, hrCheckDetailBeanFp);
+            ViewAdapter.setNormalValue(checkIndexView7, hrCheckDetailBeanFp);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView8 = this.checkIndexView8;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView8, hrCheckDetailBeanGlu);
+            ViewAdapter.setNormalValue(checkIndexView8, hrCheckDetailBeanGlu);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView9 = this.checkIndexView9;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView9, hrCheckDetailBeanIcf);
+            ViewAdapter.setNormalValue(checkIndexView9, hrCheckDetailBeanIcf);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView10 = this.checkIndexView10;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView10, hrCheckDetailBeanLbm);
+            ViewAdapter.setNormalValue(checkIndexView10, hrCheckDetailBeanLbm);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView11 = this.checkIndexView11;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView11, hrCheckDetailBeanMinerals);
+            ViewAdapter.setNormalValue(checkIndexView11, hrCheckDetailBeanMinerals);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView12 = this.checkIndexView12;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView12, hrCheckDetailBeanMm);
+            ViewAdapter.setNormalValue(checkIndexView12, hrCheckDetailBeanMm);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView13 = this.checkIndexView13;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView13, hrCheckDetailBeanMml);
+            ViewAdapter.setNormalValue(checkIndexView13, hrCheckDetailBeanMml);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView14 = this.checkIndexView14;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView14, hrCheckDetailBeanOther);
+            ViewAdapter.setNormalValue(checkIndexView14, hrCheckDetailBeanOther);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView15 = this.checkIndexView15;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView15, hrCheckDetailBeanOtherAdjus);
+            ViewAdapter.setNormalValue(checkIndexView15, hrCheckDetailBeanOtherAdjus);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView16 = this.checkIndexView16;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView16, hrCheckDetailBeanProtein);
+            ViewAdapter.setNormalValue(checkIndexView16, hrCheckDetailBeanProtein);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView17 = this.checkIndexView17;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView17, hrCheckDetailBeanProteinRate);
+            ViewAdapter.setNormalValue(checkIndexView17, hrCheckDetailBeanProteinRate);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView18 = this.checkIndexView18;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView18, hrCheckDetailBeanPulse);
+            ViewAdapter.setNormalValue(checkIndexView18, hrCheckDetailBeanPulse);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView19 = this.checkIndexView19;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView19, hrCheckDetailBeanSfm);
+            ViewAdapter.setNormalValue(checkIndexView19, hrCheckDetailBeanSfm);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView20 = this.checkIndexView20;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView20, hrCheckDetailBeanSfr);
+            ViewAdapter.setNormalValue(checkIndexView20, hrCheckDetailBeanSfr);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView21 = this.checkIndexView21;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView21, hrCheckDetailBeanSm);
+            ViewAdapter.setNormalValue(checkIndexView21, hrCheckDetailBeanSm);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView22 = this.checkIndexView22;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView22, hrCheckDetailBeanSpo2);
+            ViewAdapter.setNormalValue(checkIndexView22, hrCheckDetailBeanSpo2);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView23 = this.checkIndexView23;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView23, hrCheckDetailBeanSystolic);
+            ViewAdapter.setNormalValue(checkIndexView23, hrCheckDetailBeanSystolic);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView24 = this.checkIndexView24;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView24, hrCheckDetailBeanTbw);
+            ViewAdapter.setNormalValue(checkIndexView24, hrCheckDetailBeanTbw);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView25 = this.checkIndexView25;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView25, hrCheckDetailBeanTbwc);
+            ViewAdapter.setNormalValue(checkIndexView25, hrCheckDetailBeanTbwc);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView26 = this.checkIndexView26;
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView26, hrCheckDetailBeanUa);
+            ViewAdapter.setNormalValue(checkIndexView26, hrCheckDetailBeanUa);
             com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView checkIndexView27 = this.checkIndexView27;
             // This value went through String.valueOf. When vfal is null, this view therefore
             // receives the four-character text "null", not null as the others do.
-            BodyCheckBindingAdapter.setNormalValue(checkIndexView27, hrCheckDetailBeanVfalJavaLangStringHrCheckDetailBeanSfrHrCheckDetailBeanTbw);
+            ViewAdapter.setNormalValue(checkIndexView27, hrCheckDetailBeanVfalJavaLangStringHrCheckDetailBeanSfrHrCheckDetailBeanTbw);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkDateText, hrCheckDetailBeanCreateTimeCheckDateTextAndroidStringFormatHealthRobotCheckDateHrCheckDetailBeanCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heightText, hrCheckDetailBeanHeight);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightText, hrCheckDetailBeanWeight);

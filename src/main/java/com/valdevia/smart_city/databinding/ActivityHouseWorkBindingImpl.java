@@ -119,11 +119,11 @@ public class ActivityHouseWorkBindingImpl extends ActivityHouseWorkBinding  {
                     // manager from horizontal().
                     com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView1, null);
                     com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView2, null);
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView2, sds.ddfr.cfdsg.j3.a.horizontal());
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView2, com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
                     com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView3, null);
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView3, sds.ddfr.cfdsg.j3.a.horizontal());
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView3, com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
                     com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView4, null);
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView4, sds.ddfr.cfdsg.j3.a.horizontal());
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView4, com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
     }
     // dirty flag

@@ -109,7 +109,7 @@ public class ActivityHousingEstateBindingImpl extends ActivityHousingEstateBindi
         // once per full invalidation, starting after construction.
         if ((dirtyFlags & 0x2L) != 0) {
                     com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView, null);
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, sds.ddfr.cfdsg.j3.a.horizontal());
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
     }
     // dirty flag

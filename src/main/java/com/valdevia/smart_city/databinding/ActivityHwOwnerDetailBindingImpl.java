@@ -10,7 +10,7 @@ import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.ui.home_work.HomeWorkViewModel;
 
-import support.binding.recycler.lines.LineManagerFactories;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 public class ActivityHwOwnerDetailBindingImpl extends ActivityHwOwnerDetailBinding {
 
@@ -188,7 +188,7 @@ public class ActivityHwOwnerDetailBindingImpl extends ActivityHwOwnerDetailBindi
             ViewAdapter.setItemAnimator(this.recyclerViewOne, null);
             ViewAdapter.setItemAnimator(this.recyclerViewThree, null);
             ViewAdapter.setItemAnimator(this.recyclerViewTwo, null);
-            ViewAdapter.setLineManager(this.recyclerViewTwo, LineManagerFactories.horizontal());
+            ViewAdapter.setLineManager(this.recyclerViewTwo, LineManagers.horizontal());
             ViewAdapter.setItemAnimator(this.recyclerViewtLabTwo, null);
         }
         // The included binding runs last, after it has received the bean above.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.valdevia.smart_city.ui.home_work.browse.recommend_owner.HwRecommendOwnerViewModel;
 
-import support.binding.recycler.lines.LineManagerFactories;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 public class ActivityHwRecommendOwnerListBindingImpl extends ActivityHwRecommendOwnerListBinding {
   @Nullable
@@ -107,7 +107,7 @@ public class ActivityHwRecommendOwnerListBindingImpl extends ActivityHwRecommend
     // installs a horizontal line manager.
     if ((dirtyFlags & 0x2L) != 0) {
       ViewAdapter.setItemAnimator(this.recyclerView, null);
-      ViewAdapter.setLineManager(this.recyclerView, LineManagerFactories.horizontal());
+      ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
     }
   }
 }

@@ -110,7 +110,7 @@ public class ActivityHwSearchOwnerListBindingImpl extends ActivityHwSearchOwnerL
         if ((dirtyFlags & 0x2L) != 0) {
                     com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView, null);
                     com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView,
-                        sds.ddfr.cfdsg.layoutmanager.LayoutManagers.horizontal());
+                        com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
     }
     // dirty flag

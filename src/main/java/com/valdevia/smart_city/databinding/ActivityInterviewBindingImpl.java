@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerDetailBaseBean;
 import com.valdevia.smart_city.widget.custom_common.MEditTextNoEnter;
 
-import lib.mvvm.binding.adapter.CommandBindingAdapter;
+import sds.ddfr.cfdsg.binding.CommandBindingAdapter;
 import app.command.Command;
 
 /**

@@ -97,7 +97,7 @@ public class ActivityLivePayAddressLocationBindingImpl extends ActivityLivePayAd
                 com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView, null);
                 // Runs only on a full invalidate, giving the list no item animator and a
                 // horizontal layout manager.
-                com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, app.mvvm.binding.recyclerview.LayoutManagers.horizontal());
+                com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
     }
     // dirty flag

@@ -280,7 +280,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            app.mvvm.binding.view.CommandBindingAdapter.onClickCommand(this.sendCodeButton, loginViewModelVerifyCodeThrottle, false);
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.sendCodeButton, loginViewModelVerifyCodeThrottle, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // Example: typing sets userMobile through the watcher, which sets bit 3, and this line

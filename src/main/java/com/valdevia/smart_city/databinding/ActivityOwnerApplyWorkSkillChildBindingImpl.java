@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.valdevia.smart_city.R;
 
-import app.core.support.binding.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 import education.util.EducationUtils;
 
 /**

@@ -20,9 +20,9 @@ import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.home_work.level.HwLevelBean;
 import com.valdevia.smart_city.ui.home_work.apply.skill_select.WorkSkillViewModel;
 
-import shared.lib.support.image.ImageAdapter;
-import shared.lib.support.recycler.LayoutManagers;
-import shared.lib.support.util.StringUtil;
+import sds.ddfr.cfdsg.image.ImageAdapter;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
+import education.util.EducationUtils;
 
 /**
  * Shows a HwLevelBean in the header image and two text views, and sets up the horizontal skill
@@ -168,7 +168,7 @@ public class ActivityOwnerApplyWorkSkillThreeBindingImpl extends ActivityOwnerAp
                     hwLevelBeanDescription = hwLevelBean.getDescription();
                 }
 
-                stringUtilGetImageUrlHwLevelBeanImgUrl = StringUtil.getImageUrl(hwLevelBeanImgUrl);
+                stringUtilGetImageUrlHwLevelBeanImgUrl = EducationUtils.getImageUrl(hwLevelBeanImgUrl);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -181,7 +181,7 @@ public class ActivityOwnerApplyWorkSkillThreeBindingImpl extends ActivityOwnerAp
             // Runs only on a full bind, so the animator and horizontal layout manager are set
             // once, not on every bean change.
             ViewAdapter.setItemAnimator(this.skillTypeTwoList, null);
-            ViewAdapter.setLineManager(this.skillTypeTwoList, LayoutManagers.horizontal());
+            ViewAdapter.setLineManager(this.skillTypeTwoList, LineManagers.horizontal());
         }
     }
     // dirty flag; 0x2L: hwLevelBean changed, 0x4L: full initial binding

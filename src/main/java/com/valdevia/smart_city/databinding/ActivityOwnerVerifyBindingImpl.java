@@ -8,8 +8,8 @@ import androidx.databinding.ObservableField;
 
 import com.valdevia.smart_city.R;
 
-import sds.ddfr.cfdsg.adapter.ClickBindingAdapter;
-import sds.ddfr.cfdsg.command.ClickCommand;
+import sds.ddfr.cfdsg.binding.CommandBindingAdapter;
+import app.command.Command;
 
 /**
  * Binds the owner verification layout to an OwnerEditorViewModel. Seven observable string fields
@@ -281,7 +281,7 @@ public class ActivityOwnerVerifyBindingImpl extends ActivityOwnerVerifyBinding {
         java.lang.String ownerEditorViewModelOwnerIdNoGet = null;
         java.lang.String ownerEditorViewModelOwnerOccupationGet = null;
         java.lang.String ownerEditorViewModelOwnerHouseNoGet = null;
-        ClickCommand ownerEditorViewModelBirthdayClickCommand = null;
+        Command ownerEditorViewModelBirthdayClickCommand = null;
         java.lang.String ownerEditorViewModelOwnerBirthdayGet = null;
         java.lang.String ownerEditorViewModelOwnerMobileGet = null;
         com.valdevia.smart_city.ui.property.owner_editor.OwnerEditorViewModel ownerEditorViewModel = mOwnerEditorViewModel;
@@ -430,7 +430,7 @@ public class ActivityOwnerVerifyBindingImpl extends ActivityOwnerVerifyBinding {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.birthdayText, ownerEditorViewModelBirthdayClickCommand, false);
+            CommandBindingAdapter.onClickCommand(this.birthdayText, ownerEditorViewModelBirthdayClickCommand, false);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valdevia.smart_city.R;
 
-import sds.ddfr.cfdsg.recyclerview.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * Only the RecyclerView setup depends on this binding. The view model is stored but drives no
@@ -99,7 +99,7 @@ public class ActivityPayAccountManagerBindingImpl extends ActivityPayAccountMana
         if ((dirtyFlags & 0x2L) != 0) {
 
             com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.accountList, null);
-            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.accountList, LayoutManagers.horizontal());
+            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.accountList, LineManagers.horizontal());
         }
     }
     // dirty flag

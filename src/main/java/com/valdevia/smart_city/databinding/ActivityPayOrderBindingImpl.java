@@ -16,7 +16,7 @@ import com.valdevia.smart_city.entity.shop.AddressBean;
 import com.valdevia.smart_city.entity.shop.ShopBean;
 import com.valdevia.smart_city.ui.goods.pay.goodspay.PayOrderViewModel;
 
-import sds.ddfr.cfdsg.recyclerview.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * Binding for the pay-order screen. A 16-bit dirty mask in mDirtyFlags decides which views
@@ -789,7 +789,7 @@ public class ActivityPayOrderBindingImpl extends ActivityPayOrderBinding {
             // Passing a null item animator turns off the RecyclerView's item change animations.
             com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerviewGoodsOrderGoods, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
             // The goods list is laid out horizontally.
-            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerviewGoodsOrderGoods, LayoutManagers.horizontal());
+            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerviewGoodsOrderGoods, LineManagers.horizontal());
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 

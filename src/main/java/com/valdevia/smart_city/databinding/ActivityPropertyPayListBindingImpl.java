@@ -19,8 +19,8 @@ import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.property.OwnerInfoBean;
 import com.valdevia.smart_city.ui.property.property_pay.pay.PropertyPayViewModel;
 
-import common.ui.binding.command.BindingCommand;
-import common.ui.binding.viewadapter.CommandBindingAdapter;
+import app.command.Command;
+import sds.ddfr.cfdsg.binding.CommandBindingAdapter;
 
 /**
  * Binds propertyPayViewModel's observable strings to the three date/amount views and the service
@@ -248,7 +248,7 @@ public class ActivityPropertyPayListBindingImpl extends ActivityPropertyPayListB
         String propertyPayViewModelPayServiceTextOFGet = null;
         OwnerInfoBean ownerInfoBean = this.ownerInfoBean;
         ObservableField<String> propertyPayViewModelPayEndTimeOF = null;
-        BindingCommand propertyPayViewModelPayCommand = null;
+        Command propertyPayViewModelPayCommand = null;
 
         // 0x17e is bits 1 to 6 plus invalidate-all. Flag 0 or 7 alone skips every view model read.
         if ((dirtyFlags & 0x17eL) != 0) {

@@ -13,7 +13,7 @@ import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valdevia.smart_city.ui.property.property_pay.pay_type.PropertyPayServiceViewModel;
 
-import common.ui.binding.recyclerview.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * Binding for the service list. It only sets up the RecyclerView once and never reads the view
@@ -100,7 +100,7 @@ public class ActivityPropertyPayServiceBindingImpl extends ActivityPropertyPaySe
 
             ViewAdapter.setItemAnimator(this.recyclerView, null);
             // A new horizontal layout manager is created on each full invalidation.
-            ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+            ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
     }
     // dirty flag

@@ -90,7 +90,7 @@ public class ActivityRoomNumberListBindingImpl extends ActivityRoomNumberListBin
         // applied once per full rebind, not on every pass.
         if ((dirtyFlags & 0x2L) != 0) {
             com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView, null);
-            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, shared.binding.support.recyclerview.LayoutManagers.horizontal());
+            com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
     }
     // dirty flag

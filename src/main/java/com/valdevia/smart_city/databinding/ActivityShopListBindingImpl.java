@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.valdevia.smart_city.ui.goods.GoodsViewModel;
 
-import sds.ddfr.cfdsg.recyclerview.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 public class ActivityShopListBindingImpl extends ActivityShopListBinding  {
 
@@ -91,7 +91,7 @@ public class ActivityShopListBindingImpl extends ActivityShopListBinding  {
             ViewAdapter.setItemAnimator(this.recyclerView, null);
             // A horizontal layout manager is applied together with the animator, once per full
             // invalidate.
-            ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+            ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
     }
     // dirty flag

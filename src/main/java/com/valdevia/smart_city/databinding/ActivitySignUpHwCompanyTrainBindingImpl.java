@@ -520,14 +520,14 @@ public class ActivitySignUpHwCompanyTrainBindingImpl extends ActivitySignUpHwCom
         if ((dirtyFlags & 0x1800L) != 0) {
 
             // The trailing false is passed unchanged to
-            // sds.ddfr.cfdsg.adapter.CommandBindingAdapter for each of the five views.
-            sds.ddfr.cfdsg.adapter.CommandBindingAdapter.onClickCommand(this.mbntSignUpTrain, signUpHwCompanyTrainViewModelSignUpTrainClickCommand, false);
-            sds.ddfr.cfdsg.adapter.CommandBindingAdapter.onClickCommand(this.mboundView10, signUpHwCompanyTrainViewModelGetVerCodeClickCommand, false);
+            // sds.ddfr.cfdsg.binding.CommandBindingAdapter for each of the five views.
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.mbntSignUpTrain, signUpHwCompanyTrainViewModelSignUpTrainClickCommand, false);
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.mboundView10, signUpHwCompanyTrainViewModelGetVerCodeClickCommand, false);
             // The year, month and day views 5, 6 and 7 share one changeBirthday command. Each of
             // them also has its own text watcher writing back to its own birth field.
-            sds.ddfr.cfdsg.adapter.CommandBindingAdapter.onClickCommand(this.mboundView5, signUpHwCompanyTrainViewModelChangeBirthdayClickCommand, false);
-            sds.ddfr.cfdsg.adapter.CommandBindingAdapter.onClickCommand(this.mboundView6, signUpHwCompanyTrainViewModelChangeBirthdayClickCommand, false);
-            sds.ddfr.cfdsg.adapter.CommandBindingAdapter.onClickCommand(this.mboundView7, signUpHwCompanyTrainViewModelChangeBirthdayClickCommand, false);
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.mboundView5, signUpHwCompanyTrainViewModelChangeBirthdayClickCommand, false);
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.mboundView6, signUpHwCompanyTrainViewModelChangeBirthdayClickCommand, false);
+            sds.ddfr.cfdsg.binding.CommandBindingAdapter.onClickCommand(this.mboundView7, signUpHwCompanyTrainViewModelChangeBirthdayClickCommand, false);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 

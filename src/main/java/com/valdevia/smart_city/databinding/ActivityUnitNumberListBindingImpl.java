@@ -91,7 +91,7 @@ public class ActivityUnitNumberListBindingImpl extends ActivityUnitNumberListBin
         if ((dirtyFlags & 0x2L) != 0) {
                     // The cast selects the ItemAnimator overload for the null argument.
                     com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, sds.ddfr.cfdsg.recyclerview.LayoutManagers.horizontal());
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
     }
 }

@@ -13,7 +13,7 @@ import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valdevia.smart_city.ui.live_pay.water.account_list.WaterAccountListViewModel;
 
-import lib.binding.viewadapter.recyclerview.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * Two view slots: slot 0 is the SmartRefreshLayout root and slot 1 is the RecyclerView.
@@ -100,7 +100,7 @@ public class ActivityWaterAccountListBindingImpl extends ActivityWaterAccountLis
     // full rebinds alone.
     if ((dirtyFlags & 0x2L) != 0) {
         ViewAdapter.setItemAnimator(this.recyclerView, null);
-        ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+        ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
     }
   }
   // dirty flag

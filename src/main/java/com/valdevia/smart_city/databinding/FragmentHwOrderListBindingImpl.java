@@ -13,7 +13,7 @@ import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valdevia.smart_city.ui.home_work.hw_center.order.HwOrderViewModel;
 
-import common.binding.recyclerview.layout.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * Binds the order list. The refresh layout is at index 0 and the recycler view at index 1, and the
@@ -100,7 +100,7 @@ public class FragmentHwOrderListBindingImpl extends FragmentHwOrderListBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             ViewAdapter.setItemAnimator(this.recyclerView, (RecyclerView.ItemAnimator) null);
             // Calls LayoutManagers.horizontal() again on every full invalidation.
-            ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+            ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
     }
     // pending rebind flags; all bits are set until the first executeBindings

@@ -13,7 +13,7 @@ import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valdevia.smart_city.ui.home_work.HomeWorkViewModel;
 
-import common.binding.recyclerview.layout.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * Binds the owner list. The refresh layout is at bindings index 0 and the recycler view at index
@@ -99,7 +99,7 @@ public class FragmentHwOwnerListBindingImpl extends FragmentHwOwnerListBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             ViewAdapter.setItemAnimator(this.recyclerView, (RecyclerView.ItemAnimator) null);
             // The horizontal layout manager is set again on each full invalidation.
-            ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+            ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
     }
     // pending rebind flags; all bits are set until the first executeBindings

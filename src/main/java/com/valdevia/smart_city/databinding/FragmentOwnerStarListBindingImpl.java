@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.valdevia.smart_city.ui.home_work.HomeWorkViewModel;
 
-import common.binding.recyclerview.layout.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * Binds a single recycler view, which is bindings index 0. There is no refresh layout here.
@@ -95,7 +95,7 @@ public class FragmentOwnerStarListBindingImpl extends FragmentOwnerStarListBindi
         if ((dirtyFlags & 0x2L) != 0) {
             ViewAdapter.setItemAnimator(this.recyclerView, (RecyclerView.ItemAnimator) null);
             // A horizontal layout manager is applied on every full invalidation.
-            ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+            ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
     }
     // pending rebind flags; all bits are set until the first executeBindings

@@ -103,7 +103,7 @@ public class FragmentTabMessageBindingImpl extends FragmentTabMessageBinding  {
                     // Item animation is turned off before the horizontal layout manager is
                     // applied. Both happen once per full invalidation.
                     com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, common.binding.recyclerview.lines.LayoutManagers.horizontal());
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, com.ilib.wait.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.home_work.company_record.CompanyBean;
 import com.valdevia.smart_city.widget.custom_common.search_history.TagFlowLayout;
 
-import sds.ddfr.cfdsg.binding.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 import education.util.EducationUtils;
 
 public class ItemCompanyBindingImpl extends ItemCompanyBinding  {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sds.ddfr.cfdsg.adapter.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 /**
  * Loads GoodsDetailGroupsBean.getHeadImg() into headImage.

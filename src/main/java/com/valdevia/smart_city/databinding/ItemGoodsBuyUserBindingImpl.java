@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valdevia.smart_city.R;
 
-import sds.ddfr.cfdsg.adapter.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 /**
  * Shows one buyer row: the head image goes into the circular image view and the create time into

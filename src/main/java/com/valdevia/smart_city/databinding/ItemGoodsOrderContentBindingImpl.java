@@ -9,8 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.shop.OrderDetailGoodsBean;
 
-import app.common.support.goods.GoodsUtils;
-import app.common.support.image.ImageAdapter;
+import app.goods.pricing.GoodsPriceUtils;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 public class ItemGoodsOrderContentBindingImpl extends ItemGoodsOrderContentBinding  {
 
@@ -147,7 +147,7 @@ public class ItemGoodsOrderContentBindingImpl extends ItemGoodsOrderContentBindi
                     orderDetailGoodsBeanMitemName = orderDetailGoodsBean.getMitemName();
                 }
                 // read GoodsUtils.getMitemImgOne(orderDetailGoodsBean.getMitemImg())
-                orderDetailGoodsBeanMitemImg = GoodsUtils.getMitemImgOne(orderDetailGoodsBeanMitemImg);
+                orderDetailGoodsBeanMitemImg = GoodsPriceUtils.getMitemImgOne(orderDetailGoodsBeanMitemImg);
                 // read android.content.res.Resources.getString(R.string.format_goods_buy_num, orderDetailGoodsBeanMitemNum)
                 orderDetailGoodsBeanMitemNumInt0 = mboundView3.getResources().getString(R.string.format_goods_buy_num, orderDetailGoodsBeanMitemNum);
         }

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.shop.OrderDetailGoodsBean;
 
-import app.common.support.image.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 public class ItemGoodsOrderRatingRefundBindingImpl extends ItemGoodsOrderRatingRefundBinding  {
 

@@ -146,7 +146,7 @@ public class ItemGoodsPayOrderBindingImpl extends ItemGoodsPayOrderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.takeTime, javaLangStringResourcesGetStringTakeTimeStr);
-            app.common.util.binding.ImageAdapter.setCircleImageUri(this.image, buyOrderBeanMitemImgOne, 0, 0);
+            sds.ddfr.cfdsg.image.ImageAdapter.setCircleImageUri(this.image, buyOrderBeanMitemImgOne, 0, 0);
         }
     }
     // dirty flag

@@ -142,7 +142,7 @@ public class ItemGoodsRatingBindingImpl extends ItemGoodsRatingBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.common.util.binding.ImageAdapter.setImageUri(this.mboundView1, mGoodsRatingContentBeanHeadImg, 0, 0);
+            sds.ddfr.cfdsg.image.ImageAdapter.setImageUri(this.mboundView1, mGoodsRatingContentBeanHeadImg, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mGoodsRatingContentBeanUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, mGoodsRatingContentBeanContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, mGoodsRatingContentBeanCreateTime);

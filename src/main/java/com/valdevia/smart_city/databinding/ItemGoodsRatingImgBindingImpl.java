@@ -95,7 +95,7 @@ public class ItemGoodsRatingImgBindingImpl extends ItemGoodsRatingImgBinding {
         // than keeping the last one.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                app.common.util.binding.ImageAdapter.setImageUriCache(this.mboundView1, imgUrl, 0, 0);
+                sds.ddfr.cfdsg.image.ImageAdapter.setImageUriCache(this.mboundView1, imgUrl, 0, 0);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.ilib.wait.widget.XCRoundRectImageView;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.shop.GoodsListContentBean;
 
-import app.shared.common.image.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 import app.goods.pricing.GoodsPriceUtils;
 
 /**

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ilib.wait.widget.CircleImageView;
 import com.valdevia.smart_city.R;
 
-import sds.ddfr.cfdsg.adapter.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 /**
  * Shows img in the image view and name in mboundView2. titleView (index 3) is only found by id and

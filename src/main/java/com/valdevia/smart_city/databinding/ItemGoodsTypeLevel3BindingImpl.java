@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valdevia.smart_city.entity.shop.GoodsTypeBean;
 
-import sds.ddfr.cfdsg.adapter.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 /**
  * Shows the bean's icon in imageView and its text in mboundView2. Both come from one flag, so they

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valdevia.smart_city.R;
 
-import lib.common.core.binding.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 import education.util.EducationUtils;
 
 /**

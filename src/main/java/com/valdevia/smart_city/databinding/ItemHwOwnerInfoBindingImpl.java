@@ -19,7 +19,7 @@ import com.valdevia.smart_city.widget.custom_common.search_history.TagFlowLayout
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
-import app.core.common.binding.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 import education.util.EducationUtils;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.support.common.binding.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 import education.util.EducationUtils;
 
 public class ItemHwRecLevelBindingImpl extends ItemHwRecLevelBinding {

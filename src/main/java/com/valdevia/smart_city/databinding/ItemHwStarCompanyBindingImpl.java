@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valdevia.smart_city.R;
 
-import app.support.common.binding.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 import education.util.EducationUtils;
 
 public class ItemHwStarCompanyBindingImpl extends ItemHwStarCompanyBinding {

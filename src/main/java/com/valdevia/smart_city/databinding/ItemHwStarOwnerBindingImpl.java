@@ -18,7 +18,7 @@ import com.valdevia.smart_city.entity.home_work.star.HwStarOwnerBean;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 import education.util.EducationUtils;
-import sds.ddfr.cfdsg.adapter.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 /**
  * Shows one HwStarOwnerBean as a row with the real name, skill label and round avatar. The views

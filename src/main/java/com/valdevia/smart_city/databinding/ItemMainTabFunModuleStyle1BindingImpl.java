@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valdevia.smart_city.R;
 
-import shared.base.binding.viewadapter.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 /**
  * Shows three image resources from an OpEntity. background goes to the ConstraintLayout, imgRes to

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valdevia.smart_city.R;
 
-import shared.base.binding.viewadapter.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 /**
  * Shows two image resources from an OpEntity. imgRes goes to imageView and background to the

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ilib.wait.widget.XCRoundRectImageView;
 
-import app.common.binding.adapter.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 /**
  * Loads mImgUrl into the rounded image view, which is the only bound data in this layout.

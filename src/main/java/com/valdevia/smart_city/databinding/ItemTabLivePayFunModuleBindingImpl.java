@@ -123,7 +123,7 @@ public class ItemTabLivePayFunModuleBindingImpl extends ItemTabLivePayFunModuleB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            common.binding.adapter.image.ImageAdapter.setSrc(this.mboundView1, opBeanImgRes);
+            sds.ddfr.cfdsg.image.ImageAdapter.setSrc(this.mboundView1, opBeanImgRes);
             // This goes through TextView.setText(int), so titleRes must be a string resource id,
             // not a number to display.
             this.mboundView2.setText(opBeanTitleRes);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 import com.valdevia.smart_city.R;
 
-import sds.ddfr.cfdsg.layout.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 /**
  * Configures the recycler list once: it has no item animator and uses a horizontal layout manager.
@@ -96,7 +96,7 @@ public class LayoutDialogAreaPickviewBindingImpl extends LayoutDialogAreaPickvie
             // The cast on null picks the ItemAnimator overload. The animator is cleared before the
             // layout manager is set.
             ViewAdapter.setItemAnimator(this.recyclerView, (RecyclerView.ItemAnimator) null);
-            ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.horizontal());
+            ViewAdapter.setLineManager(this.recyclerView, LineManagers.horizontal());
         }
     }
     // dirty flag

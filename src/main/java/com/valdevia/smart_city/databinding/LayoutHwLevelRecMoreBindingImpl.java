@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter;
 
-import app.support.common.recycler.LayoutManagers;
+import com.ilib.wait.binding.viewadapter.recyclerview.LineManagers;
 
 public class LayoutHwLevelRecMoreBindingImpl extends LayoutHwLevelRecMoreBinding  {
 
@@ -77,7 +77,7 @@ public class LayoutHwLevelRecMoreBindingImpl extends LayoutHwLevelRecMoreBinding
         // manager are applied once per full invalidate, not on every rebind.
         if ((dirtyFlags & 0x1L) != 0) {
             ViewAdapter.setItemAnimator(this.recyclerView, (RecyclerView.ItemAnimator)null);
-            ViewAdapter.setLineManager(this.recyclerView, LayoutManagers.both());
+            ViewAdapter.setLineManager(this.recyclerView, LineManagers.both());
         }
     }
     /* flag mapping

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.valdevia.smart_city.R;
 
 import education.util.EducationUtils;
-import app.support.common.image.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 
 public class LayoutHwLevelRecOneBindingImpl extends LayoutHwLevelRecOneBinding  {
 

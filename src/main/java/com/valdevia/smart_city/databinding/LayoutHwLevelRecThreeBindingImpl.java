@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.home_work.level.HwLevelBean;
 
-import base.core.common.adapter.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 import education.util.EducationUtils;
 
 /**

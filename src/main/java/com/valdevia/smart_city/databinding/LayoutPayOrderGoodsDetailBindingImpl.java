@@ -14,7 +14,7 @@ import com.ilib.wait.widget.XCRoundRectImageView;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.shop.OrderDetailGoodsBean;
 
-import app.core.common.binding.ImageAdapter;
+import sds.ddfr.cfdsg.image.ImageAdapter;
 import app.goods.pricing.GoodsPriceUtils;
 
 public class LayoutPayOrderGoodsDetailBindingImpl extends LayoutPayOrderGoodsDetailBinding {

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.valdevia.smart_city.R;
 
 import app.util.DateUtils;
-import app.common.util.image.ImageAdapter;
-import app.common.util.record.OwnerImageUtils;
+import sds.ddfr.cfdsg.image.ImageAdapter;
+import education.util.EducationUtils;
 
 /**
  * Binds an OwnerDetailBaseBean onto the personal info layout. Only one nested value is watched for
@@ -212,7 +212,7 @@ public class LayoutPersonalInfoBindingImpl extends LayoutPersonalInfoBinding  {
             // null. A replaced list then no longer marks this binding dirty.
             updateRegistration(0, ownerDetailBaseBeanGezsPicList);
             // read OwnerImageUtils.getOwnerHeadImage(ownerDetailBaseBean.gezsPicList)
-            photoImageString = OwnerImageUtils.getOwnerHeadImage(ownerDetailBaseBeanGezsPicList);
+            photoImageString = EducationUtils.getOwnerHeadImage(ownerDetailBaseBeanGezsPicList);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ownerDetailBaseBeanRealName);

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.util.image.ImageAdapter;
-import app.common.util.property.OwnerSexUtils;
+import sds.ddfr.cfdsg.image.ImageAdapter;
+import app.common.utils.property.PropertyInfoUtils;
 
 /**
  * Shows an owner's head image, name, gender title, community name and house name.
@@ -148,7 +148,7 @@ public class LayoutPropertyOwnerInfoBindingImpl extends LayoutPropertyOwnerInfoB
                 javaLangStringOwnerInfoBeanNameCommunityName = (ownerInfoBeanCommunity != null) ? ownerInfoBeanCommunity.getName() : null;
 
                 // read OwnerSexUtils.getOwnerSexTitleInfo(ownerInfoBean.gender)
-                OwnerSexUtilsOwnerSexTitleOwnerInfoBeanGender = OwnerSexUtils.getOwnerSexTitleInfo(ownersexGender);
+                OwnerSexUtilsOwnerSexTitleOwnerInfoBeanGender = PropertyInfoUtils.getOwnerSexTitleInfo(ownersexGender);
 
                 // read ownerInfoBean.house.name
                 javaLangStringOwnerInfoBeanNameHouseName = (ownerInfoBeanHouse != null) ? ownerInfoBeanHouse.getName() : null;

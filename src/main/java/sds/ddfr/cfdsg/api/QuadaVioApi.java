@@ -11,7 +11,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-import sds.ddfr.cfdsg.network.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Retrofit endpoints for water bill accounts, bills and payments. Every call posts form fields,
@@ -24,7 +24,7 @@ public interface QuadaVioApi {
      */
     @FormUrlEncoded
     @POST("binduserAndMobile/list")
-    ApiCall<BasePageBean<WaterAccountBean>> getQuadaVioAccountList(
+    Observable<BasePageBean<WaterAccountBean>> getQuadaVioAccountList(
             @Field("token") String userId,
             @Field("businessId") String businessId,
             @Field("PageNum") int PagNum,
@@ -36,7 +36,7 @@ public interface QuadaVioApi {
      */
     @FormUrlEncoded
     @POST("binduserAndMobile/add")
-    ApiCall<Object> bindQuadaVioAccount(
+    Observable<Object> bindQuadaVioAccount(
             @Field("token") String userId,
             @Field("consNo") String consNo,
             @Field("businessId") String businessId
@@ -47,7 +47,7 @@ public interface QuadaVioApi {
      */
     @FormUrlEncoded
     @POST("binduserAndMobile/delete")
-    ApiCall<Object> unBindQuadaVioAccount(
+    Observable<Object> unBindQuadaVioAccount(
             @Field("token") String userId,
             @Field("ids") String idList
     );
@@ -57,7 +57,7 @@ public interface QuadaVioApi {
      */
     @FormUrlEncoded
     @POST("api/bill/list")
-    ApiCall<BasePageBean<WaterBillBean>> getBillList(
+    Observable<BasePageBean<WaterBillBean>> getBillList(
             @Field("token") String userId,
             @Field("consNo") String consNo,
             @Field("billStatus") String status,
@@ -70,7 +70,7 @@ public interface QuadaVioApi {
      */
     @FormUrlEncoded
     @POST("api/bill/findBillById")
-    ApiCall<WaterBillBean> getBillDetail(
+    Observable<WaterBillBean> getBillDetail(
             @Field("token") String userId,
             @Field("id") String billId
     );
@@ -80,7 +80,7 @@ public interface QuadaVioApi {
      */
     @FormUrlEncoded
     @POST("pay/payBill")
-    ApiCall<PayInfoBean> billPay(
+    Observable<PayInfoBean> billPay(
             @Field("token") String userId,
             @Field("businessId") String businessId,
             @Field("billNo") String billNo,
@@ -92,7 +92,7 @@ public interface QuadaVioApi {
      */
     @FormUrlEncoded
     @POST("api/pay/list")
-    ApiCall<BasePageBean<QuadaVioOrderBean>> getRechargeRecordList(
+    Observable<BasePageBean<QuadaVioOrderBean>> getRechargeRecordList(
             @Field("token") String userId,
             @Field("businessId") String businessId,
             @Field("consNo") String consNo,
@@ -105,7 +105,7 @@ public interface QuadaVioApi {
      */
     @FormUrlEncoded
     @POST("api/pay/findById")
-    ApiCall<QuadaVioOrderDetailBean> getRechargeOrderDetail(
+    Observable<QuadaVioOrderDetailBean> getRechargeOrderDetail(
             @Field("token") String userId,
             @Field("id") String rechargeId
     );

@@ -20,7 +20,7 @@ public class BannerUtils2 {
 			//设置轮播图
 			mBanner.setImages(adList);
 			//设置轮播动画
-			mBanner.setBannerAnimation(sds.ddfr.cfdsg.a5.e.g);
+			mBanner.setBannerAnimation(com.youth.banner.Transformer.g);
 			//是否自动轮播
 			mBanner.isAutoPlay(true);
 			//设置轮播时间

@@ -16,14 +16,14 @@ import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-import app.rx.d;
+import io.reactivex.observers.DisposableObserver;
 import app.util.ToastUtils;
 
 /**
  * 订阅者
  */
 
-public abstract class ErrorHandlingObserver<T> extends d<T> {
+public abstract class ErrorHandlingObserver<T> extends DisposableObserver<T> {
     public Context context;
 
   

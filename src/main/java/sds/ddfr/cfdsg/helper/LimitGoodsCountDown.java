@@ -8,13 +8,13 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.concurrent.TimeUnit;
 
-import sds.ddfr.cfdsg.disposables.Disposable;
-import sds.ddfr.cfdsg.functions.Consumer;
-import sds.ddfr.cfdsg.functions.Function;
-import sds.ddfr.cfdsg.mainthread.AndroidSchedulers;
-import sds.ddfr.cfdsg.reactivex.Observable;
-import sds.ddfr.cfdsg.reactivex.Observer;
-import sds.ddfr.cfdsg.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
 import app.util.DateUtils;
 import app.util.Logger;
 

@@ -14,9 +14,8 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import sds.ddfr.cfdsg.c8.z;
-import sds.ddfr.cfdsg.service.PropertyApiService;
-import sds.ddfr.cfdsg.source.PropertyApi;
+import io.reactivex.Observable;
+import app.property.api.PropertyApi;
 
 /**
  * 物业管理模块仓库
@@ -34,7 +33,7 @@ public class PropertyRepository implements PropertyApi {
      * Every method below delegates here, so a null service makes each call throw
      * NullPointerException.
      */
-    public PropertyApiService apiService;
+    public PropertyApi apiService;
 
     /**
      * The next getInstance builds a fresh repository. References already handed out keep using the
@@ -48,7 +47,7 @@ public class PropertyRepository implements PropertyApi {
      * The lock guards only creation. The service is reassigned on every call, so the latest
      * caller's service applies to all holders of the instance.
      */
-    public static PropertyRepository getInstance(final PropertyApiService service) {
+    public static PropertyRepository getInstance(final PropertyApi service) {
         if (null == instance) {
             synchronized (PropertyRepository.class) {
                 if (null == instance) {
@@ -62,7 +61,7 @@ public class PropertyRepository implements PropertyApi {
         return instance;
     }
 
-    private void setApiService(PropertyApiService apiService) {
+    private void setApiService(PropertyApi apiService) {
         this.apiService = apiService;
     }
 
@@ -71,47 +70,47 @@ public class PropertyRepository implements PropertyApi {
      * is cached, validated or rescheduled here.
      */
     @Override
-    public z<PayServiceBean> getPayTypeList(String token, int page) {
+    public Observable<PayServiceBean> getPayTypeList(String token, int page) {
         return apiService.getPayTypeList(token, page);
     }
 
     @Override
-    public z<PayRecordBean> getPayAllRecordList(String token, int page) {
+    public Observable<PayRecordBean> getPayAllRecordList(String token, int page) {
         return apiService.getPayAllRecordList(token, page);
     }
 
     @Override
-    public z<PayRecordBean> getPayRecordList(String token, int page) {
+    public Observable<PayRecordBean> getPayRecordList(String token, int page) {
         return apiService.getPayRecordList(token, page);
     }
 
     @Override
-    public z<PropertyBuildingBean> getCommunityList(String token, int page, String keyword) {
+    public Observable<PropertyBuildingBean> getCommunityList(String token, int page, String keyword) {
         return apiService.getCommunityList(token, page, keyword);
     }
 
     @Override
-    public z<PropertyBuildingBean> getHouseList(String token, int page, String keyword) {
+    public Observable<PropertyBuildingBean> getHouseList(String token, int page, String keyword) {
         return apiService.getHouseList(token, page, keyword);
     }
 
     @Override
-    public z<PropertyBuildingBean> getRoomList(String token, int page, String keyword) {
+    public Observable<PropertyBuildingBean> getRoomList(String token, int page, String keyword) {
         return apiService.getRoomList(token, page, keyword);
     }
 
     @Override
-    public z<String> getPayAmount(String token, String houseId, String itemId, String month) {
+    public Observable<String> getPayAmount(String token, String houseId, String itemId, String month) {
         return apiService.getPayAmount(token, houseId, itemId, month);
     }
 
     @Override
-    public z<String> getPayStartTime(String token, String houseId) {
+    public Observable<String> getPayStartTime(String token, String houseId) {
         return apiService.getPayStartTime(token, houseId);
     }
 
     @Override
-    public z<OwnerInfoBean> getPropertyOwnerInfo(String token) {
+    public Observable<OwnerInfoBean> getPropertyOwnerInfo(String token) {
         return apiService.getPropertyOwnerInfo(token);
     }
 
@@ -119,58 +118,58 @@ public class PropertyRepository implements PropertyApi {
      * Unlike the other calls, no token is passed.
      */
     @Override
-    public z<String> editorOwner(String name, String idCard, String phone, String areaId,
+    public Observable<String> editorOwner(String name, String idCard, String phone, String areaId,
                                        String gardenId, String buildingId, String unitId, String floorId, String address) {
         return apiService.editorOwner(name, idCard, phone, areaId, gardenId, buildingId, unitId, floorId, address);
     }
 
     @Override
-    public z<List<BannerBean>> getBannerList(String token) {
+    public Observable<List<BannerBean>> getBannerList(String token) {
         return apiService.getBannerList(token);
     }
 
     @Override
-    public z<PropertyNoticeBean> getPropertyNotice(String token, int page) {
+    public Observable<PropertyNoticeBean> getPropertyNotice(String token, int page) {
         return apiService.getPropertyNotice(token, page);
     }
 
     @Override
-    public z<PropertyNoticeBean> getPropertyNoticeDetail(String token, int id) {
+    public Observable<PropertyNoticeBean> getPropertyNoticeDetail(String token, int id) {
         return apiService.getPropertyNoticeDetail(token, id);
     }
 
     @Override
-    public z<RepairBean> getRepairList(String token, int page, String status) {
+    public Observable<RepairBean> getRepairList(String token, int page, String status) {
         return apiService.getRepairList(token, page, status);
     }
 
     @Override
-    public z<RepairBean> getRepairDetail(String token, int id) {
+    public Observable<RepairBean> getRepairDetail(String token, int id) {
         return apiService.getRepairDetail(token, id);
     }
 
     @Override
-    public z<String> submitRepair(String token, String title, String content) {
+    public Observable<String> submitRepair(String token, String title, String content) {
         return apiService.submitRepair(token, title, content);
     }
 
     @Override
-    public z<AdviceBean> getAdviceList(String token, int page, String keyword) {
+    public Observable<AdviceBean> getAdviceList(String token, int page, String keyword) {
         return apiService.getAdviceList(token, page, keyword);
     }
 
     @Override
-    public z<String> submitAdvice(String token, String title, String content, String email) {
+    public Observable<String> submitAdvice(String token, String title, String content, String email) {
         return apiService.submitAdvice(token, title, content, email);
     }
 
     @Override
-    public z<AdviceBean> getAdviceDetail(String token, int id) {
+    public Observable<AdviceBean> getAdviceDetail(String token, int id) {
         return apiService.getAdviceDetail(token, id);
     }
 
     @Override
-    public z<PropertyOrderBean> generateOrder(String token, String orderType, String houseId, String total) {
+    public Observable<PropertyOrderBean> generateOrder(String token, String orderType, String houseId, String total) {
         return apiService.generateOrder(token, orderType, houseId, total);
     }
 
@@ -178,7 +177,7 @@ public class PropertyRepository implements PropertyApi {
      * Returns the raw response body instead of a parsed bean.
      */
     @Override
-    public z<ResponseBody> pay(String token, int orderId, int payType) {
+    public Observable<ResponseBody> pay(String token, int orderId, int payType) {
         return apiService.pay(token, orderId, payType);
     }
 
@@ -187,7 +186,7 @@ public class PropertyRepository implements PropertyApi {
      * cannot share an argument list.
      */
     @Override
-    public z<Boolean> verifyOwner(String token, String name, String phone, String idCard, String area,
+    public Observable<Boolean> verifyOwner(String token, String name, String phone, String idCard, String area,
                                         String garden, String building, String unit, String floor, String address) {
         return apiService.verifyOwner(token, name, phone, idCard, area, garden, building, unit, floor, address);
     }

@@ -6,7 +6,7 @@ import com.valdevia.smart_city.R
 import com.valdevia.smart_city.databinding.ItemHrCheckRecordBinding
 import com.valdevia.smart_city.entity.health.health_robot.HealthCheckBean
 import com.valdevia.smart_city.entity.health.health_robot.HealthRobotUserInfoBean
-import sds.ddfr.cfdsg.util.CommonUtils
+import app.util.ResourceUtils
 
 class HrCheckRecordAdapter(context: Context) :
     BaseBindingAdapter<HealthCheckBean, ItemHrCheckRecordBinding>(context) {
@@ -27,13 +27,13 @@ class HrCheckRecordAdapter(context: Context) :
         val gender = userInfoBean?.gender
         try {
             // A missing gender throws here and falls back to the plain name below
-            if (gender!!.contains(CommonUtils.getString(R.string.boy), true)) {
+            if (gender!!.contains(ResourceUtils.getString(R.string.boy), true)) {
                 binding?.ownerNameSex =
-                    String.format(CommonUtils.getString(R.string.format_owner_info_gentlemen), userInfoBean?.name)
-            } else if (gender.contains(CommonUtils.getString(R.string.girl), true)) {
+                    String.format(ResourceUtils.getString(R.string.format_owner_info_gentlemen), userInfoBean?.name)
+            } else if (gender.contains(ResourceUtils.getString(R.string.girl), true)) {
                 // If gender matches neither string, ownerNameSex is not assigned in this call.
                 binding?.ownerNameSex =
-                    String.format(CommonUtils.getString(R.string.format_owner_info_lady), userInfoBean?.name)
+                    String.format(ResourceUtils.getString(R.string.format_owner_info_lady), userInfoBean?.name)
             }
         } catch (e: Exception) {
             e.printStackTrace()

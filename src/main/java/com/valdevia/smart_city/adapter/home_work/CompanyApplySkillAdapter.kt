@@ -5,7 +5,7 @@ import com.ilib.wait.base.BaseBindingAdapter
 import com.valdevia.smart_city.R
 import com.valdevia.smart_city.databinding.ItemSkillTypeCompanyBinding
 import com.valdevia.smart_city.entity.home_work.level.HwLevelBean
-import sds.ddfr.cfdsg.util.CommonUtils
+import app.util.ResourceUtils
 
 class CompanyApplySkillAdapter(context: Context) :
     BaseBindingAdapter<HwLevelBean, ItemSkillTypeCompanyBinding>(context) {
@@ -18,9 +18,9 @@ class CompanyApplySkillAdapter(context: Context) :
         binding?.hwLevelBean = item
         if (item?.isChecked == true) {
             // Both branches set a background, so a reused row never keeps the selected shape.
-            binding?.layoutRoot?.background = CommonUtils.getDrawable(R.drawable.shape_hw_company_skill_select)
+            binding?.layoutRoot?.background = ResourceUtils.getDrawable(R.drawable.shape_hw_company_skill_select)
         } else {
-            binding?.layoutRoot?.setBackgroundColor(CommonUtils.getColor(R.color.translucent))
+            binding?.layoutRoot?.setBackgroundColor(ResourceUtils.getColor(R.color.translucent))
         }
         binding?.layoutRoot?.setOnClickListener {
             // Flips the captured item's flag on the entry at this position, then rebinds that row.

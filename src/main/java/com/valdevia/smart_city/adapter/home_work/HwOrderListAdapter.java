@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import education.util.EducationUtils;
-import sds.ddfr.cfdsg.s7.a;
+import app.tagflow.TagAdapter;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
 
@@ -48,7 +48,7 @@ public class HwOrderListAdapter extends BaseBindingAdapter<HwOrderBean, ItemHwOr
     private void initSkillLabel(TagFlowLayout flowLayout, List<String> labels) throws Exception{
 
         // Builds one label view per entry. An empty entry keeps the layout's default title text.
-        a<String> tagAdapter = new a<String>(labels) {
+        TagAdapter<String> tagAdapter = new TagAdapter<String>(labels) {
             @Override
             public View getView(FlowLayout parent, int position, String string) {
                 View view = LayoutInflater.from(HwOrderListAdapter.this.context).inflate(

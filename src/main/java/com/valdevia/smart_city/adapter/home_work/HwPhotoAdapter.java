@@ -10,8 +10,8 @@ import com.valdevia.smart_city.entity.PhotoBean;
 
 import java.util.concurrent.TimeUnit;
 
-import sds.ddfr.cfdsg.view.b0;
-import sds.ddfr.cfdsg.k8.g;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.functions.Consumer;
 
 /**
  * Photo grid whose delete icon reports the bound position to the listener.
@@ -36,9 +36,9 @@ public class HwPhotoAdapter extends BaseBindingAdapter<PhotoBean, ItemHwPhotoBin
 
         // Only the first tap in each one-second window is passed on, so a double tap cannot delete
         // twice. The subscription is registered through addSubscription.
-        addSubscription(b0.clicks(deleteView)
+        addSubscription(RxView.clicks(deleteView)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(new g<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object object) throws Exception {
 

@@ -12,7 +12,7 @@ import com.valdevia.smart_city.entity.home_work.star.HwStarCompanyBean
 import com.valdevia.smart_city.widget.custom_common.search_history.FlowLayout
 import com.valdevia.smart_city.widget.custom_common.search_history.TagFlowLayout
 import education.util.EducationUtils
-import sds.ddfr.cfdsg.tag.TagAdapter
+import app.tagflow.TagAdapter
 
 class HwStarCompanyAdapter(context: Context) :
     BaseBindingAdapter<HwStarCompanyBean, ItemHwStarCompanyBinding>(context) {

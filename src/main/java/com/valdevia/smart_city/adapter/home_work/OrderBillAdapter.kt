@@ -6,7 +6,7 @@ import com.ilib.wait.base.BaseBindingAdapter
 import com.valdevia.smart_city.R
 import com.valdevia.smart_city.databinding.ItemHwOrderBillBinding
 import com.valdevia.smart_city.entity.home_work.owner_order.HwOrderDetailBillBean
-import app.util.CommonUtils
+import app.util.ResourceUtils
 import app.util.ToastUtils
 
 class OrderBillAdapter(context: Context) : BaseBindingAdapter<HwOrderDetailBillBean, ItemHwOrderBillBinding>(context) {
@@ -19,9 +19,9 @@ class OrderBillAdapter(context: Context) : BaseBindingAdapter<HwOrderDetailBillB
         // Rows alternate: even positions (0, 2, 4…) get the page tint and odd ones white. Both
         // branches set a color, so a recycled row never keeps its old stripe.
         if (position % 2 == 0) {
-            binding?.containerLayout?.setBackgroundColor(CommonUtils.getColor(R.color.coloHwApplyPage))
+            binding?.containerLayout?.setBackgroundColor(ResourceUtils.getColor(R.color.coloHwApplyPage))
         } else {
-            binding?.containerLayout?.setBackgroundColor(CommonUtils.getColor(R.color.white))
+            binding?.containerLayout?.setBackgroundColor(ResourceUtils.getColor(R.color.white))
 
         }
         //       状态 0是缴费完成 1是未付款
@@ -30,17 +30,17 @@ class OrderBillAdapter(context: Context) : BaseBindingAdapter<HwOrderDetailBillB
         // the unknown label.
         when (payStatus) {
             "1" -> {
-                binding?.stateView?.text = CommonUtils.getString(R.string.hw_bill_to_pay)
-                binding?.stateView?.background = CommonUtils.getDrawable(R.drawable.shape_bg_circle_orange_style_1)
+                binding?.stateView?.text = ResourceUtils.getString(R.string.hw_bill_to_pay)
+                binding?.stateView?.background = ResourceUtils.getDrawable(R.drawable.shape_bg_circle_orange_style_1)
             }
 
             "0" -> {
-                binding?.stateView?.text = CommonUtils.getString(R.string.hw_bill_pay_finish)
-                binding?.stateView?.background = CommonUtils.getDrawable(R.drawable.shape_circle_gray_style_1)
+                binding?.stateView?.text = ResourceUtils.getString(R.string.hw_bill_pay_finish)
+                binding?.stateView?.background = ResourceUtils.getDrawable(R.drawable.shape_circle_gray_style_1)
             }
 
             else -> {
-                binding?.stateView?.text = CommonUtils.getString(R.string.unknown)
+                binding?.stateView?.text = ResourceUtils.getString(R.string.unknown)
             }
         }
         binding?.stateView?.setOnClickListener(object : View.OnClickListener {

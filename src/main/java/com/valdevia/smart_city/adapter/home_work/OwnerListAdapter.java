@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import education.util.EducationUtils;
-import app.core.common.tag.TagAdapter;
+import app.tagflow.TagAdapter;
 import app.util.ResourceUtils;
 
 /**

@@ -47,9 +47,9 @@ public class FlashSaleGoodsAdapter extends BaseBindingAdapter<GoodsListContentBe
             // With fewer than three URLs, get throws and the empty catch skips the remaining
             // loads.
             try {
-                sds.ddfr.cfdsg.j0.b.with(context).load(imgList.get(0)).into(binding.image1);
-                sds.ddfr.cfdsg.j0.b.with(context).load(imgList.get(1)).into(binding.image2);
-                sds.ddfr.cfdsg.j0.b.with(context).load(imgList.get(2)).into(binding.image3);
+                com.bumptech.glide.Glide.with(context).load(imgList.get(0)).into(binding.image1);
+                com.bumptech.glide.Glide.with(context).load(imgList.get(1)).into(binding.image2);
+                com.bumptech.glide.Glide.with(context).load(imgList.get(2)).into(binding.image3);
             } catch (Exception e) {
             }
         } else {

@@ -105,18 +105,18 @@ public class GoodsAdapter extends BaseBindingAdapter<GoodsListContentBean, ViewD
         if (imgList != null && imgList.size() > 0) {
             binding.itemLayout.setVisibility(View.VISIBLE);
             try {
-                sds.ddfr.cfdsg.j0.b.with(context).load(imgList.get(0)).into(binding.goodsImage1);
-                sds.ddfr.cfdsg.j0.b.with(context).load(imgList.get(1)).into(binding.goodsImage2);
-                sds.ddfr.cfdsg.j0.b.with(context).load(imgList.get(2)).into(binding.goodsImage3);
+                com.bumptech.glide.Glide.with(context).load(imgList.get(0)).into(binding.goodsImage1);
+                com.bumptech.glide.Glide.with(context).load(imgList.get(1)).into(binding.goodsImage2);
+                com.bumptech.glide.Glide.with(context).load(imgList.get(2)).into(binding.goodsImage3);
             } catch (Exception e) {
             }
         } else {
             if (mitemImgList != null && mitemImgList.size() > 0) {
                 binding.itemLayout.setVisibility(View.VISIBLE);
                 try {
-                    sds.ddfr.cfdsg.j0.b.with(context).load(mitemImgList.get(0)).into(binding.goodsImage1);
-                    sds.ddfr.cfdsg.j0.b.with(context).load(mitemImgList.get(1)).into(binding.goodsImage2);
-                    sds.ddfr.cfdsg.j0.b.with(context).load(mitemImgList.get(2)).into(binding.goodsImage3);
+                    com.bumptech.glide.Glide.with(context).load(mitemImgList.get(0)).into(binding.goodsImage1);
+                    com.bumptech.glide.Glide.with(context).load(mitemImgList.get(1)).into(binding.goodsImage2);
+                    com.bumptech.glide.Glide.with(context).load(mitemImgList.get(2)).into(binding.goodsImage3);
                 } catch (Exception e) {
                 }
             } else {
@@ -142,7 +142,7 @@ public class GoodsAdapter extends BaseBindingAdapter<GoodsListContentBean, ViewD
                     params.setMarginStart(-30);
                 }
                 image.setLayoutParams(params);
-                sds.ddfr.cfdsg.j0.b.with(context).load(mitemUserList.get(i).getHeadImg()).into(image);
+                com.bumptech.glide.Glide.with(context).load(mitemUserList.get(i).getHeadImg()).into(image);
                 binding.layout5.addView(image);
             }
         } else {

@@ -11,10 +11,10 @@ import com.valdevia.smart_city.entity.shop.goods_cart.GoodsCartItemBean
 import com.valdevia.smart_city.entity.shop.promotion.GiftBean
 import com.valdevia.smart_city.listener.OnGoodsCartItemListener
 import java.util.concurrent.TimeUnit
-import app.util.CommonUtils
+import app.util.ResourceUtils
 import app.util.Logger
 import app.util.ToastUtils
-import sds.ddfr.cfdsg.view.b0
+import com.jakewharton.rxbinding2.view.RxView
 
 /**
  * Cart rows with a check box, quantity buttons and a delete icon. Quantity, selection and delete
@@ -59,7 +59,7 @@ class GoodsCartAdapter : BaseBindingAdapter<GoodsCartItemBean, ItemGoodsCartBind
         val giftBean: GiftBean? = bean?.getGift()
         binding?.goodsCartBean = goodsCartBean
         binding?.giftBean = giftBean
-        binding?.titleText?.text = Html.fromHtml(String.format(CommonUtils.getString(R.string.format_goods_title_nature2), goodsCartBean?.title, goodsCartBean?.getSku(), goodsCartBean?.getSellPoint()))
+        binding?.titleText?.text = Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_goods_title_nature2), goodsCartBean?.title, goodsCartBean?.getSku(), goodsCartBean?.getSellPoint()))
 
         if (bean != null) {
             binding?.cBoxItemCart?.isChecked = bean.isChoose
@@ -77,7 +77,7 @@ class GoodsCartAdapter : BaseBindingAdapter<GoodsCartItemBean, ItemGoodsCartBind
 
         // throttleFirst keeps only the first tap in each second and drops rapid repeats.
         addSubscription(binding?.deleteButton?.let {
-            b0.clicks(it)
+            RxView.clicks(it)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe {
                         val bean = bean2!!
@@ -100,7 +100,7 @@ class GoodsCartAdapter : BaseBindingAdapter<GoodsCartItemBean, ItemGoodsCartBind
         })
 
         addSubscription(binding?.addButton?.let {
-            b0.clicks(it)
+            RxView.clicks(it)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     var num = bean2!!.getCarNum()

@@ -18,10 +18,10 @@ import com.valdevia.smart_city.entity.shop.goods_cart.GoodsCartItemBean
 import com.valdevia.smart_city.entity.shop.promotion.FullActiveBean
 import com.valdevia.smart_city.listener.OnGoodsCartItemListener
 
-import app.goods.pricing.GoodsUtils
-import app.rx.ViewClicks
+import app.goods.pricing.GoodsPriceUtils
+import com.jakewharton.rxbinding2.view.RxView
 import app.text.SpanUtils
-import app.util.CommonUtils
+import app.util.ResourceUtils
 import app.util.Logger
 import app.util.ToastUtils
 
@@ -59,10 +59,10 @@ class GoodsCartStyleAdapter(context: Context?, lifecycle: Lifecycle?)
                 // null or empty list hides it.
                 if (discount != null && discount.size > 0) {
                     binding.llayoutItemGoodsCartItem.visibility = View.VISIBLE
-                    binding.tViewItemGoodsCartGroupTip.text = CommonUtils.getString(R.string.promotion)
+                    binding.tViewItemGoodsCartGroupTip.text = ResourceUtils.getString(R.string.promotion)
                     
                     binding.tViewItemGoodsCartDes.text = SpanUtils.getSpiannable(
-                        item, CommonUtils.getColor(R.color.black),
+                        item, ResourceUtils.getColor(R.color.black),
                         false, null
                                                           )
                     binding.tViewItemGoodsCartGoToOther.visibility = View.VISIBLE
@@ -75,9 +75,9 @@ class GoodsCartStyleAdapter(context: Context?, lifecycle: Lifecycle?)
                 }
             }
             else if (item is CouponBaseBean) {
-                binding.tViewItemGoodsCartGroupTip.text = CommonUtils.getString(R.string.coupon)
+                binding.tViewItemGoodsCartGroupTip.text = ResourceUtils.getString(R.string.coupon)
                 binding.tViewItemGoodsCartGoToOther.visibility = View.GONE
-                val couponDes: String = GoodsUtils.getCouponDes(item)
+                val couponDes: String = GoodsPriceUtils.getCouponDes(item)
                 // A coupon whose description is null or empty hides its header row.
                 if (TextUtils.isEmpty(couponDes)) {
                     binding.llayoutItemGoodsCartItem.visibility = View.GONE
@@ -102,7 +102,7 @@ class GoodsCartStyleAdapter(context: Context?, lifecycle: Lifecycle?)
             binding.giftBean = gift
             
             binding.tViewItemCartGoodsTitle.text = Html.fromHtml(String.format(
-                CommonUtils.getString(R.string.format_goods_title_nature2), goods?.title, goods?.sku,
+                ResourceUtils.getString(R.string.format_goods_title_nature2), goods?.title, goods?.sku,
                 goods?.sellPoint
                                                                 ))
             
@@ -123,7 +123,7 @@ class GoodsCartStyleAdapter(context: Context?, lifecycle: Lifecycle?)
             // throttleFirst passes only the first tap in each second, so rapid taps send a single
             // change.
             addSubscription(
-                ViewClicks.clicks(binding.deleteButton).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                RxView.clicks(binding.deleteButton).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                     // Decrement rules: with no stock, only a toast is shown. A count below 1 is
                     // reset to 1. A count of 1 stays at 1. Otherwise the count drops by one, e.g.
                     // 3 becomes 2.
@@ -143,7 +143,7 @@ class GoodsCartStyleAdapter(context: Context?, lifecycle: Lifecycle?)
                 }
                                 )
             addSubscription(
-                ViewClicks.clicks(binding.addButton).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                RxView.clicks(binding.addButton).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                     var currentNum = goods!!.carNum
                     // Increment rules: a count above stock shows a toast and sends the current
                     // count again. A count equal to stock shows a toast only. Otherwise the count

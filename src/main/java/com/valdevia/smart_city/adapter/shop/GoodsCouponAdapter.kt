@@ -8,7 +8,7 @@ import com.valdevia.smart_city.databinding.ItemReceiveGoodsCouponBinding
 import com.valdevia.smart_city.entity.shop.coupon.CouponBean
 
 import app.text.SpanUtils
-import app.util.CommonUtils
+import app.util.ResourceUtils
 
 class GoodsCouponAdapter(context: Context)
     : BaseBindingAdapter<CouponBean, ItemReceiveGoodsCouponBinding>(context) {
@@ -28,22 +28,22 @@ class GoodsCouponAdapter(context: Context)
             binding?.amountView?.text = minMoney.toString()
             
             binding?.useTipView?.text =
-                String.format(CommonUtils.getString(R.string.format_coupon_use_condition), maxMoney)
+                String.format(ResourceUtils.getString(R.string.format_coupon_use_condition), maxMoney)
         }
         else {
             
             binding?.amountView?.text = maxMoney.toString()
             
-            binding?.useTipView?.text = CommonUtils.getString(R.string.coupon_direct_use)
+            binding?.useTipView?.text = ResourceUtils.getString(R.string.coupon_direct_use)
         }
         // Only categoryType 2 gets the unrestricted label. Other values and null get the
         // partial-goods label.
         val couponRestrictions: String =
-            if (bean?.categoryType == 2) CommonUtils.getString(R.string.coupon_direct_use_not_limit)
-            else CommonUtils.getString(R.string.coupon_use_only_part)
+            if (bean?.categoryType == 2) ResourceUtils.getString(R.string.coupon_direct_use_not_limit)
+            else ResourceUtils.getString(R.string.coupon_use_only_part)
         
         binding?.goodsTitleView?.text = SpanUtils.getText(
-            couponRestrictions, bean?.couponName ?: "", CommonUtils.getColor(R.color.colorAppThemeOrangeLight), -1, 20
+            couponRestrictions, bean?.couponName ?: "", ResourceUtils.getColor(R.color.colorAppThemeOrangeLight), -1, 20
                                                  )
         
         binding?.receiveView?.setOnClickListener {

@@ -17,11 +17,11 @@ import com.valdevia.smart_city.widget.goods.OrderOpView;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import sds.ddfr.cfdsg.view.b0;
+import com.jakewharton.rxbinding2.view.RxView;
 import app.goods.pricing.GoodsPriceUtils;
-import sds.ddfr.cfdsg.image.ImageLoader;
-import sds.ddfr.cfdsg.j0.b;
-import sds.ddfr.cfdsg.k8.g;
+import app.support.lib.image.GlideEngine;
+import com.bumptech.glide.Glide;
+import io.reactivex.functions.Consumer;
 import app.util.ResourceUtils;
 
 /**
@@ -88,7 +88,7 @@ public class GoodsOrderAdapter extends BaseBindingAdapter<OrderListBean, ViewDat
         // Style 1 also serves orders whose item list is null or empty, so image and title are set
         // only when a first item exists.
         if (orderBean.getMitemList() != null && orderBean.getMitemList().size() > 0) {
-            ImageLoader.createGlideEngine().loadImage(context, GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg()), itemGoodsOrderStyle1Binding.imageView);
+            GlideEngine.createGlideEngine().loadImage(context, GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg()), itemGoodsOrderStyle1Binding.imageView);
             itemGoodsOrderStyle1Binding.titleText.setText(orderBean.getMitemList().get(0).getMitemName());
         }
         // The format takes the item count and then the total money. The result is parsed as HTML,
@@ -97,9 +97,9 @@ public class GoodsOrderAdapter extends BaseBindingAdapter<OrderListBean, ViewDat
 
         // throttleFirst passes on only the first tap in each one-second window. The position is
         // fixed when the row is bound.
-        addSubscription(b0.clicks(itemGoodsOrderStyle1Binding.dataLayout)
+        addSubscription(RxView.clicks(itemGoodsOrderStyle1Binding.dataLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(new g<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         mNotifyItem(position);
@@ -122,23 +122,23 @@ public class GoodsOrderAdapter extends BaseBindingAdapter<OrderListBean, ViewDat
         // At most three item images are shown, and items past the third are not displayed.
         if (goodsInfoArray != null && goodsInfoArray.size() == 1) {
             //布局第一行显示第一张图片
-            b.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageOne);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageOne);
         } else if (goodsInfoArray != null && goodsInfoArray.size() == 2) {
             //布局第一行显示第一张图片第三张图片
-            b.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageOne);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageOne);
             // With two items the second image goes into imageThree, and imageTwo is left unset.
-            b.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(1).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageThree);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(1).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageThree);
         } else if (goodsInfoArray != null && goodsInfoArray.size() >= 3) {
             //布局一张图片布局平分三行
-            b.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageOne);
-            b.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(1).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageThree);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageOne);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(1).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageThree);
             // The third item fills imageTwo, the slot left empty in the two-item case.
-            b.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(2).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageTwo);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(2).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageTwo);
         }
 
-        addSubscription(b0.clicks(itemGoodsOrderStyle2Binding.dataLayout)
+        addSubscription(RxView.clicks(itemGoodsOrderStyle2Binding.dataLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(new g<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         mNotifyItem(position);

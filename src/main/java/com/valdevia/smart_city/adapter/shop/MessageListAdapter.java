@@ -11,8 +11,8 @@ import com.valdevia.smart_city.entity.shop.MessageBean;
 
 import java.util.concurrent.TimeUnit;
 
-import sds.ddfr.cfdsg.view.b0;
-import sds.ddfr.cfdsg.k8.g;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.functions.Consumer;
 
 public class MessageListAdapter extends BaseBindingAdapter<MessageBean.MessageItemBean, ItemMessageBinding> {
 
@@ -30,9 +30,9 @@ public class MessageListAdapter extends BaseBindingAdapter<MessageBean.MessageIt
         itemMessageBinding.setMessageItemBean(messageItemBean);
         // throttleFirst forwards only the first tap in each one-second window, so a quick double
         // tap reports the item once. The position is fixed when the row is bound.
-        addSubscription(b0.clicks(itemMessageBinding.messageLayout)
+        addSubscription(RxView.clicks(itemMessageBinding.messageLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(new g<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         mNotifyItem(position);

@@ -11,8 +11,8 @@ import com.valdevia.smart_city.entity.shop.OrderDetailGoodsBean;
 
 import java.util.concurrent.TimeUnit;
 
-import sds.ddfr.cfdsg.view.b0;
-import sds.ddfr.cfdsg.k8.g;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ordered goods rows with a rating button.
@@ -36,7 +36,7 @@ public class PayOrderRatingAdapter extends BaseBindingAdapter<OrderDetailGoodsBe
 
         // throttleFirst passes the first click and drops further clicks for one second, so a
         // double tap reports the position once.
-        addSubscription(b0.clicks(binding.ratingText).throttleFirst(1, TimeUnit.SECONDS).subscribe(new g<Object>() {
+        addSubscription(RxView.clicks(binding.ratingText).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 mNotifyItem(position);

@@ -10,8 +10,8 @@ import com.valdevia.smart_city.databinding.ItemPhotoBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import sds.ddfr.cfdsg.view.b0;
-import sds.ddfr.cfdsg.k8.g;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.functions.Consumer;
 
 /**
  * Selected photos, each item a string bound to its cell.
@@ -35,7 +35,7 @@ public class PhotoAdapter extends BaseBindingAdapter<String, ItemPhotoBinding> {
 
         // A tap asks the listener to delete that position. Further taps within a second are
         // dropped, so a double tap does not request two deletions.
-        addSubscription(b0.clicks(binding.imageView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new g<Object>() {
+        addSubscription(RxView.clicks(binding.imageView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Without a listener, taps do nothing.

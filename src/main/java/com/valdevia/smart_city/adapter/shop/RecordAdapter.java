@@ -11,8 +11,8 @@ import com.valdevia.smart_city.entity.shop.GoodsListContentBean;
 
 import java.util.concurrent.TimeUnit;
 
-import sds.ddfr.cfdsg.view.b0;
-import sds.ddfr.cfdsg.k8.g;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.functions.Consumer;
 
 /**
  * Record rows with two tap targets. The whole row reports through mNotifyItem, and the text view
@@ -36,13 +36,13 @@ public class RecordAdapter extends BaseBindingAdapter<GoodsListContentBean, Item
         binding.setGoodsListContentBean(item);
 
         // Each bind registers two throttled click subscriptions, one per tap target.
-        addSubscription(b0.clicks(binding.container).throttleFirst(1, TimeUnit.SECONDS).subscribe(new g<Object>() {
+        addSubscription(RxView.clicks(binding.container).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 mNotifyItem(position);
             }
         }));
-        addSubscription(b0.clicks(binding.textView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new g<Object>() {
+        addSubscription(RxView.clicks(binding.textView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Cancelling does nothing without a listener. The position passed is the one

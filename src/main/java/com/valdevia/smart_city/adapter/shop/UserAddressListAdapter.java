@@ -11,7 +11,7 @@ import com.valdevia.smart_city.entity.shop.AddressBean;
 
 import java.util.concurrent.TimeUnit;
 
-import sds.ddfr.cfdsg.view.b0;
+import com.jakewharton.rxbinding2.view.RxView;
 
 /**
  * {@code <p>
@@ -45,20 +45,20 @@ public class UserAddressListAdapter extends BaseBindingAdapter<AddressBean, Item
         // time.
         binding.setAddressBean(item);
         //选择地址
-        addSubscription(b0.clicks(binding.rootLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        addSubscription(RxView.clicks(binding.rootLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             mNotifyItem(position);
         }));
-        addSubscription(b0.clicks(binding.checkBox).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        addSubscription(RxView.clicks(binding.checkBox).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if (dataListener != null) {
                 dataListener.itemData(ACTION_EDIT, position);
             }
         }));
-        addSubscription(b0.clicks(binding.editorView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        addSubscription(RxView.clicks(binding.editorView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if (dataListener != null) {
                 dataListener.itemData(ACTION_DELETE, position);
             }
         }));
-        addSubscription(b0.clicks(binding.deleteView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        addSubscription(RxView.clicks(binding.deleteView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if (dataListener != null) {
                 dataListener.itemData(ACTION_SET_DEFAULT, position);
             }

@@ -20,9 +20,9 @@ import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity;
 
 import java.util.ArrayList;
 
-import app.refresh.RefreshLayout;
-import app.refresh.listener.OnLoadMoreListener;
-import app.refresh.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.util.DialogUtils;
 import app.util.IntentUtils;
 import app.util.ResourceUtils;

@@ -10,10 +10,10 @@ import com.valdevia.smart_city.base.AppShopViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityGoodsBuyHistoryBinding
 import com.valdevia.smart_city.entity.shop.GoodsListContentBean
-import app.refresh.f
-import app.refresh.listener.e
-import app.refresh.listener.g
-import app.util.p
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import app.util.ToastUtils
 
 class GoodsBuyHistoryActivity : BaseActivity<GoodsViewModel,ActivityGoodsBuyHistoryBinding>()  {
     companion object {
@@ -37,7 +37,7 @@ class GoodsBuyHistoryActivity : BaseActivity<GoodsViewModel,ActivityGoodsBuyHist
         // Paging stops once the adapter holds as many rows as the last reported total, e.g. total
         // 25 with 25 rows loaded shows the no-more tip.
         if (size!! >= total) {
-            p.showShort(R.string.tip_message_no_more)
+            ToastUtils.showShort(R.string.tip_message_no_more)
             // No request is sent here, so the observer won't end the load-more animation.
             finishRefreshDataView(bindingView.smartRefresh)
         } else {
@@ -69,13 +69,13 @@ class GoodsBuyHistoryActivity : BaseActivity<GoodsViewModel,ActivityGoodsBuyHist
 
     override fun initListener() {
         super.initListener()
-        bindingView.smartRefresh.setOnRefreshListener(object : g {
-            override fun onRefresh(refreshLayout: f) {
+        bindingView.smartRefresh.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()
             }
         })
-        bindingView.smartRefresh.setOnLoadMoreListener(object : e {
-            override fun onLoadMore(refreshLayout: f) {
+        bindingView.smartRefresh.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadData()
             }
         })

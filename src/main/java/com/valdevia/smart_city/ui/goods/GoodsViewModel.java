@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import app.common.SkuHelper;
 import app.converter.GsonConverter;
-import app.data.PayApi;
+import app.shop.data.ShopRepository;
 import app.util.Logger;
 import app.util.ToastUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -60,7 +60,7 @@ import io.reactivex.schedulers.Schedulers;
  * cartNum, which receives 0, collectionStatus, which receives -1, and the Boolean result fields,
  * which receive false.
  */
-public class GoodsViewModel extends BaseViewModel<PayApi> {
+public class GoodsViewModel extends BaseViewModel<ShopRepository> {
     // 商品列表
     public MutableLiveData<BasePageBean<GoodsListContentBean>> goodsList = new MutableLiveData<>();
     /**
@@ -164,7 +164,7 @@ public class GoodsViewModel extends BaseViewModel<PayApi> {
     public MutableLiveData<PromotionBean> goodsFullActive = new MutableLiveData<>();
     public LiveData<PromotionBean> goodsFullActiveLiveData = goodsFullActive;
 
-    public GoodsViewModel(@NonNull Application application, PayApi model, Context context) {
+    public GoodsViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
 
     }

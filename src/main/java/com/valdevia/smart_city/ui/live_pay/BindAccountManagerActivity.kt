@@ -9,8 +9,8 @@ import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityBindAccountManagerBinding
 import com.valdevia.smart_city.entity.live_pay.LivePayAddressBean
 import com.valdevia.smart_city.ui.live_pay.location.HousingListActivity
-import sds.ddfr.cfdsg.q3.b
-import app.util.p
+import sds.ddfr.cfdsg.bus.EventBus
+import app.util.ToastUtils
 
 class BindAccountManagerActivity :
     BaseActivity<PayAccountViewModel, ActivityBindAccountManagerBinding>() {
@@ -55,13 +55,13 @@ class BindAccountManagerActivity :
         super.initObserve()
         viewModel.bindResultLiveData.observe(this) {
             if (it) {
-                p.showShort("添加成功")
+                ToastUtils.showShort("添加成功")
                 // This string is posted before the screen closes, and receivers must match it
                 // exactly.
-                b.getDefault().post("refreshAccList")
+                EventBus.getDefault().post("refreshAccList")
                 finishDisplayView()
             } else {
-                p.showShort("添加失败，请重试")
+                ToastUtils.showShort("添加失败，请重试")
             }
         }
     }
@@ -90,7 +90,7 @@ class BindAccountManagerActivity :
                 e.printStackTrace()
                 // On failure the address is cleared, so no partial address is kept.
                 viewModel.setAddress("")
-                p.showShort(R.string.tip_get_message_fail)
+                ToastUtils.showShort(R.string.tip_get_message_fail)
             }
 
         }

@@ -16,16 +16,16 @@ import com.valdevia.smart_city.entity.live_pay.LivePayAddressBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import sds.ddfr.cfdsg.fb.d;
+import org.jetbrains.annotations.NotNull;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import shared.base.core.livepay.PayApi;
+import app.shop.data.ShopRepository;
 import app.util.ToastUtils;
 
 /**
  * View model for binding live-pay accounts. It holds the input form and publishes the bound
  * account list, the address list and the bind result.
  */
-public class PayAccountViewModel extends BaseViewModel<PayApi> {
+public class PayAccountViewModel extends BaseViewModel<ShopRepository> {
 
     public ObservableField<String> personName = new ObservableField<>();
     public ObservableField<String> address = new ObservableField<>();
@@ -42,7 +42,7 @@ public class PayAccountViewModel extends BaseViewModel<PayApi> {
     public MutableLiveData<ObservableArrayList<LivePayAddressBean>> addressListLive = new MutableLiveData<>();
     public LiveData<ObservableArrayList<LivePayAddressBean>> addressListLiveData = addressListLive;
 
-    public PayAccountViewModel(@NonNull Application application, PayApi model, Context context) {
+    public PayAccountViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
 
     }
@@ -148,7 +148,7 @@ public class PayAccountViewModel extends BaseViewModel<PayApi> {
      * Writes into the observable field so both the bound view and the bindAccount check see the
      * chosen address.
      */
-    public void setAddress(@d String address) {
+    public void setAddress(@NotNull String address) {
         this.address.set(address);
     }
 

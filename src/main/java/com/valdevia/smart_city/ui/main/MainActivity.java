@@ -33,13 +33,13 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import sds.ddfr.cfdsg.base.AppManager;
+import app.lib.core.mvvm.AppManager;
 import sds.ddfr.cfdsg.callback.FileDownloadCallback;
 import sds.ddfr.cfdsg.download.FileDownloader;
-import sds.ddfr.cfdsg.home.OnMainTabGroupListener;
+import sds.ddfr.cfdsg.listener.OnMainTabGroupListener;
 import network.ApiConfig;
-import sds.ddfr.cfdsg.tab.TabNavigationController;
-import sds.ddfr.cfdsg.tablistener.OnTabSelectedListener;
+import me.majiajie.pagerbottomtabstrip.NavigationController;
+import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener;
 import sds.ddfr.cfdsg.util.ApkUtils;
 import app.util.DeviceUtils;
 import app.util.DialogUtils;
@@ -55,7 +55,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     public static final String RX_NOTIFY_REFRESH_GOODS_CART_NUM = "refreshGoodsCartNum";//更新购物车商品数量
     public static boolean isLaunch = false;
     public long firstTime;//第一次按键的时间
-    public TabNavigationController navigationController;//TAB的Controller
+    public NavigationController navigationController;//TAB的Controller
     public List<Fragment> mFragments;//片段集合
     public Observer<AppBean> observer;
     public String sdCardExternalFilesDir;//SD卡外部文件路径
@@ -194,7 +194,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 .addItem(R.mipmap.tab_cart, R.mipmap.tab_cart_choose, ResourceUtils.getString(R.string.goods_cart), checkedColor)
                 .addItem(R.mipmap.tab_mine, R.mipmap.tab_mine_choose, ResourceUtils.getString(R.string.tab_mine), checkedColor)
                 .build();
-        navigationController.addTabItemSelectedListener(new OnTabSelectedListener() {
+        navigationController.addTabItemSelectedListener(new OnTabItemSelectedListener() {
             @Override
             public void onSelected(int index, int old) {
                 commitAllowingStateLoss(index);

@@ -12,18 +12,18 @@ import com.ilib.wait.base.BaseViewModel;
 import com.valdevia.smart_city.entity.UserBean;
 import com.valdevia.smart_city.entity.shop.AppBean;
 
-import sds.ddfr.cfdsg.android.AndroidSchedulers;
-import sds.ddfr.cfdsg.disposables.Disposable;
-import sds.ddfr.cfdsg.functions.Consumer;
-import sds.ddfr.cfdsg.json.GenericResponse;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import com.google.gson.JsonObject;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import sds.ddfr.cfdsg.schedulers.Schedulers;
-import sds.ddfr.cfdsg.shop.PayApi;
+import io.reactivex.schedulers.Schedulers;
+import app.shop.data.ShopRepository;
 import app.util.Logger;
 
-public class MainViewModel extends BaseViewModel<PayApi> {
+public class MainViewModel extends BaseViewModel<ShopRepository> {
 
-    public MainViewModel(@NonNull Application application, PayApi model, Context context) {
+    public MainViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
     }
 
@@ -65,7 +65,7 @@ public class MainViewModel extends BaseViewModel<PayApi> {
     public void getGoodsCartNum() {
         addSubscription(model.getGoodsCartNum(model.getUserInfo().getToken()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new ErrorHandlingObserver<GenericResponse>(context) {
+                .subscribeWith(new ErrorHandlingObserver<JsonObject>(context) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -73,7 +73,7 @@ public class MainViewModel extends BaseViewModel<PayApi> {
                     }
 
                     @Override
-                    public void onNext(GenericResponse entity) {
+                    public void onNext(JsonObject entity) {
                         try {
                             Logger.i("购物车商品数量:" + entity.toString());
                             int cartNum = entity.get("cartNum").getAsInt();

@@ -19,7 +19,7 @@ import com.valdevia.smart_city.ui.property.owner_center.OwnerCenterActivity
 import com.valdevia.smart_city.ui.property.property_pay.pay.PropertyPayActivity
 import com.valdevia.smart_city.ui.property.repair.PropertyRepairActivity
 import com.valdevia.smart_city.entity.property.BannerBean
-import app.net.UrlBuilder
+import sds.ddfr.cfdsg.url.UrlBuilder
 import app.util.ResourceUtils
 
 class PropertyServiceMainActivity : BaseActivity<PropertyServiceMainViewModel,ActivityPropertyServiceMainBinding>() {

@@ -9,12 +9,12 @@ import com.valdevia.smart_city.entity.shop.coupon.CouponBaseBean
 import com.valdevia.smart_city.entity.shop.coupon.CouponBean
 import com.valdevia.smart_city.entity.shop.order_param.BuyOrderBean
 import com.valdevia.smart_city.entity.shop.order_param.BuyOrderItemBean
-import sds.ddfr.cfdsg.api.PayApi
+import app.shop.data.ShopRepository
 import app.goods.pricing.GoodsPriceUtils
 import app.util.DateUtils
 import app.util.DecimalMath
 
-class CouponViewModel(application: Application, model: PayApi, context: Context) : BaseViewModel<PayApi>(application, model, context) {
+class CouponViewModel(application: Application, model: ShopRepository, context: Context) : BaseViewModel<ShopRepository>(application, model, context) {
     /**
      * 设置选中优惠券的满减状态
      */

@@ -71,7 +71,7 @@ import app.listener.GiftStyleTwoListener;
 import address.picker.GoodsNatureDialog;
 import address.picker.ReceiveGoodsCouponDialog;
 import app.goods.pricing.GoodsPriceUtils;
-import app.span.SpanUtils;
+import app.text.SpanUtils;
 import app.util.AppUtils;
 import app.util.DateUtils;
 import app.util.DecimalMath;

@@ -19,12 +19,12 @@ import com.valdevia.smart_city.ui.goods.GoodsViewModel;
 
 import java.util.ArrayList;
 
-import app.refresh.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.util.Logger;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
-import app.refresh.listener.e;
-import app.refresh.listener.g;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Shows one page of goods, either a category listing or the browsing footprint, chosen by the
@@ -159,16 +159,16 @@ public class GoodsListActivity extends BaseActivity<GoodsViewModel, ActivityGood
             setBaseTitleText(ResourceUtils.getString(R.string.mine_footprint));
         }
 
-        bindingView.smartRefresh.setOnRefreshListener(new g() {
+        bindingView.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 getGoodsList(true);
             }
         });
 
-        bindingView.smartRefresh.setOnLoadMoreListener(new e() {
+        bindingView.smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 getGoodsList(false);
             }
         });

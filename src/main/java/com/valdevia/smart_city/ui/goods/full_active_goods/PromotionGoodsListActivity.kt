@@ -19,7 +19,7 @@ import com.valdevia.smart_city.listener.OnMyPageChangeListener
 import com.valdevia.smart_city.ui.goods.GoodsViewModel
 import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity
 import lib.base.common.listener.OnPromotionGiftClickListener
-import lib.base.common.span.PromotionSpanUtils
+import app.text.SpanUtils
 import app.util.ResourceUtils
 
 class PromotionGoodsListActivity :
@@ -125,7 +125,7 @@ class PromotionGoodsListActivity :
         // pressed span.
         bindingView.tViewPromotionDes.highlightColor =
             ContextCompat.getColor(this, R.color.translucent)
-        bindingView.tViewPromotionDes.text = PromotionSpanUtils.getSpiannable(
+        bindingView.tViewPromotionDes.text = SpanUtils.getSpiannable(
             fullActiveBean,
             ResourceUtils.getColor(R.color.colorAppThemeOrangeLight),
             true,

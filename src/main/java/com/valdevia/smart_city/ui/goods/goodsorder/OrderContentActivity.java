@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.goods.pricing.OrderConstants;
-import sds.ddfr.cfdsg.q3.b;
+import sds.ddfr.cfdsg.bus.EventBus;
 import app.util.DialogUtils;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
@@ -279,7 +279,7 @@ public class OrderContentActivity extends BaseActivity<OrderViewModel, ActivityO
         bindingView.orderOpView.setOrderDataStatusView(status, isRating, -1);
         bindingView.textView1.setText(OrderConstants.getGoodsOrderStatus(status));
         // Posts "need_refresh_data" so receivers of this event can reload after the status change.
-        b.getDefault().post("need_refresh_data");
+        EventBus.getDefault().post("need_refresh_data");
     }
 
     /**
@@ -304,7 +304,7 @@ public class OrderContentActivity extends BaseActivity<OrderViewModel, ActivityO
             if (result) {
                 ToastUtils.showShort(R.string.tip_order_delete_success);
                 //结束
-                b.getDefault().post("need_refresh_data");
+                EventBus.getDefault().post("need_refresh_data");
                 finish();
             } else {
                 ToastUtils.showShort(R.string.tip_order_delete_fail);
@@ -323,10 +323,10 @@ public class OrderContentActivity extends BaseActivity<OrderViewModel, ActivityO
      * Draws the pickup code as a 150 x 150 QR bitmap, one pixel per module sample.
      */
     private void zxing(String text) {
-        sds.ddfr.cfdsg.w2.b qrCodeEncoder = new sds.ddfr.cfdsg.w2.b();
+        com.google.zxing.qrcode.QRCodeWriter qrCodeEncoder = new com.google.zxing.qrcode.QRCodeWriter();
         int w = 150;
         int h = 150;
-        sds.ddfr.cfdsg.d2.b result = null;
+        com.google.zxing.common.BitMatrix result = null;
         Map<EncodeHintType, String> hints = new HashMap<>();
         // UTF-8 is set so non-ASCII characters in the code are encoded as UTF-8 bytes.
         hints.put(EncodeHintType.CHARACTER_SET, "utf-8");

@@ -19,7 +19,7 @@ import com.valdevia.smart_city.entity.shop.OrderDetailBean;
 import com.valdevia.smart_city.entity.shop.OrderDetailGoodsBean;
 import com.valdevia.smart_city.entity.shop.OrderListBean;
 
-import app.data.PayApi;
+import app.shop.data.ShopRepository;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import app.util.Logger;
 import app.util.ToastUtils;
@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
  * View model for the goods order screens. Every request result is posted on the main thread, and
  * each failure is posted as null or false rather than being left unreported.
  */
-public class OrderViewModel extends BaseViewModel<PayApi> {
+public class OrderViewModel extends BaseViewModel<ShopRepository> {
     public MutableLiveData<ObservableArrayList<OrderListBean>> orderListData = new MutableLiveData<>();
     /**
      * The read-only views refer to the same objects as the mutable fields, so observers see every
@@ -60,7 +60,7 @@ public class OrderViewModel extends BaseViewModel<PayApi> {
     public int total;
 
 
-    public OrderViewModel(@NonNull Application application, PayApi model, Context context) {
+    public OrderViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
     }
 

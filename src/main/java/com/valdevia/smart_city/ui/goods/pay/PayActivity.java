@@ -30,7 +30,7 @@ import com.valdevia.smart_city.wxapi.WXPayEntryActivity;
 
 import java.util.Map;
 
-import shaded.vendor.lib.bus.EventBus;
+import sds.ddfr.cfdsg.bus.EventBus;
 import app.util.DialogUtils;
 import app.util.Logger;
 import app.util.ResourceUtils;

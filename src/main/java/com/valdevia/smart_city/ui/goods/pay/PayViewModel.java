@@ -11,21 +11,21 @@ import androidx.lifecycle.MutableLiveData;
 import com.ilib.wait.base.BaseViewModel;
 import com.valdevia.smart_city.entity.shop.PayResultBean;
 
-import shaded.vendor.lib.android.AndroidSchedulers;
-import shaded.vendor.lib.disposables.Disposable;
-import shaded.vendor.lib.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import shaded.vendor.lib.repository.PayApi;
-import shaded.vendor.lib.schedulers.Schedulers;
+import app.shop.data.ShopRepository;
+import io.reactivex.schedulers.Schedulers;
 
-public class PayViewModel extends BaseViewModel<PayApi> {
+public class PayViewModel extends BaseViewModel<ShopRepository> {
 
     public MutableLiveData<PayResultBean> payResultData;
     public LiveData<PayResultBean> payResult = payResultData = new MutableLiveData<>();
 
 
 
-    public PayViewModel(@NonNull Application application, PayApi payApi, Context context) {
+    public PayViewModel(@NonNull Application application, ShopRepository payApi, Context context) {
         super(application, payApi, context);
     }
 

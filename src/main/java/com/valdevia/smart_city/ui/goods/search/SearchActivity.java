@@ -25,12 +25,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.db.RecordsDao;
-import app.rx.ApiCall;
-import app.rx.ApiEmitter;
-import app.rx.ApiOnSubscribe;
-import app.rx.android.AndroidSchedulers;
-import app.rx.functions.Consumer;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import app.tagflow.TagAdapter;
 import app.util.DialogUtils;
 import app.util.ResourceUtils;
@@ -189,9 +189,9 @@ public class SearchActivity extends BaseActivity<GoodsViewModel, ActivitySearchB
     private void getHistoryData() {
         // The DAO is read on the io scheduler. The result is handled on the main thread because it
         // changes views.
-        ApiCall.create(new ApiOnSubscribe<List<String>>() {
+        Observable.create(new ObservableOnSubscribe<List<String>>() {
             @Override
-            public void subscribe(ApiEmitter<List<String>> e) throws Exception {
+            public void subscribe(ObservableEmitter<List<String>> e) throws Exception {
                 // At most DEFAULT_RECORD_NUMBER (10) records are requested.
                 e.onNext(mRecordsDao.getRecordsByNumber(DEFAULT_RECORD_NUMBER));
             }

@@ -3,9 +3,9 @@ package com.valdevia.smart_city.ui.goods.shop
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.refresh.RefreshLayout
-import app.refresh.listener.OnLoadMoreListener
-import app.refresh.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.util.IntentUtils
 import app.util.ResourceUtils
 import app.util.ToastUtils

@@ -11,7 +11,7 @@ import com.valdevia.smart_city.R
 import com.valdevia.smart_city.base.AppShopViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityWellGoodsBinding
-import app.support.lib.base.BaseDialog
+import app.base.BaseDialog
 import app.dialog.TipDialog
 import app.support.lib.image.GlideEngine
 import app.util.ResourceUtils

@@ -46,7 +46,7 @@ import com.valdevia.smart_city.ui.home_work.browse.search.HwSearchOwnerListActiv
 
 import java.io.Serializable
 
-import sds.ddfr.cfdsg.banner.OnBannerItemClickListener
+import sds.ddfr.cfdsg.listener.OnBannerItemClickListener
 import education.util.EducationUtils
 import app.util.ResourceUtils
 import app.util.ToastUtils

@@ -12,8 +12,8 @@ import com.valdevia.smart_city.entity.BasePageBean
 import com.valdevia.smart_city.entity.home_work.PersonalRatingBean
 import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerDetailBaseBean
 import com.valdevia.smart_city.ui.home_work.HomeWorkViewModel
-import app.util.c
-import app.util.p
+import app.util.ResourceUtils
+import app.util.ToastUtils
 
 /**
  * Description:个人评分明细
@@ -46,7 +46,7 @@ class PersonalRatingListActivity :
                 // total 45 with pages of 20 loads pages 1–3, then 60 >= 45 shows the no-more tip.
                 if (hwRatingListAdapter?.items?.size!! >= total) {
                     finishRefreshDataView(bindingView.refreshLayout)
-                    p.showShort(R.string.tip_message_no_more)
+                    ToastUtils.showShort(R.string.tip_message_no_more)
                     return
                 } else currentPage++
             }
@@ -58,7 +58,7 @@ class PersonalRatingListActivity :
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            p.showShort(R.string.tip_get_message_fail)
+            ToastUtils.showShort(R.string.tip_get_message_fail)
         }
     }
 
@@ -117,7 +117,7 @@ class PersonalRatingListActivity :
     }
 
     override fun initView() {
-        setBaseTitleText(c.getString(R.string.dmoestic_rating))
+        setBaseTitleText(ResourceUtils.getString(R.string.dmoestic_rating))
         bindingView.refreshLayout.setOnRefreshListener {
             getRatingList(true)
         }

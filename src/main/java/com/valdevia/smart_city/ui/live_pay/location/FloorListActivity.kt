@@ -11,9 +11,9 @@ import com.valdevia.smart_city.base.AppShopViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityLivePayAddressLocationBinding
 import com.valdevia.smart_city.entity.live_pay.LivePayAddressBean
-import app.refresh.RefreshLayout
-import app.refresh.listener.OnLoadMoreListener
-import app.refresh.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.util.ResourceUtils
 
 /**

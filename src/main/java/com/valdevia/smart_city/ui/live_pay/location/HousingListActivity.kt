@@ -12,9 +12,9 @@ import com.valdevia.smart_city.base.AppShopViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityLivePayAddressLocationBinding
 import com.valdevia.smart_city.entity.live_pay.LivePayAddressBean
-import app.refresh.listener.OnLoadMoreListener
-import app.refresh.listener.OnRefreshListener
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.util.ResourceUtils
 
 /**

@@ -12,21 +12,21 @@ import com.ilib.wait.base.BaseViewModel;
 import com.valdevia.smart_city.entity.live_pay.LivePayAddressBean;
 
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import app.common.lib.livepay.PayApi;
-import app.common.lib.android.AndroidSchedulers;
-import app.common.lib.schedulers.Schedulers;
-import app.common.lib.disposables.Disposable;
+import app.shop.data.ShopRepository;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads one page of residential locations and publishes it through locationListData. A null value
  * means the request failed.
  */
-public class LivePayLocationViewModel extends BaseViewModel<PayApi> {
+public class LivePayLocationViewModel extends BaseViewModel<ShopRepository> {
 
     public MutableLiveData<ObservableArrayList<LivePayAddressBean>> locationListData;
     public LiveData<ObservableArrayList<LivePayAddressBean>> locationListLiveData;
 
-    public LivePayLocationViewModel(@NonNull Application application, PayApi model, Context context) {
+    public LivePayLocationViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
         locationListData = new MutableLiveData<>();
         locationListLiveData = locationListData;

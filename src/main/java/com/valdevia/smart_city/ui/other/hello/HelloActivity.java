@@ -20,8 +20,8 @@ import com.valdevia.smart_city.entity.shop.Ad;
 import com.valdevia.smart_city.ui.main.MainActivity;
 
 import app.dialog.AuthorityDialog;
-import app.lib.core.functions.ValueConsumer;
-import app.lib.core.image.ImageLoader;
+import io.reactivex.functions.Consumer;
+import com.bumptech.glide.Glide;
 import app.lib.core.mvvm.AppManager;
 import app.util.AppUtils;
 import app.util.SpUtils;
@@ -76,7 +76,7 @@ public class HelloActivity extends BaseActivity<HelloViewModel, ActivityHelloBin
                     // and adData already shown are kept.
                     if (ad != null) {
                         adData = ad;
-                        ImageLoader.with(HelloActivity.this).load(ad.getAdImg()).fitCenter().into(bindingView.ivAd);
+                        Glide.with(HelloActivity.this).load(ad.getAdImg()).fitCenter().into(bindingView.ivAd);
                     }
                 }
             };
@@ -102,7 +102,7 @@ public class HelloActivity extends BaseActivity<HelloViewModel, ActivityHelloBin
         // without them.
         addSubscription(rxPermissions
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA)
-                .subscribe(new ValueConsumer<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         if (granted) { // 权限允许

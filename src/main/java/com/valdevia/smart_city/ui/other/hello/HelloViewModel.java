@@ -13,14 +13,14 @@ import com.valdevia.smart_city.entity.shop.Ad;
 
 import java.util.List;
 
-import app.lib.core.data.PayApi;
-import app.lib.core.mainthread.MainSchedulerProvider;
+import app.shop.data.ShopRepository;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import app.lib.core.scheduler.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
-public class HelloViewModel extends BaseViewModel<PayApi> {
+public class HelloViewModel extends BaseViewModel<ShopRepository> {
 
-    public HelloViewModel(@NonNull Application application, PayApi model, Context context) {
+    public HelloViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
     }
 
@@ -31,7 +31,7 @@ public class HelloViewModel extends BaseViewModel<PayApi> {
     public LiveData<Ad> getAd() {
         MutableLiveData<Ad> adLiveData = new MutableLiveData<>();
         addSubscription(
-                model.getAdList().subscribeOn(SchedulerProvider.io()).observeOn(MainSchedulerProvider.mainThread()).subscribeWith(new ErrorHandlingObserver<List<Ad>>(context) {
+                model.getAdList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ErrorHandlingObserver<List<Ad>>(context) {
 
                     @Override
                     public void onError(Throwable e) {

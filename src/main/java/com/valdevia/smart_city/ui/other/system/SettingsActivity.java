@@ -16,7 +16,7 @@ import com.valdevia.smart_city.databinding.ActivitySettingsBinding;
 import com.valdevia.smart_city.ui.main.MainViewModel;
 import com.valdevia.smart_city.ui.other.system.about.AboutActivity;
 
-import sds.ddfr.cfdsg.q3.b;
+import sds.ddfr.cfdsg.bus.EventBus;
 import app.util.ResourceUtils;
 import app.util.DialogUtils;
 import app.util.ToastUtils;
@@ -57,7 +57,7 @@ public class SettingsActivity extends BaseActivity<MainViewModel, ActivitySettin
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // This posts "need_refresh_head" before reLoginApp and finish, so
                                 // it goes out while this screen is still alive.
-                                b.getDefault().post("need_refresh_head");
+                                EventBus.getDefault().post("need_refresh_head");
                                 AppApplication.reLoginApp(SettingsActivity.this);
                                 // Closes settings after starting re-login, so Back does not return
                                 // to a logged-in settings page.

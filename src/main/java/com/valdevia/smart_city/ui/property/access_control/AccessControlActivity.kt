@@ -14,12 +14,11 @@ import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityAccessControlBinding
 import com.valdevia.smart_city.entity.property.DoorBean
 import com.valdevia.smart_city.entity.property.OwnerInfoBean
-import sds.ddfr.cfdsg.c8.g0
-import sds.ddfr.cfdsg.c8.z
+import io.reactivex.Observable
 import app.door.DoorClickListener
 import app.door.DoorData
-import sds.ddfr.cfdsg.h8.b
-import sds.ddfr.cfdsg.util.CommonUtils
+import io.reactivex.disposables.Disposable
+import app.util.ResourceUtils
 import app.util.ToastUtils
 import java.util.concurrent.TimeUnit
 
@@ -71,17 +70,17 @@ class AccessControlActivity :
         val bean = element
         // If ticks count up from 0, take(time + 1) with map { time - it } gives time down to 0.
         // With time = 30 that is 31 values, 30 to 0.
-        z.interval(0, 1, TimeUnit.SECONDS)
+        Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(time + 1L)
                 .map {
                     time - it
                 }
-                .subscribeOn(sds.ddfr.cfdsg.f9.b.io())
-                .observeOn(sds.ddfr.cfdsg.f8.a.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe { }
-                .subscribe(object : g0<Long> {
+                .subscribe(object : io.reactivex.Observer<Long> {
 
-                    override fun onSubscribe(d: b) {
+                    override fun onSubscribe(d: Disposable) {
                     }
 
                     override fun onNext(t: Long) {
@@ -104,7 +103,7 @@ class AccessControlActivity :
                                     bindingView.tViewDoorStateComm.visibility = View.VISIBLE
                                     bindingView.tViewDoorStateComm.text =
                                             String.format(
-                                                    CommonUtils.getString(R.string.format_door_close_count_down_time),
+                                                    ResourceUtils.getString(R.string.format_door_close_count_down_time),
                                                     it.countDownTime)
                                 }
                             }
@@ -151,7 +150,7 @@ class AccessControlActivity :
                         bindingView.tViewDoorStateComm.visibility = View.VISIBLE
                         bindingView.tViewDoorStateComm.text =
                                 String.format(
-                                        CommonUtils.getString(R.string.format_door_close_count_down_time),
+                                        ResourceUtils.getString(R.string.format_door_close_count_down_time),
                                         it.countDownTime)
                     }
                 }
@@ -206,7 +205,7 @@ class AccessControlActivity :
                     // 无可用门
                     showEmptyView(
                             R.mipmap.a_one_not_data,
-                            CommonUtils.getString(R.string.area_not_suppport_access_control)
+                            ResourceUtils.getString(R.string.area_not_suppport_access_control)
                     )
                 } else {
                     showContentView()
@@ -254,7 +253,7 @@ class AccessControlActivity :
 
     override fun initStatusBar() {
         setWhiteTitleBar()
-        setBaseTitleText(CommonUtils.getString(R.string.property_access_control))
+        setBaseTitleText(ResourceUtils.getString(R.string.property_access_control))
         baseOperation.text = this.ownerBean?.community?.name
     }
 
@@ -286,40 +285,40 @@ class AccessControlActivity :
         bindingView.tViewDoorName.text = currentDoorBean?.doorName
         // 不可用
         if (currentDoorBean == null) {
-            bindingView.cLayoutDoorOperation.background = CommonUtils.getDrawable(
+            bindingView.cLayoutDoorOperation.background = ResourceUtils.getDrawable(
                     R.drawable.shape_shadow_door_not_support
             )
             bindingView.iViewDoorOperation.setImageResource(R.mipmap.a_one_door_not_support)
-            bindingView.tViewDoorState.text = CommonUtils.getString(R.string.choose_use_door)
+            bindingView.tViewDoorState.text = ResourceUtils.getString(R.string.choose_use_door)
         } else if (currentDoorBean?.isOpen == 1) {
             // 已打开
-            bindingView.cLayoutDoorOperation.background = CommonUtils.getDrawable(
+            bindingView.cLayoutDoorOperation.background = ResourceUtils.getDrawable(
                     R.drawable.shape_shadow_door_open
             )
             bindingView.iViewDoorOperation.setImageResource(R.mipmap.a_one_door_open)
-            bindingView.tViewDoorState.text = CommonUtils.getString(R.string.door_is_open)
+            bindingView.tViewDoorState.text = ResourceUtils.getString(R.string.door_is_open)
             // Hidden here, and the next countdown tick of an open selected door makes it visible
             // again.
             bindingView.tViewDoorStateComm.visibility = View.INVISIBLE
         } else if (currentDoorBean != null && currentDoorBean!!.isUseful == 1) {
             // 可用 未打开
-            bindingView.cLayoutDoorOperation.background = CommonUtils.getDrawable(
+            bindingView.cLayoutDoorOperation.background = ResourceUtils.getDrawable(
                     R.drawable.shape_shadow_door_close
             )
             bindingView.iViewDoorOperation.setImageResource(R.mipmap.a_one_door_close)
-            bindingView.tViewDoorState.text = CommonUtils.getString(R.string.door_is_close)
+            bindingView.tViewDoorState.text = ResourceUtils.getString(R.string.door_is_close)
             bindingView.tViewDoorStateComm.visibility = View.INVISIBLE
         } else {
-            bindingView.cLayoutDoorOperation.background = CommonUtils.getDrawable(
+            bindingView.cLayoutDoorOperation.background = ResourceUtils.getDrawable(
                     R.drawable.shape_shadow_door_not_support
             )
             bindingView.iViewDoorOperation.setImageResource(R.mipmap.a_one_door_not_support)
-            bindingView.tViewDoorState.text = CommonUtils.getString(R.string.door_not_support)
+            bindingView.tViewDoorState.text = ResourceUtils.getString(R.string.door_not_support)
             // Unlike the other states, this text stays visible and tells the user to ask the
             // admin.
             bindingView.tViewDoorStateComm.visibility = View.VISIBLE
             bindingView.tViewDoorStateComm.text =
-                    CommonUtils.getString(R.string.access_control_question_to_admin)
+                    ResourceUtils.getString(R.string.access_control_question_to_admin)
         }
     }
 }

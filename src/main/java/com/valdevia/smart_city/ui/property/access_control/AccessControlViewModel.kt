@@ -9,7 +9,7 @@ import com.ilib.wait.base.BaseViewModel
 import com.valdevia.smart_city.data.for_shop.ShopRepository
 import okhttp3.ResponseBody
 import org.json.JSONObject
-import app.util.p
+import app.util.ToastUtils
 
 /**
  * Exposes the door list and the open-door outcome as read-only LiveData. Both are set on the main
@@ -25,8 +25,8 @@ class AccessControlViewModel(application: Application, model: ShopRepository?, c
 
     fun getDoorNoList(areaCode: String?){
         addSubscription(model.getDoorNoList(model.getUserInfo().getToken(),areaCode)
-                .subscribeOn(sds.ddfr.cfdsg.f9.b.io())
-                .observeOn(sds.ddfr.cfdsg.f8.a.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorHandlingObserver<List<String>>(context){
                     override fun onNext(doorNoList: List<String>) {
                         doorNoListListMD.value=doorNoList
@@ -43,8 +43,8 @@ class AccessControlViewModel(application: Application, model: ShopRepository?, c
 
     fun openDoor(devId:String?){
         addSubscription(model.openDoor(model.getUserInfo().getToken(),model.getUserInfo().getUserPhone(),devId)
-                .subscribeOn(sds.ddfr.cfdsg.f9.b.io())
-                .observeOn(sds.ddfr.cfdsg.f8.a.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorHandlingObserver<ResponseBody>(context){
                     override fun onNext(respon: ResponseBody) {
                         try {
@@ -56,7 +56,7 @@ class AccessControlViewModel(application: Application, model: ShopRepository?, c
                             if (jsonObject.getInt("code") == 1) {
                                 opDoorResultMD.value=true
                             } else {
-                                p.showShort(jsonObject.getString("message"))
+                                ToastUtils.showShort(jsonObject.getString("message"))
                                 opDoorResultMD.value=false
                             }
                         } catch (e: Exception) {

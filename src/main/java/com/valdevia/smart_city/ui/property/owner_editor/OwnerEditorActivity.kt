@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.lib.core.bus.MessageBus
+import sds.ddfr.cfdsg.bus.EventBus
 import app.util.ResourceUtils
 import app.util.ToastUtils
 import com.valdevia.smart_city.R
@@ -150,7 +150,7 @@ class OwnerEditorActivity : BaseActivity<OwnerEditorViewModel, ActivityOwnerVeri
                     R.mipmap.state_success
                 )
                 // 通知更新上一个界面的数据信息
-                MessageBus.getDefault().post("refreshPropertyMainData")
+                EventBus.getDefault().post("refreshPropertyMainData")
                 finishDisplayView()
             } else {
                 ToastUtils.showShort(R.string.verify_fail)
@@ -165,7 +165,7 @@ class OwnerEditorActivity : BaseActivity<OwnerEditorViewModel, ActivityOwnerVeri
                     ResourceUtils.getString(R.string.owner_info_editor_success),
                     R.mipmap.state_success
                 )
-                MessageBus.getDefault().post("refreshOwnerInfo")
+                EventBus.getDefault().post("refreshOwnerInfo")
                 finishDisplayView()
             }
         })

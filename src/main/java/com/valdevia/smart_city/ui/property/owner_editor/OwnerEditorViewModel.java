@@ -17,13 +17,13 @@ import com.valdevia.smart_city.entity.property.PropertyBuildingBean;
 import app.command.Action0;
 import app.command.Command;
 import app.dialog.DatePickDialog;
-import vendor.bundled.lib.disposables.Disposable;
-import vendor.bundled.lib.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import vendor.bundled.lib.http.SessionManager;
+import sds.ddfr.cfdsg.helper.TokenVerifier;
 import app.property.PropertyRepository;
-import vendor.bundled.lib.rxandroid.AndroidSchedulers;
-import vendor.bundled.lib.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.util.DateUtils;
 import app.util.ToastUtils;
 
@@ -301,7 +301,7 @@ public class OwnerEditorViewModel extends BaseViewModel<PropertyRepository> {
         // An empty mobile is not reported with a toast. It is passed to SessionManager's
         // tokeFailView, and nothing is submitted.
         if (TextUtils.isEmpty(mobile)) {
-            SessionManager.getInstance().tokeFailView(context);
+            TokenVerifier.getInstance().tokeFailView(context);
             return;
         }
 

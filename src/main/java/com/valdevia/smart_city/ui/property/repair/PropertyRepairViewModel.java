@@ -14,12 +14,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.property.RepairBean;
 
-import app.common.core.disposables.Disposable;
-import app.common.core.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import app.property.PropertyRepository;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import app.common.core.rxandroid.AndroidSchedulers;
-import app.common.core.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.util.ToastUtils;
 
 /**

@@ -21,8 +21,8 @@ import com.valdevia.smart_city.entity.shop.AddressBean;
 
 import java.util.List;
 
-import app.refresh.listener.OnRefreshListener;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.util.DialogUtils;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;

@@ -24,9 +24,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 
-import app.common.core.json.JsonSerializer;
+import com.google.gson.Gson;
 import address.picker.AreaPickerDialog;
-import app.common.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util.DialogUtils;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
@@ -100,7 +100,7 @@ public class AddressOperationActivity extends BaseActivity<AddressOperationViewM
         }.getType();
 
         // 解析地址json
-        addressLocalBeans = new JsonSerializer().fromJson(getJsonFromAssets(this), listType);
+        addressLocalBeans = new Gson().fromJson(getJsonFromAssets(this), listType);
 
         // The picker gets the same list, so the indices in its callback address addressLocalBeans
         // directly.

@@ -16,19 +16,19 @@ import com.valdevia.smart_city.entity.shop.AddressBean;
 
 import java.util.List;
 
-import vendor.shared.lib.api.PayApi;
-import vendor.shared.lib.disposables.Disposable;
-import vendor.shared.lib.functions.Consumer;
+import app.shop.data.ShopRepository;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import vendor.shared.lib.rxandroid.AndroidSchedulers;
-import vendor.shared.lib.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.util.ToastUtils;
 
 /**
  * Backs the address add, edit and delete screens. Every request shows the loading dialog when it
  * subscribes and dismisses it on both success and error.
  */
-public class AddressOperationViewModel extends BaseViewModel<PayApi> {
+public class AddressOperationViewModel extends BaseViewModel<ShopRepository> {
 
     //当前被操作的地址
     public ObservableField<AddressBean> addressField = new ObservableField<>();
@@ -55,7 +55,7 @@ public class AddressOperationViewModel extends BaseViewModel<PayApi> {
      */
     public LiveData<Boolean> operationResult = mutableOperationResult;
 
-    public AddressOperationViewModel(@NonNull Application application, PayApi model, Context context) {
+    public AddressOperationViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
     }
 

@@ -25,7 +25,7 @@ import com.valdevia.smart_city.databinding.ActivityPhotoBinding;
 import java.io.File;
 import java.util.List;
 
-import vendor.shared.lib.engine.GlideEngineProvider;
+import app.support.lib.image.GlideEngine;
 import app.util.DialogUtils;
 import app.util.Logger;
 import vendor.shared.lib.util.PhotoFileUtils;
@@ -156,7 +156,7 @@ public class PhotoActivity extends BaseActivity<PhotoViewModel, ActivityPhotoBin
                 .isEnableCrop(true)// 是否裁剪
                 .isCompress(true)// 是否压缩
                 .selectionMode(2)// 多选
-                .imageEngine(GlideEngineProvider.createGlideEngine())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(188);
     }
 

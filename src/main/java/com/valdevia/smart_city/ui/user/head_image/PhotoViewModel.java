@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 
 import com.ilib.wait.base.BaseViewModel;
 
-import vendor.shared.lib.api.PayApi;
+import app.shop.data.ShopRepository;
 
 /**
  * Holds no state or requests of its own. It only passes dependencies to BaseViewModel.
  */
-public class PhotoViewModel extends BaseViewModel<PayApi> {
+public class PhotoViewModel extends BaseViewModel<ShopRepository> {
 
-    public PhotoViewModel(@NonNull Application application, PayApi model, Context context) {
+    public PhotoViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
     }
 }

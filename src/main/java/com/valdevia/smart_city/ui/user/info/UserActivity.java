@@ -22,7 +22,7 @@ import com.valdevia.smart_city.entity.UserBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import sds.ddfr.cfdsg.engine.GlideEngineFactory;
+import app.support.lib.image.GlideEngine;
 import app.util.ResourceUtils;
 import app.util.Logger;
 
@@ -101,7 +101,7 @@ public class UserActivity extends BaseActivity<UserViewModel, ActivityUserBindin
                         .isEnableCrop(true)
                         .isCompress(true)
                         .selectionMode(PictureConfig.SINGLE)
-                        .imageEngine(GlideEngineFactory.createGlideEngine())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });

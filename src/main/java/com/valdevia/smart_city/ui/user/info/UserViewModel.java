@@ -31,15 +31,15 @@ import app.util.ResourceUtils;
 import app.util.ToastUtils;
 import address.picker.InputNameDialog;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import sds.ddfr.cfdsg.net.TokenHelper;
-import sds.ddfr.cfdsg.data.PayApi;
-import sds.ddfr.cfdsg.k8.g;
+import sds.ddfr.cfdsg.helper.TokenVerifier;
+import app.shop.data.ShopRepository;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds the editable profile fields bound by the user screen. Edits change only these fields until
  * saveCommand sends them.
  */
-public class UserViewModel extends BaseViewModel<PayApi> {
+public class UserViewModel extends BaseViewModel<ShopRepository> {
 
     public ObservableField<String> headImg = new ObservableField<>();
     public ObservableField<String> userName = new ObservableField<>();
@@ -53,7 +53,7 @@ public class UserViewModel extends BaseViewModel<PayApi> {
 
     public ObservableField<String> realName = new ObservableField<>();
 
-    public UserViewModel(@NonNull Application application, PayApi model, Context context) {
+    public UserViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
         // Seeds the fields from the locally held user before any network call. formatViewData sets
         // male in both branches, and updateUserInfo later unboxes it.
@@ -198,7 +198,7 @@ public class UserViewModel extends BaseViewModel<PayApi> {
                     return;
 
                 } else if (code == 401) {
-                    TokenHelper.getInstance().tokeFailView(context);
+                    TokenVerifier.getInstance().tokeFailView(context);
                 } else if (code == 0) {
                     ToastUtils.showShort(msg);
                 }
@@ -215,10 +215,10 @@ public class UserViewModel extends BaseViewModel<PayApi> {
         // Needs a locally stored user, whose token is sent with the request.
         addSubscription(model.updateUserInfo(model.getUserInfo().getToken(), userBean.getUserName(), userBean.getUserPhone(),
                 userBean.getHeadImg(), userBean.getBirthday(), userBean.getSex(), userBean.getName(), userBean.getAge())
-                .subscribeOn(sds.ddfr.cfdsg.f9.b.io())
-                .observeOn(sds.ddfr.cfdsg.f8.a.mainThread())
-                .doOnSubscribe(new g<sds.ddfr.cfdsg.h8.b>() {
-                    @Override public void accept(sds.ddfr.cfdsg.h8.b disposable) throws Exception {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<io.reactivex.disposables.Disposable>() {
+                    @Override public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
                         showLoadingDialog();
                     }
                 })
@@ -232,7 +232,7 @@ public class UserViewModel extends BaseViewModel<PayApi> {
                     @Override public void onNext(String response) {
                         dismissDialog();
                         ToastUtils.showShort(R.string.tip_user_update_success);
-                        sds.ddfr.cfdsg.q3.b.getDefault().post("need_refresh_head");
+                        sds.ddfr.cfdsg.bus.EventBus.getDefault().post("need_refresh_head");
                     }
                 }));
     }
@@ -260,8 +260,8 @@ public class UserViewModel extends BaseViewModel<PayApi> {
     public LiveData<UserBean> getNetUserInfo() {
         MutableLiveData<UserBean> liveData = new MutableLiveData<>();
         addSubscription(model.getNetUserInfo(model.getUserInfo().getToken())
-                .subscribeOn(sds.ddfr.cfdsg.f9.b.io())
-                .observeOn(sds.ddfr.cfdsg.f8.a.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new ErrorHandlingObserver<UserBean>(context) {
                     @Override public void onError(Throwable e) {
                         super.onError(e);
@@ -299,10 +299,10 @@ public class UserViewModel extends BaseViewModel<PayApi> {
      */
     public LiveData<String> upLoadImages(List<String> path) {
         addSubscription(model.upLoadImages(model.getUserInfo().getToken(), path)
-                .subscribeOn(sds.ddfr.cfdsg.f9.b.io())
-                .observeOn(sds.ddfr.cfdsg.f8.a.mainThread())
-                .doOnSubscribe(new g<sds.ddfr.cfdsg.h8.b>() {
-                    @Override public void accept(sds.ddfr.cfdsg.h8.b disposable) throws Exception {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<io.reactivex.disposables.Disposable>() {
+                    @Override public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {
                         showLoadingDialog();
                     }
                 })

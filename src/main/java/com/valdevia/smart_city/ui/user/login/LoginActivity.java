@@ -11,7 +11,7 @@ import com.valdevia.smart_city.base.BaseActivity;
 import com.valdevia.smart_city.databinding.ActivityLoginBinding;
 import com.valdevia.smart_city.ui.other.system.explain.ExplainActivity;
 
-import sds.ddfr.cfdsg.bus.MessageBus;
+import sds.ddfr.cfdsg.bus.EventBus;
 import app.util.ToastUtils;
 
 public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBinding> {
@@ -35,9 +35,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         viewModel.loginResult.observe(this, aBoolean -> {
             if (aBoolean) {
                 //通知更新用户头像视图
-                MessageBus.getDefault().post("need_refresh_head");
+                EventBus.getDefault().post("need_refresh_head");
                 //通知重新加载视图
-                MessageBus.getDefault().post("reload_view");
+                EventBus.getDefault().post("reload_view");
                 finish();
             }
         });

@@ -22,9 +22,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
-import sds.ddfr.cfdsg.api.PayApi;
+import app.shop.data.ShopRepository;
 import app.command.Command;
-import sds.ddfr.cfdsg.command.CommandAction;
+import app.command.Action0;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import app.util.Logger;
 import app.util.ResourceUtils;
@@ -35,7 +35,7 @@ import app.util.ToastUtils;
  * which is saved; a second call then fetches the user by token. Only that second call decides
  * loginResult.
  */
-public class LoginViewModel extends BaseViewModel<PayApi> {
+public class LoginViewModel extends BaseViewModel<ShopRepository> {
 
     //手机号
     public ObservableField<String> mobile = new ObservableField<>();
@@ -66,7 +66,7 @@ public class LoginViewModel extends BaseViewModel<PayApi> {
     /**
      * Starts with the code button enabled and showing its default label.
      */
-    public LoginViewModel(@NonNull Application application, PayApi model, Context context) {
+    public LoginViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
         //获取验证码按钮可用
         verifyCodeEnabled.set(true);
@@ -75,7 +75,7 @@ public class LoginViewModel extends BaseViewModel<PayApi> {
     }
 
     //验证码发送命令
-    public Command verifyCodeThrottle = new Command(new CommandAction() {
+    public Command verifyCodeThrottle = new Command(new Action0() {
         @Override
         public void call() {
             getVerCode();

@@ -15,11 +15,11 @@ import com.valdevia.smart_city.ui.other.system.explain.ExplainActivity;
 
 import java.util.ArrayList;
 
-import app.refresh.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
-import app.refresh.listener.e;
-import app.refresh.listener.g;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Paged points history with pull-to-refresh and load-more. The total from the server limits how
@@ -53,17 +53,17 @@ public class PointsActivity extends BaseActivity<PointsViewModel, ActivityPoints
         super.initListener();
 
         //下拉刷新
-        bindingView.refreshLayout.setOnRefreshListener(new g() {
+        bindingView.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 getData();
             }
         });
 
         //上拉加载
-        bindingView.refreshLayout.setOnLoadMoreListener(new e() {
+        bindingView.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page moves forward before the check; a refresh sets it back to 1.
                 currentPageNum++;
                 getPointsList(false);

@@ -17,14 +17,14 @@ import com.valdevia.smart_city.entity.shop.PointsListBean;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import sds.ddfr.cfdsg.api.PayApi;
+import app.shop.data.ShopRepository;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import app.util.ResourceUtils;
 
 /**
  * Both requests use the token of the stored user.
  */
-public class PointsViewModel extends BaseViewModel<PayApi> {
+public class PointsViewModel extends BaseViewModel<ShopRepository> {
 
     //总积分
     public ObservableField<String> pointTotalText = new ObservableField<>();
@@ -34,7 +34,7 @@ public class PointsViewModel extends BaseViewModel<PayApi> {
     public MutableLiveData<PointsListBean> mutablePointsList = new MutableLiveData<>();
     public LiveData<PointsListBean> pointsList = mutablePointsList;
 
-    public PointsViewModel(@NonNull Application application, PayApi model, Context context) {
+    public PointsViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
     }
 

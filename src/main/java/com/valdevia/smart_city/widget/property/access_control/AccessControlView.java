@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.door.DoorClickListener;
-import sds.ddfr.cfdsg.util.DisplayUtils;
+import sds.ddfr.cfdsg.tools.DensityUtils;
 import app.util.ResourceUtils;
 
 /**
@@ -90,11 +90,11 @@ public class AccessControlView extends View {
     public int southDoorCount = 0;
 
     //长边距离边上距离（50） 短边距离边上距离（10）
-    public int longSideSize = DisplayUtils.dp2px(50);
-    public int shortSideSize = DisplayUtils.dp2px(10);
+    public int longSideSize = DensityUtils.dp2px(50);
+    public int shortSideSize = DensityUtils.dp2px(10);
 
-    public int longSidePadding = DisplayUtils.dp2px(40);
-    public int shortSidePadding = DisplayUtils.dp2px(10);
+    public int longSidePadding = DensityUtils.dp2px(40);
+    public int shortSidePadding = DensityUtils.dp2px(10);
 
     //线距离宽高的垂直距离
     public int verticalMargin = longSideSize;
@@ -104,7 +104,7 @@ public class AccessControlView extends View {
      */
     public int horizontalMargin = longSidePadding;
 
-    public int strokeWidth = DisplayUtils.dp2px(2);
+    public int strokeWidth = DensityUtils.dp2px(2);
 
     //默认选中门
     public DoorBean selectedDoorBean;
@@ -143,7 +143,7 @@ public class AccessControlView extends View {
         btnPaint.setAntiAlias(true);
         btnPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         btnPaint.setColor(Color.BLACK);
-        btnPaint.setStrokeWidth(DisplayUtils.dp2px(3));
+        btnPaint.setStrokeWidth(DensityUtils.dp2px(3));
     }
 
     private void initTextPaint() {

@@ -13,7 +13,7 @@ import com.valdevia.smart_city.entity.shop.GoodsListContentBean
 import com.valdevia.smart_city.ui.goods.GoodsBuyHistoryActivity
 import com.valdevia.smart_city.ui.goods.GoodsViewModel
 import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity
-import app.util.p
+import app.util.ToastUtils
 
 /**
  * 类描述：优惠卷商品列表
@@ -58,7 +58,7 @@ class CouponGoodsListFragment : BaseFragment<GoodsViewModel, FragmentCouponGoods
         // stops here.
         if (goodsListAdapter?.items!!.size >= total) {
             finishRefreshDataView(bindingView.refreshLayout)
-            p.showShort(R.string.tip_message_no_more)
+            ToastUtils.showShort(R.string.tip_message_no_more)
         } else {
             // Clearing this flag makes the observer append the new page instead of replacing the
             // list.
@@ -115,7 +115,7 @@ class CouponGoodsListFragment : BaseFragment<GoodsViewModel, FragmentCouponGoods
                     transfer(GoodsContentActivity::class.java, "goodsDetail", bean.id)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    p.showShort(R.string.tip_get_message_fail)
+                    ToastUtils.showShort(R.string.tip_get_message_fail)
                 }
             }
         })
@@ -139,7 +139,7 @@ class CouponGoodsListFragment : BaseFragment<GoodsViewModel, FragmentCouponGoods
                         }
                     }
                 } catch (e: Exception) {
-                    p.showShort(R.string.tip_get_message_fail)
+                    ToastUtils.showShort(R.string.tip_get_message_fail)
                 }
             }
         })

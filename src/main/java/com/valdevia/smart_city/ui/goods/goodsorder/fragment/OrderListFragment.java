@@ -28,10 +28,10 @@ import com.valdevia.smart_city.widget.goods.OrderOpView;
 
 import java.util.ArrayList;
 
-import shared.lib.common.bus.EventBus;
-import app.refresh.RefreshLayout;
-import app.refresh.listener.OnLoadMoreListener;
-import app.refresh.listener.OnRefreshListener;
+import sds.ddfr.cfdsg.bus.EventBus;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.util.ResourceUtils;
 import app.util.DialogUtils;
 import app.util.ToastUtils;

@@ -16,9 +16,9 @@ import com.valdevia.smart_city.ui.goods.GoodsViewModel;
 
 import java.util.ArrayList;
 
-import app.refresh.listener.OnLoadMoreListener;
-import app.refresh.listener.OnRefreshListener;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
 

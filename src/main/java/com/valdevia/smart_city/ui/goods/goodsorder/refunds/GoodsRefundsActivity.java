@@ -27,8 +27,8 @@ import com.valdevia.smart_city.entity.shop.OrderDetailGoodsBean;
 
 import java.util.List;
 
-import app.image.ImageEngineFactory;
-import sds.ddfr.cfdsg.q3.b;
+import app.support.lib.image.GlideEngine;
+import sds.ddfr.cfdsg.bus.EventBus;
 import app.util.Logger;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
@@ -194,7 +194,7 @@ public class GoodsRefundsActivity extends BaseActivity<GoodsRefundsViewModel, Ac
                         .imageFormat(".png")    // 拍照保存图片格式后缀,默认jpeg
                         .isCompress(true)// 是否压缩 true or false
                         .selectionMode(PictureConfig.MULTIPLE)//多选 or 单选 PictureConfig.MULTIPLE or PictureConfig.SINGLE
-                        .imageEngine(ImageEngineFactory.createGlideEngine())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
@@ -320,7 +320,7 @@ public class GoodsRefundsActivity extends BaseActivity<GoodsRefundsViewModel, Ac
                     if (aBoolean) {
                         ToastUtils.showShort(R.string.tip_order_refunding);
                         //刷新数据
-                        b.getDefault().post("need_refresh_data");
+                        EventBus.getDefault().post("need_refresh_data");
                         //返回前页
                         setResult(REFUND_SUCCESS);
                         finish();

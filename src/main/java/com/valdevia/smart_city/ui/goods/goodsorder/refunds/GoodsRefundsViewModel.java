@@ -21,9 +21,9 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.data.PayApi;
+import app.shop.data.ShopRepository;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import app.http.SessionManager;
+import sds.ddfr.cfdsg.helper.TokenVerifier;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -34,7 +34,7 @@ import app.util.ToastUtils;
  * Backs the after-sale screen: it loads the order goods, uploads the proof images, then submits
  * the refund.
  */
-public class GoodsRefundsViewModel extends BaseViewModel<PayApi> {
+public class GoodsRefundsViewModel extends BaseViewModel<ShopRepository> {
 
     public MutableLiveData<ObservableArrayList<OrderDetailGoodsBean>> mutableOrderGoods = new MutableLiveData<>();
 
@@ -44,7 +44,7 @@ public class GoodsRefundsViewModel extends BaseViewModel<PayApi> {
 
     public LiveData<ObservableArrayList<OrderDetailGoodsBean>> orderGoods = mutableOrderGoods;
 
-    public GoodsRefundsViewModel(@NonNull Application application, PayApi payApi, Context context) {
+    public GoodsRefundsViewModel(@NonNull Application application, ShopRepository payApi, Context context) {
         super(application, payApi, context);
     }
 
@@ -137,7 +137,7 @@ public class GoodsRefundsViewModel extends BaseViewModel<PayApi> {
                     return;
                 } else if (code == 401) {
                     //Token过期
-                    SessionManager.getInstance().tokeFailView(context);
+                    TokenVerifier.getInstance().tokeFailView(context);
                 } else if (code == 0) {
                     ToastUtils.showShort(message);
                 }

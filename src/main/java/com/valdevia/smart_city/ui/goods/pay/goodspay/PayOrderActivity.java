@@ -36,10 +36,10 @@ import com.valdevia.smart_city.ui.user.address.AddressActivity;
 
 import java.util.ArrayList;
 
-import app.support.common.util.ActivityUtil;
-import app.support.common.util.AmountUtil;
-import app.support.common.util.ResourceUtil;
-import app.support.common.util.ToastUtil;
+import app.util.IntentUtils;
+import app.util.DecimalMath;
+import app.util.ResourceUtils;
+import app.util.ToastUtils;
 import io.reactivex.disposables.Disposable;
 
 public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPayOrderBinding> {
@@ -92,13 +92,13 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
         if (isUseDirect) {
             bindingView.addressLayout.setVisibility(View.VISIBLE);
             bindingView.shopSelectButton.setEnabled(false);
-            bindingView.decreaseButton.setBackground(ResourceUtil.getDrawable(R.drawable.shape_bg_circle_gray_style_2));
-            bindingView.increaseButton.setBackground(ResourceUtil.getDrawable(R.drawable.shape_bg_circle_gray_style_2));
+            bindingView.decreaseButton.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_2));
+            bindingView.increaseButton.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_2));
             bindingView.decreaseButton.setEnabled(false);
             bindingView.increaseButton.setEnabled(false);
-            bindingView.shopTitleText.setTextColor(ResourceUtil.getColor(R.color.color_goods_order_enable1));
-            bindingView.shopSubtitleText.setTextColor(ResourceUtil.getColor(R.color.color_goods_order_enable2));
-            bindingView.shopNoteText.setTextColor(ResourceUtil.getColor(R.color.color_goods_order_enable2));
+            bindingView.shopTitleText.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable1));
+            bindingView.shopSubtitleText.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable2));
+            bindingView.shopNoteText.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable2));
 
             bindingView.pointsSwitch.setEnabled(false);
             bindingView.pointsButton.setEnabled(false);
@@ -108,14 +108,14 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
             bindingView.addressLayout.setVisibility(View.GONE);
             bindingView.shopSelectButton.setEnabled(true);
 
-            bindingView.decreaseButton.setBackground(ResourceUtil.getDrawable(R.drawable.shape_bg_circle_gray_style_3));
-            bindingView.increaseButton.setBackground(ResourceUtil.getDrawable(R.drawable.shape_bg_circle_gray_style_3));
+            bindingView.decreaseButton.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_3));
+            bindingView.increaseButton.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_3));
             bindingView.decreaseButton.setEnabled(true);
             bindingView.increaseButton.setEnabled(true);
-            bindingView.shopTitleText.setTextColor(ResourceUtil.getColor(R.color.colorAppThemeOrangeLight));
-            bindingView.shopSubtitleText.setTextColor(ResourceUtil.getColor(R.color.black));
-            bindingView.shopMoreText.setTextColor(ResourceUtil.getColor(R.color.color_goods_order_enable2));
-            bindingView.shopNoteText.setTextColor(ResourceUtil.getColor(R.color.colorAppThemeOrangeLight));
+            bindingView.shopTitleText.setTextColor(ResourceUtils.getColor(R.color.colorAppThemeOrangeLight));
+            bindingView.shopSubtitleText.setTextColor(ResourceUtils.getColor(R.color.black));
+            bindingView.shopMoreText.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable2));
+            bindingView.shopNoteText.setTextColor(ResourceUtils.getColor(R.color.colorAppThemeOrangeLight));
 
             bindingView.pointsSwitch.setEnabled(false);
             bindingView.pointsSwitch.setEnabled(true);
@@ -155,7 +155,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
                     if (granted) {
                         transfer(ShopListActivity.class);
                     } else {
-                        ToastUtil.showShort("权限被拒绝");
+                        ToastUtils.showShort("权限被拒绝");
                     }
                 });
         // Registered with the base activity's subscriptions so that it is disposed with the
@@ -170,10 +170,10 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
         });
 
         bindingView.addAddressLayout.setOnClickListener(v -> {
-            ActivityUtil.transfer(this, AddressActivity.class, "isSelectAddress", true);
+            IntentUtils.transfer(this, AddressActivity.class, "isSelectAddress", true);
         });
         bindingView.changeAddressView.setOnClickListener(b -> {
-            ActivityUtil.transfer(this, AddressActivity.class, "isSelectAddress", true);
+            IntentUtils.transfer(this, AddressActivity.class, "isSelectAddress", true);
         });
         bindingView.directCheckBox.setOnClickListener(v -> {
             refreshIsUseAddress();
@@ -328,8 +328,8 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
                 showContentView();
                 // The amount is rounded once for the view model and once for the display text, so
                 // both use the same rounded value.
-                viewModel.setDirectPrice(AmountUtil.roundOfStringAmount(money));
-                bindingView.directSendText.setText(Html.fromHtml(String.format(ResourceUtil.getString(R.string.format_goods_direct_send), AmountUtil.roundOfStringAmount(money))));
+                viewModel.setDirectPrice(DecimalMath.roundOfStringAmount(money));
+                bindingView.directSendText.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_goods_direct_send), DecimalMath.roundOfStringAmount(money))));
             } else {
                 showErrorView();
             }
@@ -374,7 +374,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
     @Override
     public void initView() {
         super.initView();
-        setBaseTitleText(ResourceUtil.getString(R.string.sure_order));
+        setBaseTitleText(ResourceUtils.getString(R.string.sure_order));
         // Keeps only the first filter already on the remarks field and appends the newline filter,
         // so the field must already have at least one filter or indexing throws; any filters after
         // the first are dropped.
@@ -394,7 +394,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
                 viewModel.setCouponChooseBeanList(bean);
                 showChooseCouponTip(true, true);
             } catch (Exception e) {
-                ToastUtil.showShort(R.string.tip_choose_fail);
+                ToastUtils.showShort(R.string.tip_choose_fail);
                 showChooseCouponTip(true, false);
             }
         } else if (resultCode == 2) {//地址
@@ -433,7 +433,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
             }
             transfer(CouponChooseActivity.class, bundle);
         } else {
-            ToastUtil.showShort(R.string.no_use_coupon);
+            ToastUtils.showShort(R.string.no_use_coupon);
         }
     }
 

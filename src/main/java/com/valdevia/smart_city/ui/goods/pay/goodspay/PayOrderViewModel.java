@@ -15,15 +15,15 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import app.common.lib.disposables.Disposable;
-import app.common.lib.functions.Consumer;
-import app.common.lib.json.GenericResponse;
-import app.common.lib.listener.OnItemClickListener;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import com.google.gson.JsonObject;
+import lib.base.common.listener.OnPromotionGiftClickListener;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import app.common.lib.pay.PayApi;
+import app.shop.data.ShopRepository;
 import app.goods.pricing.GoodsPriceUtils;
-import app.common.lib.android.AndroidSchedulers;
-import app.common.lib.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.util.DecimalMath;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
@@ -57,7 +57,7 @@ import java.util.List;
  * 1、计算并存储单品下单、购物车下单所用数据
  * 2、调用后台接口下单
  */
-public class PayOrderViewModel extends BaseViewModel<PayApi> {
+public class PayOrderViewModel extends BaseViewModel<ShopRepository> {
 
     //使用积分的最低现金消费额度
     public final static String MIN_INTEGRAL_AMOUNT = "20";
@@ -146,7 +146,7 @@ public class PayOrderViewModel extends BaseViewModel<PayApi> {
     public String pointsToUse = "0";
     public String pointsDeduction = "0.00";
 
-    public PayOrderViewModel(@NonNull Application application, PayApi payApi, Context context) {
+    public PayOrderViewModel(@NonNull Application application, ShopRepository payApi, Context context) {
         super(application, payApi,context);
     }
 
@@ -921,7 +921,7 @@ public class PayOrderViewModel extends BaseViewModel<PayApi> {
         addSubscription(model.getDeliverMoney(model.getUserInfo().getToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new ErrorHandlingObserver<GenericResponse>(context) {
+                .subscribeWith(new ErrorHandlingObserver<JsonObject>(context) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -929,7 +929,7 @@ public class PayOrderViewModel extends BaseViewModel<PayApi> {
                     }
 
                     @Override
-                    public void onNext(GenericResponse response) {
+                    public void onNext(JsonObject response) {
                         String express;
                         try {
                             // A response without "deliverMoney", or a value that isn't a string,
@@ -1041,7 +1041,7 @@ public class PayOrderViewModel extends BaseViewModel<PayApi> {
      * Builds the gift text for each promotion group's first qualifying tier: coupons, then goods,
      * then total points last. Entries are separated by commas.
      */
-    public SpannableStringBuilder getPromotionAllConditionView(final OnItemClickListener listener) {
+    public SpannableStringBuilder getPromotionAllConditionView(final OnPromotionGiftClickListener listener) {
         //满额赠送的优惠券、商品、积分说明
         int integralTotal          = 0;
         final SpannableStringBuilder spanBuilder = new SpannableStringBuilder();

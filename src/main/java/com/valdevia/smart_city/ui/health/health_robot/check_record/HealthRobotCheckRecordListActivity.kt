@@ -9,7 +9,7 @@ import com.valdevia.smart_city.base.AppHealthRobotViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityHealthRobotCheckRecordListBinding
 import com.valdevia.smart_city.entity.health.health_robot.HealthRobotUserInfoBean
-import app.util.p
+import app.util.ToastUtils
 
 /**
  * 健康机器人 体检报告入口
@@ -64,7 +64,7 @@ class HealthRobotCheckRecordListActivity :
                 transfer(HealthRobotCheckRecordDetailActivity::class.java, bundle)
             } catch (e: Exception) {
                 e.printStackTrace()
-                p.showShort(R.string.tip_get_message_fail)
+                ToastUtils.showShort(R.string.tip_get_message_fail)
             }
         }
     }

@@ -12,9 +12,9 @@ import com.valdevia.smart_city.R
 import com.valdevia.smart_city.data.for_health_robot.HealthRobotRepository
 import com.valdevia.smart_city.entity.BasePageBean
 import com.valdevia.smart_city.entity.health.health_robot.HealthCheckBean
-import sds.ddfr.cfdsg.f8.a
-import sds.ddfr.cfdsg.f9.b
-import app.util.p
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import app.util.ToastUtils
 
 class HealthRobotCheckRecordViewModel(
     application: Application, model: HealthRobotRepository,
@@ -56,8 +56,8 @@ class HealthRobotCheckRecordViewModel(
         // Pages are 1-based with 20 rows each.
         addSubscription(
             model.getHealthCheckRecordList(userBean.token, currentPage,20)
-                .subscribeOn(b.io())
-                .observeOn(a.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object :
                     ErrorHandlingObserver<BasePageBean<HealthCheckBean>>(
                         context
@@ -89,7 +89,7 @@ class HealthRobotCheckRecordViewModel(
         // itemSize is the number of rows already shown. With total 45, 40 shown rows request page
         // 3, and 45 stop paging.
         if (itemSize >= total) {
-            p.showShort(R.string.tip_message_no_more)
+            ToastUtils.showShort(R.string.tip_message_no_more)
             refreshView.finishLoadMore()
             return
         }
@@ -105,8 +105,8 @@ class HealthRobotCheckRecordViewModel(
         val userBean = model.userInfo
         addSubscription(
             model.getHealthCheckRecordDetail(userBean.token, checkId)
-                .subscribeOn(b.io())
-                .observeOn(a.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object :
                     ErrorHandlingObserver<HealthCheckBean>(
                         context

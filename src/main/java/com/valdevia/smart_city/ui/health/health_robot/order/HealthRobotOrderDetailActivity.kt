@@ -10,7 +10,7 @@ import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityHealthRobotOrderDetailBinding
 import com.valdevia.smart_city.entity.health.health_robot.HealthOrderBean
 import com.valdevia.smart_city.entity.health.health_robot.HealthRobotUserInfoBean
-import sds.ddfr.cfdsg.utils.CommonUtils
+import app.util.ResourceUtils
 
 /**
  * 描述：健康机器人 - 订单详情
@@ -110,8 +110,8 @@ class HealthRobotOrderDetailActivity : BaseActivity<HealthRobotOrderViewModel, A
                     // characters. For an 11-digit number this keeps the first 3 and the last 4
                     // digits. A shorter phone, or a null gender or phone, throws; the catch below
                     // clears the text. A gender matching neither branch leaves the text unchanged.
-                    gender.contains("男", true) -> tViewHrOrderUserNamePhone.text = String.format(CommonUtils.getString(R.string.format_owner_info_gentlemen_mobile), healthRobotUserInfoBean?.name, healthRobotUserInfoBean?.phone!!.substring(0, 3), healthRobotUserInfoBean?.phone!!.substring(7, 11))
-                    gender.contains("女", true) -> tViewHrOrderUserNamePhone.text = String.format(CommonUtils.getString(R.string.format_owner_info_lady_mobile), healthRobotUserInfoBean?.name, healthRobotUserInfoBean?.phone!!.substring(0, 3), healthRobotUserInfoBean?.phone!!.substring(7, 11))
+                    gender.contains("男", true) -> tViewHrOrderUserNamePhone.text = String.format(ResourceUtils.getString(R.string.format_owner_info_gentlemen_mobile), healthRobotUserInfoBean?.name, healthRobotUserInfoBean?.phone!!.substring(0, 3), healthRobotUserInfoBean?.phone!!.substring(7, 11))
+                    gender.contains("女", true) -> tViewHrOrderUserNamePhone.text = String.format(ResourceUtils.getString(R.string.format_owner_info_lady_mobile), healthRobotUserInfoBean?.name, healthRobotUserInfoBean?.phone!!.substring(0, 3), healthRobotUserInfoBean?.phone!!.substring(7, 11))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -128,10 +128,10 @@ class HealthRobotOrderDetailActivity : BaseActivity<HealthRobotOrderViewModel, A
                 // Matching ignores case. Alipay is checked first, so a value containing both words
                 // gets the Alipay icon.
                 payWay.paymentMethod!!.toLowerCase().contains("alipay", true) -> {
-                    bindingView.iViewHrOrderPayWayIcon.setImageDrawable(CommonUtils.getDrawable(R.mipmap.pay_way_alipay_dark)) //( 1.支付宝支付)
+                    bindingView.iViewHrOrderPayWayIcon.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.pay_way_alipay_dark)) //( 1.支付宝支付)
                 }
                 payWay.paymentMethod!!.toLowerCase().contains("wechat", true) -> {
-                    bindingView.iViewHrOrderPayWayIcon.setImageDrawable(CommonUtils.getDrawable(R.mipmap.pay_way_wechat_dark)) //( 2.微信支付)
+                    bindingView.iViewHrOrderPayWayIcon.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.pay_way_wechat_dark)) //( 2.微信支付)
                 }
                 else -> {
                     // An unrecognised payment method hides the icon.

@@ -15,8 +15,8 @@ import app.dialog.SexDialog
 import app.util.DialogUtils
 import app.util.ResourceUtils
 import app.util.ToastUtils
-import sds.ddfr.cfdsg.base.BaseDialog.OnSureListener
-import sds.ddfr.cfdsg.token.TokenErrorHelper
+import app.base.BaseDialog.OnSureListener
+import sds.ddfr.cfdsg.helper.TokenVerifier
 
 /**
  * 设置完善个人信息页面
@@ -166,7 +166,7 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
         // loaded.
         if (!viewModel.verifyUserMobile()) {
             showErrorView()
-            TokenErrorHelper.getInstance().tokeFailView(this)
+            TokenVerifier.getInstance().tokeFailView(this)
         } else {
             viewModel.loadProvinceList()
         }

@@ -9,11 +9,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.dialog.DatePickDialog
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver
-import app.util.DateTimeUtils
+import app.util.DateUtils
 import app.util.ToastUtils
 import com.ilib.wait.base.BaseViewModel
 import app.command.Action0
-import com.ilib.wait.binding.command.BindingCommand
+import app.command.Command
 import com.valdevia.smart_city.R
 import com.valdevia.smart_city.data.for_health_robot.HealthRobotRepository
 import com.valdevia.smart_city.entity.AreaBean
@@ -52,7 +52,7 @@ class HealthRobotRegisterInfoViewModel(application: Application, model: HealthRo
     private var uploadUserInfoMD = MutableLiveData<Boolean>()
     var uploadUserInfoLD: LiveData<Boolean> = uploadUserInfoMD
 
-    var changeBirthdayClick: BindingCommand<*> = BindingCommand<Any>(object : Action0 {
+    var changeBirthdayClick: Command<*> = Command<Any>(object : Action0 {
         override fun call() {
             val builder = DatePickDialog.DatePickBuilder(mContext)
 
@@ -69,7 +69,7 @@ class HealthRobotRegisterInfoViewModel(application: Application, model: HealthRo
                 )
                 builder.setDate(date)
             } else {
-                builder.setDate(DateTimeUtils.getCalendarData())
+                builder.setDate(DateUtils.getCalendarData())
             }
 
             builder.isVerifyBeforeData(true)
@@ -80,12 +80,12 @@ class HealthRobotRegisterInfoViewModel(application: Application, model: HealthRo
                 override fun chooseDate(y: Int, m: Int, d: Int) {
                     // The parts are stored separately so that the next dialog and verifyInputData
                     // can reuse them without parsing the displayed text.
-                    userBirthYear = DateTimeUtils.getFormatYear(y)
-                    userBirthMonth = DateTimeUtils.getFormatMonth(m)
-                    userBirthDay = DateTimeUtils.getFormatDay(d)
+                    userBirthYear = DateUtils.getFormatYear(y)
+                    userBirthMonth = DateUtils.getFormatMonth(m)
+                    userBirthDay = DateUtils.getFormatDay(d)
 
                     userBirthOF.set(
-                        DateTimeUtils.getFormatDate(
+                        DateUtils.getFormatDate(
                             userBirthYear,
                             userBirthMonth,
                             userBirthDay

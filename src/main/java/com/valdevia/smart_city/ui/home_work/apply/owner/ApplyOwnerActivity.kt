@@ -37,11 +37,11 @@ import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSki
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyListActivity
 import com.valdevia.smart_city.widget.custom_common.search_history.FlowLayout
 import com.valdevia.smart_city.widget.custom_common.search_history.TagAdapter
-import sds.ddfr.cfdsg.q3.b
+import sds.ddfr.cfdsg.bus.EventBus
 import shared.lib.common.camera.CameraHelper
 import app.dialog.TipDialog
-import shared.lib.common.engine.ImageEngine
-import shared.lib.common.utils.CommonUtils
+import app.support.lib.image.GlideEngine
+import app.util.ResourceUtils
 import app.util.DateUtils
 import app.util.ToastUtils
 import java.util.ArrayList
@@ -134,7 +134,7 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
             bindingView.tViewOwnerMsgImg.visibility = View.GONE
         } else {
             bindingView.tViewOwnerMsgImg.text = String.format(
-                CommonUtils.getString(R.string.format_owner_apply_user_img_num),
+                ResourceUtils.getString(R.string.format_owner_apply_user_img_num),
                 photoAdapter!!.items.size.toString()
             )
             bindingView.tViewOwnerMsgImg.visibility = View.VISIBLE
@@ -156,10 +156,10 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
                 } else if (type == 1) {
                     //移除
                     MaterialDialog.Builder(this@ApplyOwnerActivity)
-                        .title(CommonUtils.getString(R.string.tip))
+                        .title(ResourceUtils.getString(R.string.tip))
                         .content(getString(R.string.tip_is_delete_current_choose))
-                        .positiveText(CommonUtils.getString(R.string.sure))
-                        .negativeText(CommonUtils.getString(R.string.op_cancel))
+                        .positiveText(ResourceUtils.getString(R.string.sure))
+                        .negativeText(ResourceUtils.getString(R.string.op_cancel))
                         .onPositive { _, _ ->
                             try {
                                 workExAdapter?.items?.removeAt(position)
@@ -209,17 +209,17 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
                     // nextInt(6) returns 0 to 5, which matches the six drawables in colorArray. A
                     // new colour is picked each time the tag view is built.
                     bgLayout.background =
-                        CommonUtils.getDrawable(colorArray[Random().nextInt(6)])
+                        ResourceUtils.getDrawable(colorArray[Random().nextInt(6)])
                 } catch (e: Exception) {
                     e.printStackTrace()
                     bgLayout.background =
-                        CommonUtils.getDrawable(R.drawable.shape_hw_apply_owner_label_1)
+                        ResourceUtils.getDrawable(R.drawable.shape_hw_apply_owner_label_1)
                 }
                 item.text = t
                 deleteIV.setOnClickListener {
                     //点击移除数据并刷新view
                     val deleteDialog =
-                        TipDialog(this@ApplyOwnerActivity, CommonUtils.getString(R.string.tip_is_delete_current_choose))
+                        TipDialog(this@ApplyOwnerActivity, ResourceUtils.getString(R.string.tip_is_delete_current_choose))
                     deleteDialog.setMOnSureListener {
                         try {
                             // The position is captured when this tag view is built.
@@ -386,7 +386,7 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
                 .isEnableCrop(true)
                 .isCompress(true)
                 .selectionMode(PictureConfig.SINGLE)
-                .imageEngine(ImageEngine.createGlideEngine())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(188)
         }
         bindingView.thirdTextView.setOnClickListener {
@@ -421,7 +421,7 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
                 .isEnableCrop(false)
                 .isCompress(true)
                 .selectionMode(PictureConfig.MULTIPLE)
-                .imageEngine(ImageEngine.createGlideEngine())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(RESULT_CODE_OWNER_APPLY_USER_IMG)
         }
         bindingView.firstTextView.setOnClickListener {
@@ -456,7 +456,7 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
         skillChildAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
                 //移除数据
-                val deleteTipDialog = TipDialog(this@ApplyOwnerActivity,CommonUtils.getString(R.string.tip_is_delete_current_choose))
+                val deleteTipDialog = TipDialog(this@ApplyOwnerActivity,ResourceUtils.getString(R.string.tip_is_delete_current_choose))
                 deleteTipDialog.setMOnSureListener {
                     skillChildAdapter?.items?.removeAt(position)
                     viewModel.addSkillChildList(skillChildAdapter?.items)
@@ -492,7 +492,7 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
                 if (it != null && it) {
                     ToastUtils.showShort(R.string.tip_apply_edit_success)
                     //通知刷新数据
-                    b.getDefault().post("refreshOwnerData")
+                    EventBus.getDefault().post("refreshOwnerData")
                     finishDisplayView()
                 }
             })

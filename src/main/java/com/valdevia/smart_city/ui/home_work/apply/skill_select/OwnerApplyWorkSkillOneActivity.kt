@@ -5,9 +5,9 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import app.refresh.RefreshLayout
-import app.refresh.listener.OnLoadMoreListener
-import app.refresh.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.ilib.wait.base.BaseBindingAdapter
 import com.valdevia.smart_city.R
 import com.valdevia.smart_city.adapter.home_work.OwnerApplySkillTypeOneAdapter

@@ -14,8 +14,8 @@ import com.valdevia.smart_city.entity.home_work.level.HwLevelBean
 import com.valdevia.smart_city.entity.home_work.level.HwLevelChildBean
 
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver
-import sds.ddfr.cfdsg.android.AndroidSchedulers
-import sds.ddfr.cfdsg.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Loads skill categories and their third-level children using the current user's token.

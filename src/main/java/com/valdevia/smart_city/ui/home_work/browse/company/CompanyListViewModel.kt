@@ -19,10 +19,10 @@ import com.valdevia.smart_city.entity.home_work.company_record.CompanyDetailBase
 import app.util.Logger
 import app.util.ToastUtils
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver
-import sds.ddfr.cfdsg.android.AndroidSchedulers
-import sds.ddfr.cfdsg.schedulers.Schedulers
-import sds.ddfr.cfdsg.disposables.Disposable
-import sds.ddfr.cfdsg.functions.Consumer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 
 /**
  * 描述　: 公司

@@ -2,7 +2,7 @@ package com.valdevia.smart_city.ui.home_work.browse.owner
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import app.lib.shared.banner.OnBannerItemClickListener
+import sds.ddfr.cfdsg.listener.OnBannerItemClickListener
 import education.util.EducationUtils
 import com.youth.banner.indicator.RoundLinesIndicator
 import com.youth.banner.util.BannerUtils
@@ -18,7 +18,7 @@ import com.valdevia.smart_city.entity.home_work.company_record.CompanyBean
 import com.valdevia.smart_city.entity.home_work.level.HwLevelBean
 import com.valdevia.smart_city.ui.home_work.HomeWorkViewModel
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyDetailActivity
-import app.util.p
+import app.util.ToastUtils
 
 /**
  * @Description：分类列表页
@@ -108,12 +108,12 @@ class ClassifyListActivity : BaseActivity<HomeWorkViewModel, ActivityClassifyLis
                                     )
                                 }
 
-                                else -> p.showShort(R.string.tip_get_message_fail)
+                                else -> ToastUtils.showShort(R.string.tip_get_message_fail)
                             }
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        p.showShort(R.string.tip_get_message_fail)
+                        ToastUtils.showShort(R.string.tip_get_message_fail)
                     }
                 }
             })
@@ -176,7 +176,7 @@ class ClassifyListActivity : BaseActivity<HomeWorkViewModel, ActivityClassifyLis
                 setBaseTitleText(hwOneLevelBean?.categoryName)
                 getTwoLevelList()
             } catch (e: Exception) {
-                p.showShort(R.string.tip_get_message_fail)
+                ToastUtils.showShort(R.string.tip_get_message_fail)
             }
         }
 

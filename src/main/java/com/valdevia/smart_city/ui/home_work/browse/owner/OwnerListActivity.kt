@@ -19,10 +19,10 @@ import com.valdevia.smart_city.entity.home_work.level.HwLevelBean
 import com.valdevia.smart_city.ui.home_work.HomeWorkViewModel
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyDetailActivity
 import com.valdevia.smart_city.ui.home_work.browse.search.HwSearchOwnerListActivity
-import sds.ddfr.cfdsg.image.ImageUrlUtil
+import education.util.EducationUtils
 import sds.ddfr.cfdsg.listener.OnBannerItemClickListener
 import sds.ddfr.cfdsg.popup.PeopleScreeningPopup
-import sds.ddfr.cfdsg.utils.KLog
+import app.util.Logger
 import app.util.ToastUtils
 
 class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBinding>() {
@@ -78,8 +78,8 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
             // and the title and class ids fall back to null.
             hwOneLevelBean = bundle?.getSerializable(KEY_DATA_ONE_LEVEL_BEAN) as HwLevelBean
             hwTwoLevelBean = bundle?.getSerializable(KEY_DATA_TWO_LEVEL_BEAN) as HwLevelBean
-            KLog.i("一级分类:$hwOneLevelBean")
-            KLog.i("二级分类:$hwTwoLevelBean")
+            Logger.i("一级分类:$hwOneLevelBean")
+            Logger.i("二级分类:$hwTwoLevelBean")
         } catch (ex: Exception) {
 
         }
@@ -174,7 +174,7 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
                     beginNormPay: String,
                     endNormPay: String
                 ) {
-                    KLog.i(
+                    Logger.i(
                         "筛选参数:threeClass: " + threeClass + " sex: " + sex + " beginAge: " + beginAge + " endAge: " + endAge + " beginDate: " + beginDate + " endDate: " + endDate + " beginNormPay: " + beginNormPay + " endNormPay: " + endNormPay
                     );
                     // Passes this activity's isStar rather than a popup value, so the star
@@ -224,7 +224,7 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
         viewModel.getPeopleLevelTypeListLD().observe(this) { hwLevelBeanList ->
             if (null != hwLevelBeanList && hwLevelBeanList.size > 0) {
                 //二级分类下标签详情
-                KLog.i("三级分类:$hwLevelBeanList")
+                Logger.i("三级分类:$hwLevelBeanList")
                 showContentView()
                 // Cleared and refilled in place so the same list object handed to the popup shows
                 // the latest third-level classes.
@@ -289,7 +289,7 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
     private fun setBanner(dataList: List<HwAdBean>) {
         val urlList = ArrayList<String>()
         for (dataBean in dataList) {
-            urlList.add(ImageUrlUtil.getImageUrl(dataBean.picUrl))
+            urlList.add(EducationUtils.getImageUrl(dataBean.picUrl))
         }
         // The adapter and its click listener are built only on the first non-empty result; later
         // results only swap the image URLs.

@@ -11,8 +11,8 @@ import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityHwRecommendOwnerListBinding
 import com.valdevia.smart_city.entity.home_work.level.HwLevelBean
 import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerDetailActivity
-import app.util.c
-import app.util.p
+import app.util.ResourceUtils
+import app.util.ToastUtils
 
 class HwRecommendOwnerListActivity : BaseActivity<HwRecommendOwnerViewModel,ActivityHwRecommendOwnerListBinding>() {
 
@@ -43,7 +43,7 @@ class HwRecommendOwnerListActivity : BaseActivity<HwRecommendOwnerViewModel,Acti
                         "ownerDesBeanId",hwSearchRecOwnerAdapter!!.items!![itemPosition].userId)
                 }catch (e:Exception){
                     e.printStackTrace()
-                    p.showShort(R.string.tip_get_message_fail)
+                    ToastUtils.showShort(R.string.tip_get_message_fail)
                 }
             }
         })
@@ -58,7 +58,7 @@ class HwRecommendOwnerListActivity : BaseActivity<HwRecommendOwnerViewModel,Acti
                 viewModel.loadLevelRecOwnerList(hwSearchRecOwnerAdapter!!.items!!.size,bindingView.smartRefreshHwOwnerRecommend)
             }catch (e:Exception){
                 e.printStackTrace()
-                p.showShort(R.string.tip_get_message_fail)
+                ToastUtils.showShort(R.string.tip_get_message_fail)
             }
         }
     }
@@ -101,7 +101,7 @@ class HwRecommendOwnerListActivity : BaseActivity<HwRecommendOwnerViewModel,Acti
 
     override fun initView() {
         super.initView()
-        setBaseTitleText(c.getString(R.string.recommend_owner))
+        setBaseTitleText(ResourceUtils.getString(R.string.recommend_owner))
     }
 
     override fun onRefresh() {

@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import app.lib.core.bus.MessageBus
-import app.lib.core.util.DensityUtils
+import sds.ddfr.cfdsg.bus.EventBus
+import sds.ddfr.cfdsg.tools.DensityUtils
 import app.util.ResourceUtils
 import com.google.android.material.tabs.TabLayout
 import com.ilib.wait.base.BaseViewModel
@@ -141,10 +141,10 @@ class HwApplyCenterActivity : BaseActivity<BaseViewModel<*>, ActivityHwApplyCent
 
                 // Any other id posts "lookCompany", including -1 if the group's check is cleared.
                 if (checkedId == bindingView.rBtnDsApplyCenterOwner.id) {
-                    MessageBus.getDefault().post("lookOwner")
+                    EventBus.getDefault().post("lookOwner")
 
                 } else {
-                    MessageBus.getDefault().post("lookCompany")
+                    EventBus.getDefault().post("lookCompany")
                 }
 
             }
@@ -158,10 +158,10 @@ class HwApplyCenterActivity : BaseActivity<BaseViewModel<*>, ActivityHwApplyCent
 
                 // Any other id, including -1 after a cleared check, posts "openList".
                 if (checkedId == bindingView.rBtnDsApplyCenterGrid.id) {
-                    MessageBus.getDefault().post("openGrid")
+                    EventBus.getDefault().post("openGrid")
 
                 } else {
-                    MessageBus.getDefault().post("openList")
+                    EventBus.getDefault().post("openList")
                 }
             }
         })

@@ -15,7 +15,7 @@ import com.valdevia.smart_city.base.AppHomeWorkViewModelFactory
 import com.valdevia.smart_city.base.BaseFragment
 import com.valdevia.smart_city.databinding.FragmentHwApplyCenterBinding
 import com.valdevia.smart_city.entity.home_work.record.ApplyRecordBean
-import app.util.p
+import app.util.ToastUtils
 
 class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApplyCenterBinding>() {
 
@@ -105,7 +105,7 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    p.showShort(R.string.tip_get_message_fail)
+                    ToastUtils.showShort(R.string.tip_get_message_fail)
                 }
             }
         })

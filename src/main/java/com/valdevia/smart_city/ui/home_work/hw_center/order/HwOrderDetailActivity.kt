@@ -29,11 +29,11 @@ import com.valdevia.smart_city.ui.home_work.rating.PersonalRatingActivity
 import com.valdevia.smart_city.ui.pay_result.PayResultActivity
 import com.valdevia.smart_city.wxapi.WXPayEntryActivity
 import education.util.EducationUtils
-import lib.support.common.bus.RxBus
+import sds.ddfr.cfdsg.bus.EventBus
 import app.dialog.PayWayDialog
-import lib.support.common.util.LogUtil
-import lib.support.common.util.ResUtil
-import lib.support.common.util.ToastUtil
+import app.util.Logger
+import app.util.ResourceUtils
+import app.util.ToastUtils
 
 /**
  * 订单详情
@@ -134,7 +134,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                ToastUtil.showShort(R.string.tip_get_message_fail)
+                ToastUtils.showShort(R.string.tip_get_message_fail)
             }
         }
 
@@ -181,7 +181,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    ToastUtil.showShort(R.string.tip_get_message_fail)
+                    ToastUtils.showShort(R.string.tip_get_message_fail)
                 }
             }
         }
@@ -286,7 +286,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
                         return@Observer
                     }
                 }
-                ToastUtil.showShort(R.string.tip_get_message_fail)
+                ToastUtils.showShort(R.string.tip_get_message_fail)
             }
         })
 
@@ -310,7 +310,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
                         return@Observer
                     }
                 }
-                ToastUtil.showShort(R.string.tip_get_message_fail)
+                ToastUtils.showShort(R.string.tip_get_message_fail)
             }
         })
     }
@@ -344,7 +344,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
         // The bar is hidden on every refresh, so a button from an earlier state does not linger.
         // It is shown again only where btnState becomes 1 or 2.
         bindingView.fLayoutHwOrderBottom.visibility = View.GONE // 默认隐藏，有选择性的显示
-        bindingView.btnHwOrderToRating.setTextColor(ResUtil.getColor(R.color.white))
+        bindingView.btnHwOrderToRating.setTextColor(ResourceUtils.getColor(R.color.white))
 
         // Only "0" takes the paid path. Null or any other value counts as waiting for payment.
         if ("0" == deposit) {
@@ -352,70 +352,70 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
 
             if ("0" == payState) {
                 // 未收餐
-                setBaseTitleText(ResUtil.getString(R.string.tab_hw_order_detail_state_pay_not_receive))
+                setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_not_receive))
                 // A payState that is null or outside 0 to 6 leaves the title and btnState
                 // unchanged, and the bar stays hidden.
                 btnState = -1
             } else if ("1" == payState) {
                 // 已收餐
-                setBaseTitleText(ResUtil.getString(R.string.tab_hw_order_detail_state_pay_receive))
+                setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_receive))
                 btnState = -1
             } else if ("2" == payState) {
                 // 派餐中
-                setBaseTitleText(ResUtil.getString(R.string.tab_hw_order_detail_state_pay_distribute))
+                setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_distribute))
                 btnState = -1
             } else if ("3" == payState) {
                 // 服务中
-                setBaseTitleText(ResUtil.getString(R.string.tab_hw_order_detail_state_pay_service))
+                setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_service))
                 btnState = -1
             } else if ("4" == payState) {
                 // 已结束
                 if ("1" == isComment) {
                     // 已评价
-                    setBaseTitleText(ResUtil.getString(R.string.tab_hw_order_detail_state_pay_finish))
+                    setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_finish))
                     btnState = -1
                 } else {
                     // 未评价
-                    setBaseTitleText(ResUtil.getString(R.string.tab_hw_order_detail_state_pay_wait_rating))
+                    setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_wait_rating))
 
                     // 待评价去评价按钮
                     bindingView.fLayoutHwOrderBottom.visibility = View.VISIBLE
-                    bindingView.btnHwOrderToRating.text = ResUtil.getString(R.string.hw_order_go_to_rating)
+                    bindingView.btnHwOrderToRating.text = ResourceUtils.getString(R.string.hw_order_go_to_rating)
                     btnState = 2
                 }
             } else if ("5" == payState) {
                 // 已退餐
-                setBaseTitleText(ResUtil.getString(R.string.tab_hw_order_detail_state_pay_refund))
+                setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_refund))
                 btnState = -1
             } else if ("6" == payState) {
                 // 已终止
                 if ("1" == isComment) {
                     // 已评价
-                    setBaseTitleText(ResUtil.getString(R.string.tab_hw_order_detail_state_pay_stop))
+                    setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_stop))
                     btnState = -1
                 } else {
                     // 未评价
-                    setBaseTitleText(ResUtil.getString(R.string.tab_hw_order_detail_state_pay_stop))
+                    setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_stop))
 
                     // 待评价去评价按钮
                     bindingView.fLayoutHwOrderBottom.visibility = View.VISIBLE
-                    bindingView.btnHwOrderToRating.text = ResUtil.getString(R.string.hw_order_go_to_rating)
+                    bindingView.btnHwOrderToRating.text = ResourceUtils.getString(R.string.hw_order_go_to_rating)
                     btnState = 2
                 }
             }
         } else {
             // 待支付
-            setBaseTitleText(ResUtil.getString(R.string.tab_hw_order_detail_state_pay_wait))
+            setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_wait))
 
             // Here btnState is not set to 1 and the bar stays hidden. The toast repeats on every
             // refresh of this order.
             if ("2" == planState) {
                 // 中止订单，无法再次支付
-                ToastUtil.showShort(R.string.tip_owner_order_not_to_pay)
+                ToastUtils.showShort(R.string.tip_owner_order_not_to_pay)
             } else {
                 // 底部支付服务费
                 bindingView.fLayoutHwOrderBottom.visibility = View.VISIBLE
-                bindingView.btnHwOrderToRating.text = ResUtil.getString(R.string.hw_order_go_to_pay)
+                bindingView.btnHwOrderToRating.text = ResourceUtils.getString(R.string.hw_order_go_to_pay)
                 btnState = 1
             }
         }
@@ -431,27 +431,27 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
         // Fewer than two ID card images, or none at all, is shown as not uploaded.
         if (idCardImgList == null || idCardImgList.size < 2) {
             bindingView.layoutPersonalInfo.imgIdCard.setImageResource(R.mipmap.user_cer_none)
-            bindingView.layoutPersonalInfo.tvIdCardTitle.setTextColor(ResUtil.getColor(R.color.colorHwOwnerCerNone))
-            bindingView.layoutPersonalInfo.tvIdCardState.text = ResUtil.getString(R.string.owner_info_img_update_fail)
-            bindingView.layoutPersonalInfo.tvIdCardState.setTextColor(ResUtil.getColor(R.color.colorHwOwnerCerNone))
+            bindingView.layoutPersonalInfo.tvIdCardTitle.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
+            bindingView.layoutPersonalInfo.tvIdCardState.text = ResourceUtils.getString(R.string.owner_info_img_update_fail)
+            bindingView.layoutPersonalInfo.tvIdCardState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
         } else {
             bindingView.layoutPersonalInfo.imgIdCard.setImageResource(R.mipmap.user_id)
-            bindingView.layoutPersonalInfo.tvIdCardTitle.setTextColor(ResUtil.getColor(R.color.black))
-            bindingView.layoutPersonalInfo.tvIdCardState.text = ResUtil.getString(R.string.owner_info_img_update_success)
-            bindingView.layoutPersonalInfo.tvIdCardState.setTextColor(ResUtil.getColor(R.color.colorHwOwnerCerHave))
+            bindingView.layoutPersonalInfo.tvIdCardTitle.setTextColor(ResourceUtils.getColor(R.color.black))
+            bindingView.layoutPersonalInfo.tvIdCardState.text = ResourceUtils.getString(R.string.owner_info_img_update_success)
+            bindingView.layoutPersonalInfo.tvIdCardState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
         }
 
         // A null or empty certificate list is shown as not uploaded.
         if (cerImgList == null || cerImgList.isNullOrEmpty()) {
             bindingView.layoutPersonalInfo.imgCerCard.setImageResource(R.mipmap.user_cer_none)
-            bindingView.layoutPersonalInfo.tvCerTitle.setTextColor(ResUtil.getColor(R.color.colorHwOwnerCerNone))
-            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.text = ResUtil.getString(R.string.owner_info_img_update_fail)
-            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.setTextColor(ResUtil.getColor(R.color.colorHwOwnerCerNone))
+            bindingView.layoutPersonalInfo.tvCerTitle.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
+            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.text = ResourceUtils.getString(R.string.owner_info_img_update_fail)
+            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
         } else {
             bindingView.layoutPersonalInfo.imgCerCard.setImageResource(R.mipmap.user_health_cer)
-            bindingView.layoutPersonalInfo.tvCerTitle.setTextColor(ResUtil.getColor(R.color.black))
-            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.text = ResUtil.getString(R.string.owner_info_img_update_sure)
-            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.setTextColor(ResUtil.getColor(R.color.colorHwOwnerCerHave))
+            bindingView.layoutPersonalInfo.tvCerTitle.setTextColor(ResourceUtils.getColor(R.color.black))
+            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.text = ResourceUtils.getString(R.string.owner_info_img_update_sure)
+            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
         }
     }
 
@@ -495,7 +495,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
         } catch (e: Exception) {
             this.payType = -1
             this.payFrom = ""
-            ToastUtil.showShort(R.string.tip_get_message_fail)
+            ToastUtils.showShort(R.string.tip_get_message_fail)
         }
     }
 
@@ -512,7 +512,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
         } catch (e: Exception) {
             this.payType = -1
             this.payFrom = ""
-            ToastUtil.showShort(R.string.tip_get_message_fail)
+            ToastUtils.showShort(R.string.tip_get_message_fail)
         }
     }
 
@@ -535,7 +535,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
                     val resultStatus = payResult.resultStatus
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        RxBus.getDefault().post("need_refresh_hw_order_list")
+                        EventBus.getDefault().post("need_refresh_hw_order_list")
                         // 转到支付结果页面
                         transfer(
                             PayResultActivity::class.java,
@@ -570,7 +570,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
             val alipay = PayTask(this@HwOrderDetailActivity)
             // payV2 blocks until the payment flow ends, which is why it runs on its own thread.
             val result = alipay.payV2(orderInfo, true)
-            LogUtil.i(
+            Logger.i(
                 "msp",
                 result.toString()
             )
@@ -595,7 +595,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
         if (resultCode == 1 && data != null) {
             when (data.getIntExtra("pay_result", 3)) {
                 1 -> {
-                    RxBus.getDefault().post("need_refresh_hw_order_list")
+                    EventBus.getDefault().post("need_refresh_hw_order_list")
                     transfer(PayResultActivity::class.java, "payState", true)
                     if (payType == PAY_TYPE_ORDER) {
                         // 支付订单，结束该订单

@@ -20,8 +20,8 @@ import com.valdevia.smart_city.entity.home_work.owner_order.HwOrderDetailBaseBea
 import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerDetailBaseBean
 
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver
-import sds.ddfr.cfdsg.android.AndroidSchedulers
-import sds.ddfr.cfdsg.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.util.ToastUtils
 
 class HwOrderViewModel(application: Application, model: HomeWorkRepository, context: Context) : BaseViewModel<HomeWorkRepository>(application, model, context) {

@@ -18,10 +18,10 @@ import app.util.ToastUtils;
 import app.quadavio.QuadaVioRepository;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import sds.ddfr.cfdsg.helper.TokenVerifier;
-import app.common.lib.android.AndroidSchedulers;
-import app.common.lib.schedulers.Schedulers;
-import app.common.lib.disposables.Disposable;
-import app.common.lib.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Paged list of bound water-pay accounts, fetched 20 rows per request. The fields total, pageIndex

@@ -16,10 +16,10 @@ import com.valdevia.smart_city.entity.live_pay.WaterAccountBean;
 import com.valdevia.smart_city.entity.live_pay.QuadaVioOrderBean;
 import com.valdevia.smart_city.entity.live_pay.QuadaVioOrderDetailBean;
 
-import sds.ddfr.cfdsg.android.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import sds.ddfr.cfdsg.helper.TokenVerifier;
-import sds.ddfr.cfdsg.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.util.ToastUtils;
 import app.quadavio.QuadaVioRepository;
 

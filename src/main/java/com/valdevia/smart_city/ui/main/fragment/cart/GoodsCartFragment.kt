@@ -25,9 +25,9 @@ import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity
 import com.valdevia.smart_city.ui.goods.full_active_goods.PromotionGoodsListActivity
 import com.valdevia.smart_city.ui.goods.pay.goodspay.PayOrderActivity
 import com.valdevia.smart_city.ui.main.MainActivity
-import sds.ddfr.cfdsg.bus.RxBus
+import sds.ddfr.cfdsg.bus.EventBus
 import app.dialog.TipDialog
-import sds.ddfr.cfdsg.util.CommonUtils
+import app.util.ResourceUtils
 import app.util.DecimalMath
 import app.util.DialogUtils
 import app.util.Logger
@@ -217,7 +217,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                 refreshIsAllSelectState()
 
                 //发出通知让购物车数量进行改变
-                RxBus.getDefault().post(NEED_REFRESH_NUM_TIP)
+                EventBus.getDefault().post(NEED_REFRESH_NUM_TIP)
             } else {
                 ToastUtils.showShort(R.string.tip_goods_delete_fail)
             }
@@ -245,7 +245,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                     (goodsCartOtherAdapter!!.items[updateGoodsNumPosition] as GoodsCartItemBean).goodsInfo?.carNum = updateGoodsNum
                     goodsCartOtherAdapter?.notifyItemChanged(updateGoodsNumPosition)
                 }
-                RxBus.getDefault().post(NEED_REFRESH_NUM_TIP) //发出通知让购物车数量进行改变
+                EventBus.getDefault().post(NEED_REFRESH_NUM_TIP) //发出通知让购物车数量进行改变
             } else {
                 ToastUtils.showShort(getString(R.string.tip_change_cart_num_fail))
             }
@@ -267,7 +267,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
         if (position >= 0) {
             deleteGoodsStyle = deleteStyle
             deletePosition = position
-            DialogUtils.showBasicDialog(activity, CommonUtils.getString(R.string.tip), CommonUtils.getString(R.string.tip_is_delete_current_goods)).onNegative(DismissCallback).onPositive(MaterialDialog.SingleButtonCallback { _, _ -> viewModel.deleteGoodsCart(ids) }).show()
+            DialogUtils.showBasicDialog(activity, ResourceUtils.getString(R.string.tip), ResourceUtils.getString(R.string.tip_is_delete_current_goods)).onNegative(DismissCallback).onPositive(MaterialDialog.SingleButtonCallback { _, _ -> viewModel.deleteGoodsCart(ids) }).show()
         } else {
             ToastUtils.showShort(R.string.tip_get_message_fail)
         }
@@ -429,7 +429,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
      */
     private fun refreshViewAmount() { //刷新订单金额
         bindingView.btnCartPay.text = String.format(
-            CommonUtils.getString(R.string.format_goods_settlement),
+            ResourceUtils.getString(R.string.format_goods_settlement),
             viewModel.getCartOrderAmount(goodsCartVegetablesAdapter?.items!!, goodsCartStylePromotionAdapter?.items!!, goodsCartStyleCouponAdapter?.items!!, goodsCartOtherAdapter?.items!!)
         )
     }
@@ -694,7 +694,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                         }
                     }
                 } else {
-                    TipDialog(activity, CommonUtils.getString(R.string.vegetables_cart_goods_not_support_money)).show()
+                    TipDialog(activity, ResourceUtils.getString(R.string.vegetables_cart_goods_not_support_money)).show()
                 }
             } else {
                 ToastUtils.showShort(R.string.tip_goods_no_choose)
@@ -724,7 +724,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
         super.notifyRxBusAccept(notifyType)
         if (NEED_REFRESH_CART == notifyType) {
             isLoad = false
-            RxBus.getDefault().post(NEED_REFRESH_NUM_TIP)
+            EventBus.getDefault().post(NEED_REFRESH_NUM_TIP)
         } else if (NEED_RESET_CART == notifyType) {
             isLoad = false
         }

@@ -28,18 +28,18 @@ import com.valdevia.smart_city.entity.shop.promotion.FullActiveBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.shared.common.annotation.Nullable;
-import lib.shared.common.api.PayApi;
+import androidx.annotation.Nullable;
+import app.shop.data.ShopRepository;
 import app.dialog.TipDialog;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import sds.ddfr.cfdsg.helper.TokenVerifier;
-import lib.shared.common.mainthread.AndroidSchedulers;
-import lib.shared.common.scheduling.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.goods.pricing.GoodsPriceUtils;
 import app.util.DecimalMath;
 import app.util.ResourceUtils;
 
-public class GoodsCartViewModel extends BaseViewModel<PayApi> {
+public class GoodsCartViewModel extends BaseViewModel<ShopRepository> {
 
     public MutableLiveData<GoodsCartBaseBean> goodsCartData;
     /**
@@ -52,7 +52,7 @@ public class GoodsCartViewModel extends BaseViewModel<PayApi> {
     public MutableLiveData<Boolean> updateResult = new MutableLiveData<>();
 
 
-    public GoodsCartViewModel(@NonNull Application application, PayApi model, Context context) {
+    public GoodsCartViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
     }
 

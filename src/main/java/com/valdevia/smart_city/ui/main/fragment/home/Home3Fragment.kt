@@ -43,15 +43,15 @@ import com.valdevia.smart_city.ui.map.MapActivity
 import io.reactivex.functions.Consumer
 import sds.ddfr.cfdsg.listener.OnBannerItemClickListener
 import sds.ddfr.cfdsg.listener.OnMainTabGroupListener
-import sds.ddfr.cfdsg.q3.b
-import app.refresh.f
+import sds.ddfr.cfdsg.bus.EventBus
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import sds.ddfr.cfdsg.tools.DensityUtils
 import app.util.IntentUtils
 import app.util.ResourceUtils
 import app.util.ToastUtils
-import sds.ddfr.cfdsg.utils.BaseResourceObserver
+import sds.ddfr.cfdsg.helper.ErrorHandlingObserver
 import sds.ddfr.cfdsg.helper.LimitGoodsCountDown
-import app.refresh.listener.g
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import java.io.Serializable
 
 /**
@@ -84,7 +84,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
     private var selectflashSaleId = -1//默认选中
 
 
-    private var goodsLimitListObserver: BaseResourceObserver<BasePageBean<GoodsListContentBean>>? =
+    private var goodsLimitListObserver: ErrorHandlingObserver<BasePageBean<GoodsListContentBean>>? =
         null
 
     private var addCartPosition = -1
@@ -235,8 +235,8 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
 
 
         //下拉刷新模块(RefreshLayout)
-        bindingView.smartRefresh.setOnRefreshListener(object : g {
-            override fun onRefresh(refreshLayout: f) {
+        bindingView.smartRefresh.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 getViewNetData()
             }
         })
@@ -505,8 +505,8 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
                     flashSaleGoodsAdapter?.notifyItemChanged(addCartPosition)
                     // These string keys are posted to b.getDefault() on each successful add, and
                     // they must match what their receivers listen for.
-                    b.getDefault().post("need_refresh_cart")
-                    b.getDefault().post("refreshGoodsCartNum")
+                    EventBus.getDefault().post("need_refresh_cart")
+                    EventBus.getDefault().post("refreshGoodsCartNum")
                 }
             }
         })
@@ -615,7 +615,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
         // Starts all home requests at once. Each reply updates its own section through its own
         // observer in initObserve.
         viewModel.getBanner()
-        b.getDefault().post("refreshGoodsCartNum")
+        EventBus.getDefault().post("refreshGoodsCartNum")
         viewModel.getGoodsType()
         viewModel.getLimitGoodsTitleList()
         viewModel.getMainTabList()
@@ -696,7 +696,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
             }
         }
         // Posted after the new tabs and fragments are in place.
-        b.getDefault().post("refreshMainTabGoodsList")
+        EventBus.getDefault().post("refreshMainTabGoodsList")
     }
 
 

@@ -20,7 +20,7 @@ import com.valdevia.smart_city.ui.goods.GoodsBuyHistoryActivity
 import com.valdevia.smart_city.ui.goods.GoodsViewModel
 import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity
 import com.valdevia.smart_city.utils.BaseResourceObserver
-import vendor.shared.support.bus.RxBus
+import sds.ddfr.cfdsg.bus.EventBus
 import app.util.ToastUtils
 
 class HomeGoodsTabFragment : BaseFragment<GoodsViewModel, FragmentHomeGoodsTabBinding>() {
@@ -152,8 +152,8 @@ class HomeGoodsTabFragment : BaseFragment<GoodsViewModel, FragmentHomeGoodsTabBi
 
                 //刷新首页购物车的数据
                 //刷新主Tab购物车的数量
-                RxBus.getDefault().post("need_refresh_cart")
-                RxBus.getDefault().post("refreshGoodsCartNum")
+                EventBus.getDefault().post("need_refresh_cart")
+                EventBus.getDefault().post("refreshGoodsCartNum")
             }
         })
     }

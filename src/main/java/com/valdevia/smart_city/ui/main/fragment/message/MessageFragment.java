@@ -18,9 +18,9 @@ import java.util.ArrayList;
 
 import app.util.IntentUtils;
 import app.util.ToastUtils;
-import app.refresh.f;
-import app.refresh.listener.e;
-import app.refresh.listener.g;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 消息列表
@@ -121,17 +121,17 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentTabM
             }
         });
 
-        binding.smartRefresh.setOnRefreshListener(new g() {
+        binding.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 //页面刷新
                 getMessage(true);
             }
         });
-        binding.smartRefresh.setOnLoadMoreListener(new e() {
+        binding.smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getMessage(false);
             }

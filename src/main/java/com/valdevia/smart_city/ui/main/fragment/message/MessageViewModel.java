@@ -10,15 +10,15 @@ import androidx.lifecycle.MutableLiveData;
 import com.ilib.wait.base.BaseViewModel;
 import com.valdevia.smart_city.entity.shop.MessageBean;
 
-import app.data.PayApi;
+import app.shop.data.ShopRepository;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import sds.ddfr.cfdsg.f8.a;
-import sds.ddfr.cfdsg.f9.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 消息数据获取类
  */
-public class MessageViewModel extends BaseViewModel<PayApi> {
+public class MessageViewModel extends BaseViewModel<ShopRepository> {
 
     // 消息数据
     public MutableLiveData<MessageBean> mutableMessage;
@@ -27,7 +27,7 @@ public class MessageViewModel extends BaseViewModel<PayApi> {
      */
     public LiveData<MessageBean> messageData;
 
-    public MessageViewModel(@NonNull Application application, PayApi model, Context context) {
+    public MessageViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
 
         mutableMessage = new MutableLiveData<>();
@@ -39,8 +39,8 @@ public class MessageViewModel extends BaseViewModel<PayApi> {
         // The request runs on the io scheduler and the result comes back on the main thread, where
         // setValue must be called.
         addSubscription(model.getMessage(page)
-                .subscribeOn(b.io())
-                .observeOn(a.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ErrorHandlingObserver<MessageBean>(context) {
 
                     @Override

@@ -11,16 +11,16 @@ import androidx.lifecycle.MutableLiveData;
 import com.ilib.wait.base.BaseViewModel;
 import com.valdevia.smart_city.entity.UserBean;
 
-import app.data.PayApi;
+import app.shop.data.ShopRepository;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import sds.ddfr.cfdsg.f8.a;
-import sds.ddfr.cfdsg.f9.b;
-import sds.ddfr.cfdsg.r1.m;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.JsonObject;
 
 /**
  * 用户信息获取类
  */
-public class MineViewModel extends BaseViewModel<PayApi> {
+public class MineViewModel extends BaseViewModel<ShopRepository> {
 
     // 其他状态订单数
     public MutableLiveData<Integer> orderNumData;
@@ -34,7 +34,7 @@ public class MineViewModel extends BaseViewModel<PayApi> {
     public MutableLiveData<UserBean> userData;
 
 
-    public MineViewModel(@NonNull Application application, PayApi model, Context context) {
+    public MineViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
 
         orderNumData = new MutableLiveData<>();
@@ -60,8 +60,8 @@ public class MineViewModel extends BaseViewModel<PayApi> {
     public void getNetUserInfo() {
         // Requires a cached user, because the token is read from model.getUserInfo().
         addSubscription(model.getNetUserInfo(model.getUserInfo().getToken())
-                .subscribeOn(b.io())
-                .observeOn(a.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ErrorHandlingObserver<UserBean>(context) {
                     @Override
                     public void onError(Throwable e) {
@@ -90,8 +90,8 @@ public class MineViewModel extends BaseViewModel<PayApi> {
         // Also takes the token from the cached user; the type is passed through unchanged, and the
         // fragment passes 0.
         addSubscription(model.getOrderNum(model.getUserInfo().getToken(), type)
-                .subscribeOn(b.io())
-                .observeOn(a.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ErrorHandlingObserver<m>(context) {
                     @Override
                     public void onError(Throwable e) {
@@ -101,7 +101,7 @@ public class MineViewModel extends BaseViewModel<PayApi> {
                     }
 
                     @Override
-                    public void onNext(m value) {
+                    public void onNext(JsonObject value) {
                         try {
                             // If reading "orderNumber" throws for any reason, the catch posts 0,
                             // so the badge is hidden rather than left stale.

@@ -10,14 +10,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.ilib.wait.base.BaseViewModel;
 
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import sds.ddfr.cfdsg.api.PayApi;
+import app.shop.data.ShopRepository;
 
 /**
  * 功能：ViewModel
  */
-public class ExplainViewModel extends BaseViewModel<PayApi> {
+public class ExplainViewModel extends BaseViewModel<ShopRepository> {
     
-    public ExplainViewModel(@NonNull Application application, PayApi model, Context context) {
+    public ExplainViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
     }
     
@@ -32,7 +32,7 @@ public class ExplainViewModel extends BaseViewModel<PayApi> {
         MutableLiveData<String> liveData = new MutableLiveData<>();
         // The request is subscribed on the io scheduler. setValue in both callbacks must run on
         // the main thread, which the observeOn scheduler provides.
-        ErrorHandlingObserver<String> disposable = model.getExplain(code).subscribeOn(sds.ddfr.cfdsg.f9.b.io()).observeOn(sds.ddfr.cfdsg.f8.a.mainThread()).subscribeWith(new ErrorHandlingObserver<String>(context) {
+        ErrorHandlingObserver<String> disposable = model.getExplain(code).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ErrorHandlingObserver<String>(context) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

@@ -12,13 +12,13 @@ import com.ilib.wait.base.BaseViewModel;
 import com.valdevia.smart_city.R;
 
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import sds.ddfr.cfdsg.api.PayApi;
+import app.shop.data.ShopRepository;
 import app.util.ToastUtils;
 
 /**
  * 功能：FeedBackViewModel
  */
-public class FeedBackViewModel extends BaseViewModel<PayApi> {
+public class FeedBackViewModel extends BaseViewModel<ShopRepository> {
     
     public MutableLiveData<Boolean> submitResult;
     
@@ -28,7 +28,7 @@ public class FeedBackViewModel extends BaseViewModel<PayApi> {
      */
     public LiveData<Boolean> submitResultData = submitResult = new MutableLiveData<>();
     
-    public FeedBackViewModel(@NonNull Application application, PayApi model, Context context) {
+    public FeedBackViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
     }
     
@@ -51,7 +51,7 @@ public class FeedBackViewModel extends BaseViewModel<PayApi> {
     private void submitFeedBack(String content) {
         // The token is read at submit time, so it reflects the user logged in at that moment.
         String token = model.getUserInfo().getToken();
-        ErrorHandlingObserver<Object> disposable = model.subFeedback(token, content).subscribeOn(sds.ddfr.cfdsg.f9.b.io()).observeOn(sds.ddfr.cfdsg.f8.a.mainThread())
+        ErrorHandlingObserver<Object> disposable = model.subFeedback(token, content).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new ErrorHandlingObserver<Object>(context) {
                     @Override
                     public void onError(Throwable e) {

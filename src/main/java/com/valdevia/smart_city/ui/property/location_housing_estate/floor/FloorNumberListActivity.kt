@@ -12,9 +12,9 @@ import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityFloorNumberListBinding
 import com.valdevia.smart_city.entity.property.PropertyBuildingBean
 import com.valdevia.smart_city.ui.property.location_housing_estate.room.RoomNumberListActivity
-import app.refresh.RefreshLayout
-import app.refresh.listener.OnLoadMoreListener
-import app.refresh.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.util.ResourceUtils
 
 class FloorNumberListActivity : BaseActivity<FloorNumberListViewModel, ActivityFloorNumberListBinding>() {

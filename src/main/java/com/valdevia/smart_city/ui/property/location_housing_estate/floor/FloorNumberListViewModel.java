@@ -14,8 +14,8 @@ import com.valdevia.smart_city.entity.property.PropertyBuildingBean;
 
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import app.property.PropertyRepository;
-import vendor.bundled.lib.rxandroid.AndroidSchedulers;
-import vendor.bundled.lib.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.util.ToastUtils;
 
 public class FloorNumberListViewModel extends BaseViewModel<PropertyRepository> {

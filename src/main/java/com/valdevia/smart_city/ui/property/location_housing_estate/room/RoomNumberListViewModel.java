@@ -12,11 +12,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.property.PropertyBuildingBean;
 
-import vendor.bundled.lib.annotations.Nullable2;
+import androidx.annotation.Nullable;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import app.property.PropertyRepository;
-import vendor.bundled.lib.rxandroid.AndroidSchedulers;
-import vendor.bundled.lib.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.util.ToastUtils;
 
 public class RoomNumberListViewModel extends BaseViewModel<PropertyRepository> {
@@ -91,7 +91,7 @@ public class RoomNumberListViewModel extends BaseViewModel<PropertyRepository> {
         getRoomList(pageIndex, floorId);
     }
 
-    public void setFloorId(@Nullable2 String floorId) {
+    public void setFloorId(@Nullable String floorId) {
         this.floorId = floorId;
     }
 }

@@ -15,8 +15,8 @@ import com.valdevia.smart_city.entity.property.PayRecordBean;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import app.property.PropertyRepository;
 import app.util.ToastUtils;
-import sds.ddfr.cfdsg.f8.AndroidSchedulers;
-import sds.ddfr.cfdsg.f9.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Exposes its list results through recordData; a null value means the request failed.

@@ -27,10 +27,10 @@ import app.property.PropertyRepository;
 import app.util.DateUtils;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
-import sds.ddfr.cfdsg.f8.AndroidSchedulers;
-import sds.ddfr.cfdsg.f9.Schedulers;
-import sds.ddfr.cfdsg.h8.Disposable;
-import sds.ddfr.cfdsg.k8.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public class PropertyPayViewModel extends BaseViewModel<PropertyRepository> {
 

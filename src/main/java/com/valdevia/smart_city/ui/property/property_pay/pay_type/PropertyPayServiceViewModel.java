@@ -14,8 +14,8 @@ import com.valdevia.smart_city.entity.property.PayServiceBean;
 
 import app.property.PropertyRepository;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import app.common.core.rxandroid.AndroidSchedulers;
-import app.common.core.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.util.ToastUtils;
 
 /**

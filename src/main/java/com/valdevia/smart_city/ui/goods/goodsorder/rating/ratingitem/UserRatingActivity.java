@@ -23,7 +23,7 @@ import com.valdevia.smart_city.entity.shop.OrderDetailGoodsBean;
 import java.util.List;
 
 import sds.ddfr.cfdsg.bus.EventBus;
-import sds.ddfr.cfdsg.image.ImageEngineFactory;
+import app.support.lib.image.GlideEngine;
 import app.util.Logger;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
@@ -101,7 +101,7 @@ public class UserRatingActivity extends BaseActivity<UserRatingViewModel, Activi
                         .isEnableCrop(true)
                         .isCompress(true)
                         .selectionMode(2)
-                        .imageEngine(ImageEngineFactory.createGlideEngine())// 外部传入图片加载引擎
+                        .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎
                         .forResult(188);
             }
         });

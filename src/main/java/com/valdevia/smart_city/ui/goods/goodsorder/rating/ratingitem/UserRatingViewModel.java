@@ -22,20 +22,20 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sds.ddfr.cfdsg.android.AndroidSchedulers;
-import sds.ddfr.cfdsg.disposables.Disposable;
-import sds.ddfr.cfdsg.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import sds.ddfr.cfdsg.net.TokenManager;
-import sds.ddfr.cfdsg.repository.PayApi;
-import sds.ddfr.cfdsg.schedulers.Schedulers;
+import sds.ddfr.cfdsg.helper.TokenVerifier;
+import app.shop.data.ShopRepository;
+import io.reactivex.schedulers.Schedulers;
 import app.util.Logger;
 import app.util.ToastUtils;
 
 /**
  * 商品评价ViewModel
  */
-public class UserRatingViewModel extends BaseViewModel<PayApi> {
+public class UserRatingViewModel extends BaseViewModel<ShopRepository> {
 
     //商品评价内容
     public ObservableField<String> remarks = new ObservableField<>();
@@ -53,7 +53,7 @@ public class UserRatingViewModel extends BaseViewModel<PayApi> {
      */
     public MutableLiveData<Boolean> ratingResult = new MutableLiveData<>();
 
-    public UserRatingViewModel(@NonNull Application application, PayApi model, Context context) {
+    public UserRatingViewModel(@NonNull Application application, ShopRepository model, Context context) {
         super(application, model, context);
     }
 
@@ -138,7 +138,7 @@ public class UserRatingViewModel extends BaseViewModel<PayApi> {
                 } else if (code == 401) {
                     // Code 401 goes to the token handler, code 0 shows the server message, and any
                     // other code is silent. All of them end with a null result.
-                    TokenManager.getInstance().tokeFailView(context);
+                    TokenVerifier.getInstance().tokeFailView(context);
                 } else if (code == 0) {
                     ToastUtils.showShort(message);
                 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ilib.wait.base.BaseViewModel;
 import com.valdevia.smart_city.entity.shop.OrderDetailGoodsBean;
 
-import app.data.PayApi;
+import app.shop.data.ShopRepository;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
  * Loads the goods of one order for the rating list. goodsList is the read-only view of
  * mutableGoodsList that the activity observes.
  */
-public class GoodsOrderRatingViewModel extends BaseViewModel<PayApi> {
+public class GoodsOrderRatingViewModel extends BaseViewModel<ShopRepository> {
     public MutableLiveData<ObservableArrayList<OrderDetailGoodsBean>> mutableGoodsList = new MutableLiveData<>();
 
     /**
@@ -28,7 +28,7 @@ public class GoodsOrderRatingViewModel extends BaseViewModel<PayApi> {
      */
     public LiveData<ObservableArrayList<OrderDetailGoodsBean>> goodsList = mutableGoodsList;
 
-    public GoodsOrderRatingViewModel(@NonNull Application application, PayApi payApi, Context context) {
+    public GoodsOrderRatingViewModel(@NonNull Application application, ShopRepository payApi, Context context) {
         super(application, payApi, context);
     }
 

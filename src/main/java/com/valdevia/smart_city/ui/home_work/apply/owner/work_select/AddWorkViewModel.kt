@@ -9,7 +9,7 @@ import app.util.DateUtils
 import app.util.ToastUtils
 import com.ilib.wait.base.BaseViewModel
 import app.command.Action0
-import com.ilib.wait.binding.command.BindingCommand
+import app.command.Command
 import com.valdevia.smart_city.R
 import com.valdevia.smart_city.data.for_home_work.HomeWorkRepository
 import com.valdevia.smart_city.entity.home_work.owner_apply.OwnerApplyWorkExBean
@@ -37,7 +37,7 @@ class AddWorkViewModel(
 
     var workDesOF = ObservableField<String>()
 
-    var startTimeClick: BindingCommand<*> = BindingCommand<Any>(object : Action0 {
+    var startTimeClick: Command<*> = Command<Any>(object : Action0 {
         override fun call() {
             val datePickBuilder = DatePickDialog.DatePickBuilder(mContext)
             // The picker opens on the stored start date only when all three parts are filled.
@@ -75,7 +75,7 @@ class AddWorkViewModel(
     /**
      * Same flow as startTimeClick, but it reads and writes the end-date fields.
      */
-    var endTimeClick: BindingCommand<*> = BindingCommand<Any>(object : Action0 {
+    var endTimeClick: Command<*> = Command<Any>(object : Action0 {
         override fun call() {
             val datePickBuilder = DatePickDialog.DatePickBuilder(mContext)
             if (!TextUtils.isEmpty(workEndYearOF.get()) && !TextUtils.isEmpty(workEndMonthOF.get()) && !TextUtils.isEmpty(

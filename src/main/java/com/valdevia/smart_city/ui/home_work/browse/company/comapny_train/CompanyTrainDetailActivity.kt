@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.webkit.WebSettings
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.util.CommonUtils
+import app.util.ResourceUtils
 import com.valdevia.smart_city.R
 import com.valdevia.smart_city.base.AppHomeWorkViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
@@ -49,7 +49,7 @@ class CompanyTrainDetailActivity : BaseActivity<CompanyListViewModel, ActivityCo
                 // because string templates don't skip nulls.
                 val address = "${detailBean.tCompany?.provinceName} ${detailBean.tCompany?.districtName} ${detailBean.tCompany?.companyAddress}"
                 bindingView.tViewCompanyTrainAddress.text =
-                        String.format(CommonUtils.getString(R.string.format_hw_company_address), address)
+                        String.format(ResourceUtils.getString(R.string.format_hw_company_address), address)
 
             } else {
                 showErrorView()

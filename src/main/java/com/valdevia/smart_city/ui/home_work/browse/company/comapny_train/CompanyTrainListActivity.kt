@@ -6,9 +6,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.util.ToastUtils
 import com.ilib.wait.base.BaseBindingAdapter
-import app.refresh.RefreshLayout
-import app.refresh.listener.OnLoadMoreListener
-import app.refresh.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.valdevia.smart_city.R
 import com.valdevia.smart_city.adapter.home_work.CompanyListAdapter
 import com.valdevia.smart_city.base.AppHomeWorkViewModelFactory

@@ -7,7 +7,7 @@ import android.webkit.WebSettings
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import education.util.EducationUtils
-import app.support.common.util.CommonUtils
+import app.util.ResourceUtils
 import com.valdevia.smart_city.R
 import com.valdevia.smart_city.base.AppHomeWorkViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
@@ -146,7 +146,7 @@ class CompanyDetailActivity : BaseActivity<CompanyListViewModel, ActivityCompany
             // A null count is shown as 0.
             val dealNum = it ?: 0
             bindingView.tViewDealOrderNum.text =
-                String.format(CommonUtils.getString(R.string.format_hw_order_deal_num), "${dealNum}")
+                String.format(ResourceUtils.getString(R.string.format_hw_order_deal_num), "${dealNum}")
         })
     }
 

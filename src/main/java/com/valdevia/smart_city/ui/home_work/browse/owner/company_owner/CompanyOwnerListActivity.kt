@@ -10,7 +10,7 @@ import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityCompanyOwnerListBinding
 import com.valdevia.smart_city.entity.home_work.company_record.CompanyBean
 import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerDetailActivity
-import app.util.p
+import app.util.ToastUtils
 
 /**
  * 公司业主列表页面
@@ -55,7 +55,7 @@ class CompanyOwnerListActivity : BaseActivity<CompanyOwnerListViewModel, Activit
                 viewModel.loadCompanyOwnerList(ownerListAdapter?.items!!.size, bindingView.smartRefreshOwnerList)
             } catch (e: Exception) {
                 e.printStackTrace()
-                p.showShort(R.string.tip_get_message_fail)
+                ToastUtils.showShort(R.string.tip_get_message_fail)
             }
         }
     }

@@ -11,8 +11,8 @@ import com.valdevia.smart_city.R
 import com.valdevia.smart_city.data.for_home_work.HomeWorkRepository
 import com.valdevia.smart_city.entity.BasePageBean
 import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerBean
-import sds.ddfr.cfdsg.helper.c
-import app.util.p
+import sds.ddfr.cfdsg.helper.ErrorHandlingObserver
+import app.util.ToastUtils
 
 /**
  *Describe: 公司业主列表页面
@@ -31,11 +31,11 @@ class CompanyOwnerListViewModel(application: Application, model: HomeWorkReposit
     private fun getCompanyOwnerList() {
         addSubscribe(
             model.getCompanyOwnerList(companyId, currentPage, 20)
-                .subscribeOn(sds.ddfr.cfdsg.f9.b.io())
-                .observeOn(sds.ddfr.cfdsg.f8.a.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe { }
                 .subscribeWith(object :
-                    c<BasePageBean<OwnerBean>>(context) {
+                    ErrorHandlingObserver<BasePageBean<OwnerBean>>(context) {
                     override fun onError(t: Throwable) {
                         super.onError(t)
                         dismissDialog()
@@ -59,7 +59,7 @@ class CompanyOwnerListViewModel(application: Application, model: HomeWorkReposit
      */
     fun loadCompanyOwnerList(itemSize: Int, smartRefreshBillList: SmartRefreshLayout) {
         if (itemSize >= totalDataNum) {
-            p.showShort(R.string.tip_message_no_more)
+            ToastUtils.showShort(R.string.tip_message_no_more)
             smartRefreshBillList.finishLoadMore()
             return
         }

@@ -23,12 +23,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import sds.ddfr.cfdsg.fb.d;
-import sds.ddfr.cfdsg.fb.e;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.command.Action0;
 import app.command.Command;
 import app.dialog.DatePickDialog;
-import shared.base.core.homework.InterviewApi;
+import shared.module.core.homework.HomeWorkRepository;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import sds.ddfr.cfdsg.helper.TokenVerifier;
 import shared.base.core.skillpicker.SkillPickDialog;
@@ -42,7 +42,7 @@ import app.util.ToastUtils;
  * View model for the owner interview form. It holds the start and end dates, employer details, the
  * chosen skill and its deposit, and submits the order whose pay result goes to payResultLive.
  */
-public class InterviewViewModel extends BaseViewModel<InterviewApi> {
+public class InterviewViewModel extends BaseViewModel<HomeWorkRepository> {
 
     /**
      * Plain copies that toPay sends. Dates and employer fields are filled only by verifyInputData,
@@ -77,7 +77,7 @@ public class InterviewViewModel extends BaseViewModel<InterviewApi> {
     public MutableLiveData<HwPayResultBean> payResultLive = new MutableLiveData<>();
     public LiveData<HwPayResultBean> payResultLiveData = payResultLive;
 
-    public InterviewViewModel(@NonNull Application application, InterviewApi model, Context context) {
+    public InterviewViewModel(@NonNull Application application, HomeWorkRepository model, Context context) {
         super(application, model, context);
         // Both ranges start on the same day. Indexes 0, 1 and 2 are read as year, month and day,
         // the same order the pickers use. The deposit shows "0.00" until a skill with a matching
@@ -309,11 +309,11 @@ public class InterviewViewModel extends BaseViewModel<InterviewApi> {
         return payFrom;
     }
 
-    public void setOwnerInfo(@e OwnerDetailBaseBean ownerInfo) {
+    public void setOwnerInfo(@Nullable OwnerDetailBaseBean ownerInfo) {
         this.ownerInfo = ownerInfo;
     }
 
-    public void setPayFrom(@d String payFrom) {
+    public void setPayFrom(@NotNull String payFrom) {
         this.payFrom = payFrom;
     }
 
@@ -321,7 +321,7 @@ public class InterviewViewModel extends BaseViewModel<InterviewApi> {
         this.payWayState = payWayState;
     }
 
-    public void setSex(@d String sex) {
+    public void setSex(@NotNull String sex) {
         this.sex = sex;
     }
 

@@ -16,10 +16,10 @@ import com.valdevia.smart_city.entity.live_pay.WaterBillBean;
 import app.quadavio.QuadaVioRepository;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
 import sds.ddfr.cfdsg.helper.TokenVerifier;
-import app.common.lib.android.AndroidSchedulers;
-import app.common.lib.schedulers.Schedulers;
-import app.common.lib.disposables.Disposable;
-import app.common.lib.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds one water bill's detail, the payment info returned for it, and the visibility of the pay

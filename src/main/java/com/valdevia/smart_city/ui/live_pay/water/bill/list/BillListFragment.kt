@@ -13,7 +13,7 @@ import com.valdevia.smart_city.databinding.FragmentBillListBinding
 import com.valdevia.smart_city.entity.live_pay.WaterAccountBean
 import com.valdevia.smart_city.entity.live_pay.WaterBillBean
 import com.valdevia.smart_city.ui.live_pay.water.bill.detail.BillDetailActivity
-import app.util.p
+import app.util.ToastUtils
 
 /**
  * < < < < < < < < < < 生活充值-充值订单列表 > > > > > > > > > >
@@ -92,7 +92,7 @@ class BillListFragment : BaseFragment<BillListViewModel, FragmentBillListBinding
                     transfer(BillDetailActivity::class.java, bundle)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    p.showShort(R.string.tip_get_message_fail)
+                    ToastUtils.showShort(R.string.tip_get_message_fail)
                 }
             }
         })

@@ -14,9 +14,9 @@ import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.BasePageBean;
 import com.valdevia.smart_city.entity.live_pay.WaterBillBean;
 
-import sds.ddfr.cfdsg.android.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver;
-import sds.ddfr.cfdsg.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.util.ToastUtils;
 import app.quadavio.QuadaVioRepository;
 

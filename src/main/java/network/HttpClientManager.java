@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import retrofit2.converter.gson.GsonConverterFactory;
+import sds.ddfr.cfdsg.converter.GsonConverterFactory;
 import sds.ddfr.cfdsg.cookiejar.PersistentCookieJar;
 import sds.ddfr.cfdsg.cookiestore.CookieStore;
 import net.selrelio.CommonParamInterceptor;

@@ -67,8 +67,8 @@ public class GoodsNatureDialog extends BaseDialog<LayoutDialogGoodsNatureBinding
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListener() {
+        super.initListener();
         binding.goodsNumAddText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,7 +14,7 @@ import com.valdevia.smart_city.databinding.LayoutReceiveGoodsCouponBinding
 import com.valdevia.smart_city.entity.shop.coupon.CouponBean
 import com.valdevia.smart_city.ui.goods.GoodsViewModel
 import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity
-import com.valdevia.smart_city.widget.base.BaseDialog
+import app.base.BaseDialog
 
 /**
  * Shows the goods' coupons in a bottom sheet and removes each row once its coupon is received.

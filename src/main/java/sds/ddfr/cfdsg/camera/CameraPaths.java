@@ -2,7 +2,7 @@ package sds.ddfr.cfdsg.camera;
 
 import java.io.File;
 
-import sds.ddfr.cfdsg.storage.StorageUtils;
+import sds.ddfr.cfdsg.util.StorageUtils;
 
 public class CameraPaths {
     public static final String FOLDER_NAME = "WildmaIDCardCamera";

@@ -36,7 +36,7 @@ import com.valdevia.smart_city.ui.home_work.apply.owner.work_select.AddWorkExAct
 import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSkillOneActivity
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyListActivity
 import com.valdevia.smart_city.widget.custom_common.search_history.FlowLayout
-import com.valdevia.smart_city.widget.custom_common.search_history.TagAdapter
+import app.tagflow.TagAdapter
 import sds.ddfr.cfdsg.bus.EventBus
 import shared.lib.common.camera.CameraHelper
 import app.dialog.TipDialog

@@ -19,7 +19,7 @@ import com.valdevia.smart_city.entity.home_work.level.HwLevelBean
 import com.valdevia.smart_city.entity.home_work.level.HwLevelChildBean
 import com.valdevia.smart_city.entity.home_work.owner_apply.OwnerApplySkillLocalBean
 import com.valdevia.smart_city.widget.custom_common.search_history.FlowLayout
-import com.valdevia.smart_city.widget.custom_common.search_history.TagAdapter
+import app.tagflow.TagAdapter
 import com.valdevia.smart_city.widget.custom_common.search_history.TagFlowLayout
 
 import java.math.BigDecimal

@@ -27,7 +27,7 @@ import com.valdevia.smart_city.ui.home_work.browse.company.company_service.Compa
 import com.valdevia.smart_city.ui.home_work.browse.owner.interview.InterviewActivity
 import com.valdevia.smart_city.ui.home_work.rating.PersonalRatingListActivity
 import com.valdevia.smart_city.widget.custom_common.search_history.FlowLayout
-import com.valdevia.smart_city.widget.custom_common.search_history.TagAdapter
+import app.tagflow.TagAdapter
 import education.util.EducationUtils
 import app.util.ResourceUtils
 import app.util.ToastUtils

@@ -24,7 +24,7 @@ import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerDetailC
 import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerDetailIdImgBean
 import com.valdevia.smart_city.ui.home_work.apply.owner.ApplyOwnerActivity
 import com.valdevia.smart_city.widget.custom_common.search_history.FlowLayout
-import com.valdevia.smart_city.widget.custom_common.search_history.TagAdapter
+import app.tagflow.TagAdapter
 import education.util.EducationUtils
 import java.util.ArrayList
 import java.util.Random

@@ -20,7 +20,7 @@ import com.valdevia.smart_city.entity.shop.goods_cart.GoodsCartDistributionBean
 import com.valdevia.smart_city.entity.shop.goods_cart.GoodsCartItemBean
 import com.valdevia.smart_city.entity.shop.promotion.FullActiveBean
 import com.valdevia.smart_city.listener.GoodsCartAdapterListener
-import com.valdevia.smart_city.listener.OnMainTabGroupListener
+import sds.ddfr.cfdsg.listener.OnMainTabGroupListener
 import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity
 import com.valdevia.smart_city.ui.goods.full_active_goods.PromotionGoodsListActivity
 import com.valdevia.smart_city.ui.goods.pay.goodspay.PayOrderActivity

@@ -15,7 +15,7 @@ import com.valdevia.smart_city.base.BaseFragment
 import com.valdevia.smart_city.databinding.FragmentHomeGoodsTabBinding
 import com.valdevia.smart_city.entity.BasePageBean
 import com.valdevia.smart_city.entity.shop.GoodsListContentBean
-import com.valdevia.smart_city.listener.OnMainTabGroupListener
+import sds.ddfr.cfdsg.listener.OnMainTabGroupListener
 import com.valdevia.smart_city.ui.goods.GoodsBuyHistoryActivity
 import com.valdevia.smart_city.ui.goods.GoodsViewModel
 import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity

@@ -37,7 +37,8 @@ public class Backend extends Services {
     }
 
     public static void main(String[] args) throws IOException {
-        Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        // the port: first argument, else -Dbackend.port (exec:java shares Maven's JVM), else 8080
+        Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 8080));
         System.out.println("backend stand-in serving " + b.url() + "  (shop/ homework/ files/ property/ energy/ health/)");
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's backends, for tests and local runs: home-work (/homework/), property (/property/), energy (/energy/) and health robot (/health/).
+// Stand-in for the app's backends, for tests and local runs: home-work (/homework/), property (/property/, and the door calls under /shop/api/v1/), energy (/energy/), health robot (/health/).
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -434,6 +434,23 @@ class Services extends Shop {
         });
         on(P + "expenses/expensesList", r -> { JsonObject u = r.user(); owner(u); return ppage(newest(where("payRecords", is("userId", str(u, "id"))), "create_time"), r.i("page", 1)); });
         on(P + "expenses/expensesHouseList", r -> ppage(newest(where("payRecords", is("house_code", str(owner(r.user()), "house_code"))), "create_time"), r.i("page", 1)));
+
+        // door calls (ApiConfig.doorUrl host, the shop path kept): the gates of the owner's community
+        on("shop/api/v1/fetchDoors", r -> { // the usable doors; their names come from the app's own table (DoorData)
+            String area = str(get("communities", "code", r.need("areaCode")), "code");
+            if (!str(owner(r.user()), "community_code").equals(area)) throw fail("not an owner in this community");
+            return where("doors", d -> str(d, "areaCode").equals(area) && num(d, "isUseful") == 1).stream().map(x -> str(x, "doorNo")).collect(Collectors.toList());
+        });
+        on("shop/api/v1/openDoor", r -> {
+            JsonObject u = r.user(), o = owner(u);
+            JsonObject d = where("doors", x -> str(x, "areaCode").equals(str(o, "community_code")) && str(x, "doorNo").equals(r.s("devId"))).stream().findFirst()
+                .orElseThrow(() -> fail("no such door " + r.s("devId") + " in your community"));
+            if (!r.s("userId").equals(str(u, "userPhone"))) throw fail("wrong field userId");
+            if (num(d, "isUseful") != 1) throw fail("the door is out of service");
+            JsonObject log = obj("doorNo", str(d, "doorNo"), "doorName", str(d, "doorName"), "userId", str(u, "id"), "openTime", now());
+            t("doorLogs").add(log);
+            return log;
+        });
 
         // ---- energy: water accounts and bills (billStatus "1" unpaid, "2" paid)
         on(E + "binduserAndMobile/list", r -> {

@@ -1,4 +1,4 @@
-// Stand-in for the app's backends, for tests and local runs: the shop server (with user accounts) and the door calls, under /shop/.
+// Stand-in for the app's backends, for tests and local runs: the shop server (with user accounts), under /shop/.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -189,7 +189,8 @@ class Shop extends Store {
     }
 
     void defaultAddress(JsonObject u, JsonObject a) {
-        where("addresses", is("userId", str(u, "id"))).forEach(x -> x.addProperty("isDefault", x == a ? 1 : 0));
+        where("addresses", is("userId", str(u, "id"))).forEach(x -> x.addProperty("isDefault", 0));
+        a.addProperty("isDefault", 1);
     }
     void address(JsonObject a, Req r, JsonObject u) {
         copy(r, a, "area", "userAddress", "userName", "userPhone");
@@ -569,21 +570,6 @@ class Shop extends Store {
             r.parts.stream().filter(x -> x.name().equals("upfiles")).forEach(f -> o.addProperty(String.valueOf(o.size()), url + "files/" + save("shop", f)));
             if (o.size() == 0) throw fail("missing files upfiles");
             return o;
-        });
-        // door (ApiConfig.doorUrl host; the path is kept)
-        on("shop/api/v1/fetchDoors", r -> {
-            r.user();
-            List<JsonObject> d = where("doors", is("areaCode", r.need("areaCode")));
-            if (d.isEmpty()) throw fail("no doors in area " + r.s("areaCode"));
-            return d.stream().map(x -> str(x, "doorNo")).collect(Collectors.toList());
-        });
-        on("shop/api/v1/openDoor", r -> {
-            JsonObject u = r.user(), d = get("doors", "doorNo", r.need("devId"));
-            if (!r.s("userId").equals(str(u, "userPhone"))) throw fail("wrong field userId");
-            if (num(d, "isUseful") != 1) throw fail("the door is out of service");
-            JsonObject log = obj("doorNo", str(d, "doorNo"), "doorName", str(d, "doorName"), "userId", str(u, "id"), "openTime", now());
-            t("doorLogs").add(log);
-            return log;
         });
     }
 }

@@ -117,7 +117,7 @@ class Store {
         }
         if (cfg.has("pages")) cfg.getAsJsonObject("pages").entrySet().forEach(e -> files.put(e.getKey(), e.getValue().getAsString().getBytes(UTF_8)));
         // every picture the seed names gets a small generated image, served under /files/
-        Matcher m = Pattern.compile("(?:\\$\\{url}files/)?([\\w/.-]+\\.(?:png|jpg))\"").matcher(text);
+        Matcher m = Pattern.compile("(?:\\$\\{url}files/)?([\\w/.-]+\\.(?:png|jpg))").matcher(text);
         while (m.find()) files.computeIfAbsent(m.group(1), Store::png);
     }
 

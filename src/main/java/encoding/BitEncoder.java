@@ -2,7 +2,7 @@ package encoding;
 
 import java.util.List;
 
-import sds.ddfr.cfdsg.bits.BitArray;
+import com.google.zxing.common.BitArray;
 
 public final class BitEncoder {
     /**

@@ -1,15 +1,15 @@
 package encoding;
 
-import sds.ddfr.cfdsg.codes.Degree;
-import sds.ddfr.cfdsg.codes.ValueCode;
+import com.google.zxing.oned.rss.FinderPattern;
+import com.google.zxing.oned.rss.DataCharacter;
 
 /**
  * A pair of values with an optional second value, plus an associated {@link Degree} and a flag.
  */
 public final class ChordEntry {
-    public final ValueCode first;
-    public final ValueCode second;
-    public final Degree extra;
+    public final DataCharacter first;
+    public final DataCharacter second;
+    public final FinderPattern extra;
     public final boolean tied;
 
     /**
@@ -20,7 +20,7 @@ public final class ChordEntry {
      * @param extra   The associated degree.
      * @param tied    The flag returned by {@link #isTied()}.
      */
-    public ChordEntry(ValueCode first, ValueCode second, Degree extra, boolean tied) {
+    public ChordEntry(DataCharacter first, DataCharacter second, FinderPattern extra, boolean tied) {
         this.first = first;
         this.second = second;
         this.extra = extra;
@@ -41,18 +41,18 @@ public final class ChordEntry {
         return o == null ? 0 : o.hashCode();
     }
 
-    public Degree getExtra() {
+    public FinderPattern getExtra() {
         return extra;
     }
 
-    public ValueCode getFirst() {
+    public DataCharacter getFirst() {
         return first;
     }
 
     /**
      * @return the second value, or {@code null} if this entry must be last.
      */
-    public ValueCode getSecond() {
+    public DataCharacter getSecond() {
         return second;
     }
 

@@ -7,10 +7,10 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 import java.util.Map;
 
-import app.core.lib.common.BitGrid;
-import app.core.lib.common.DecoderResult;
-import app.core.lib.ecc.GaloisField;
-import app.core.lib.ecc.ReedSolomonDecoder;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 
 /**
  * <p>
@@ -31,7 +31,7 @@ public final class MatrixDecoder {
 	public final ReedSolomonDecoder rsDecoder;
 
 	public MatrixDecoder() {
-		rsDecoder = new ReedSolomonDecoder(GaloisField.FIELD_256);
+		rsDecoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
 	}
 
 	/**
@@ -43,7 +43,7 @@ public final class MatrixDecoder {
 	 * @throws FormatException         if the mode of the code is not supported
 	 * @throws ChecksumException       if error correction fails
 	 */
-	public DecoderResult decode(BitGrid image) throws ChecksumException, FormatException {
+	public DecoderResult decode(BitMatrix image) throws ChecksumException, FormatException {
 		return decode(image, null);
 	}
 
@@ -59,7 +59,7 @@ public final class MatrixDecoder {
 	 * @throws FormatException if the mode of the code is not supported
 	 * @throws ChecksumException if error correction fails
 	 */
-	public DecoderResult decode(BitGrid image, Map<DecodeHintType, ?> hints)
+	public DecoderResult decode(BitMatrix image, Map<DecodeHintType, ?> hints)
 			throws FormatException, ChecksumException {
 		MatrixReader modeReader=new MatrixReader(image);
 		byte[] mode =modeReader.read();

@@ -1,6 +1,6 @@
 package net.bravavo.uri;
 
-import sds.ddfr.cfdsg.y1.k;
+import com.google.zxing.Result;
 
 /**
  * Parses a "smtp:" URI result of the form:
@@ -10,7 +10,7 @@ import sds.ddfr.cfdsg.y1.k;
 public final class SmtpUriParser extends ResultParser {
 
   @Override
-  public EmailParsedResult parse(k result) {
+  public EmailParsedResult parse(Result result) {
     String rawText = getText(result);
     // Only smtp: and SMTP: match; mixed case such as Smtp: gives null.
     if (!(rawText.startsWith("smtp:") || rawText.startsWith("SMTP:"))) {

@@ -1,5 +1,6 @@
 package net.bravavo.uri;
 
+import com.google.zxing.client.result.ParsedResult;
 import com.google.zxing.client.result.ParsedResultType;
 
 /**

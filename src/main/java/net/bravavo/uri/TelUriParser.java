@@ -1,6 +1,6 @@
 package net.bravavo.uri;
 
-import sds.ddfr.cfdsg.y1.k;
+import com.google.zxing.Result;
 
 /**
  * Parses a telephone number.
@@ -9,7 +9,7 @@ import sds.ddfr.cfdsg.y1.k;
 public final class TelUriParser extends ResultParser {
 
   @Override
-  public TelParsedResult parse(k result) {
+  public TelParsedResult parse(Result result) {
     String rawText = getText(result);
     if (!rawText.startsWith("tel:") && !rawText.startsWith("TEL:")) {
       return null;

@@ -4,24 +4,25 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import sds.ddfr.cfdsg.c8.l0;
-import sds.ddfr.cfdsg.g8.e;
-import sds.ddfr.cfdsg.z8.f;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
  * Abstract base class for {@link l0} that holds on to the upstream disposable.
  */
-public abstract class AtomicDisposableMaybeObserver<T> implements l0<T>, sds.ddfr.cfdsg.h8.b {
+public abstract class AtomicDisposableMaybeObserver<T> implements SingleObserver<T>, Disposable {
 
     /**
      * The active subscription.
      */
-    public final AtomicReference<sds.ddfr.cfdsg.h8.b> upstream = new AtomicReference<>();
+    public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     @Override
-    public final void onSubscribe(@e sds.ddfr.cfdsg.h8.b d) {
+    public final void onSubscribe(@NonNull Disposable d) {
         // onStart runs only when this call returns true, so never for a rejected disposable.
-        if (f.setOnce(this.upstream, d, AtomicDisposableMaybeObserver.class)) {
+        if (EndConsumerHelper.setOnce(this.upstream, d, AtomicDisposableMaybeObserver.class)) {
             onStart();
         }
     }

@@ -4,10 +4,12 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import sds.ddfr.cfdsg.c8.d;
-import sds.ddfr.cfdsg.g8.e;
-import sds.ddfr.cfdsg.m8.a;
-import sds.ddfr.cfdsg.z8.f;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
  * Abstract base class for {@link d} that holds on to multiple disposables.
@@ -16,19 +18,19 @@ import sds.ddfr.cfdsg.z8.f;
  * Use the {@link #add}, {@link #onStart()} and {@link #isDisposed()} methods to
  * interfere with the disposable state of this {@code CompositeDisposableObserver}.
  */
-public abstract class CompositeDisposableObserver implements d, sds.ddfr.cfdsg.h8.b {
+public abstract class CompositeDisposableObserver implements CompletableObserver, Disposable {
 
     /** The active subscription. */
-    public final AtomicReference<sds.ddfr.cfdsg.h8.b> upstream = new AtomicReference<>();
+    public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
-    public final sds.ddfr.cfdsg.l8.b disposables;
+    public final ListCompositeDisposable disposables;
 
     /**
      * Creates a {@code CompositeDisposableObserver} instance and initializes the resource composite.
      */
     public CompositeDisposableObserver() {
         // Created per instance so resources added through add are never shared between observers.
-        this.disposables = new sds.ddfr.cfdsg.l8.b();
+        this.disposables = new ListCompositeDisposable();
     }
 
     /**
@@ -37,17 +39,17 @@ public abstract class CompositeDisposableObserver implements d, sds.ddfr.cfdsg.h
      * @param disposable the resource to add, not {@code null}
      * @throws NullPointerException if {@code disposable} is {@code null}
      */
-    public final void add(@e sds.ddfr.cfdsg.h8.b disposable) {
+    public final void add(@NonNull Disposable disposable) {
         // Null is rejected up front with a NullPointerException, before reaching the composite.
-        a.requireNonNull(disposable, "resource is null");
+        ObjectHelper.requireNonNull(disposable, "resource is null");
         // This method does not check isDisposed first; whatever happens after disposal is up to
         // the composite.
         disposables.add(disposable);
     }
 
     @Override
-    public final void onSubscribe(@e sds.ddfr.cfdsg.h8.b d) {
-        if (f.setOnce(this.upstream, d, CompositeDisposableObserver.class)) {
+    public final void onSubscribe(@NonNull Disposable d) {
+        if (EndConsumerHelper.setOnce(this.upstream, d, CompositeDisposableObserver.class)) {
             onStart();
         }
     }

@@ -4,10 +4,12 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import sds.ddfr.cfdsg.c8.t;
-import sds.ddfr.cfdsg.g8.e;
-import sds.ddfr.cfdsg.m8.a;
-import sds.ddfr.cfdsg.z8.f;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
  * Abstract base class for {@link t} that
@@ -17,17 +19,17 @@ import sds.ddfr.cfdsg.z8.f;
  * Use the {@link #add}, {@link #onStart()} and {@link #isDisposed()} methods to
  * influence the disposable state of this {@code CompositeDisposableSingleObserver}.
  */
-public abstract class CompositeDisposableSingleObserver<T> implements t<T>, sds.ddfr.cfdsg.h8.b {
+public abstract class CompositeDisposableSingleObserver<T> implements MaybeObserver<T>, Disposable {
 
-    public final AtomicReference<sds.ddfr.cfdsg.h8.b> upstream;
+    public final AtomicReference<Disposable> upstream;
 
-    public final sds.ddfr.cfdsg.l8.b disposables;
+    public final ListCompositeDisposable disposables;
 
     {
         // The instance initializer sets both final fields for every constructor, including the
         // implicit one.
         upstream = new AtomicReference<>();
-        disposables = new sds.ddfr.cfdsg.l8.b();
+        disposables = new ListCompositeDisposable();
     }
 
     /**
@@ -36,17 +38,17 @@ public abstract class CompositeDisposableSingleObserver<T> implements t<T>, sds.
      * @param disposable the disposable to add
      * @throws NullPointerException if {@code disposable} is {@code null}
      */
-    public final void add(@e sds.ddfr.cfdsg.h8.b disposable) {
+    public final void add(@NonNull Disposable disposable) {
         // Null is rejected up front with a NullPointerException, before reaching the composite.
-        a.requireNonNull(disposable, "resource is null");
+        ObjectHelper.requireNonNull(disposable, "resource is null");
         // This method does not check isDisposed first; whatever happens after disposal is up to
         // the composite.
         disposables.add(disposable);
     }
 
     @Override
-    public final void onSubscribe(@e sds.ddfr.cfdsg.h8.b d) {
-        if (f.setOnce(upstream, d, CompositeDisposableSingleObserver.class)) {
+    public final void onSubscribe(@NonNull Disposable d) {
+        if (EndConsumerHelper.setOnce(upstream, d, CompositeDisposableSingleObserver.class)) {
             onStart();
         }
     }

@@ -4,25 +4,26 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import sds.ddfr.cfdsg.c8.g0;
-import sds.ddfr.cfdsg.g8.e;
-import sds.ddfr.cfdsg.z8.f;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
  * {@link g0}的抽象子类，持有上游的 disposable
  */
-public abstract class DisposableObserverBase<T> implements g0<T>, sds.ddfr.cfdsg.h8.b {
+public abstract class DisposableObserverBase<T> implements Observer<T>, Disposable {
 
     /**
      * The active subscription.
      */
-    public final AtomicReference<sds.ddfr.cfdsg.h8.b> upstream = new AtomicReference<>();
+    public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     @Override
-    public final void onSubscribe(@e sds.ddfr.cfdsg.h8.b d) {
+    public final void onSubscribe(@NonNull Disposable d) {
         // Unlike its siblings, this passes the runtime subclass; onStart runs only when the call
         // returns true.
-        if (f.setOnce(this.upstream, d, getClass())) {
+        if (EndConsumerHelper.setOnce(this.upstream, d, getClass())) {
             onStart();
         }
     }

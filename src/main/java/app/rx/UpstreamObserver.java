@@ -2,21 +2,22 @@ package app.rx;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
-import sds.ddfr.cfdsg.c8.g0;
-import sds.ddfr.cfdsg.g8.e;
-import sds.ddfr.cfdsg.z8.f;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
  * {@link g0} 增加onStart()和disposeUpstream()
  */
-public abstract class UpstreamObserver<T> implements g0<T> {
+public abstract class UpstreamObserver<T> implements Observer<T> {
 
-    public sds.ddfr.cfdsg.h8.b upstream;
+    public Disposable upstream;
 
     @Override
-    public final void onSubscribe(@e sds.ddfr.cfdsg.h8.b d) {
+    public final void onSubscribe(@NonNull Disposable d) {
         // upstream is assigned and onStart called only when this check returns true.
-        if (f.validate(upstream, d, getClass())) {
+        if (EndConsumerHelper.validate(upstream, d, getClass())) {
             upstream = d;
             onStart();
         }
@@ -32,7 +33,7 @@ public abstract class UpstreamObserver<T> implements g0<T> {
      * Disposes the upstream disposable.
      */
     public final void disposeUpstream() {
-        sds.ddfr.cfdsg.h8.b s = upstream;
+        Disposable s = upstream;
         // Mark DISPOSED before disposing so upstream never keeps pointing at the released
         // disposable.
         upstream = DisposableHelper.DISPOSED;

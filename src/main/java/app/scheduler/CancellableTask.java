@@ -1,6 +1,8 @@
 package app.scheduler;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -12,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs the wrapped Runnable and resubmits itself to the executor after each run,
  * remembering the pending Futures so that dispose() can cancel them.
  */
-public final class CancellableTask implements Callable<Void>, sds.ddfr.cfdsg.h8.b {
+public final class CancellableTask implements Callable<Void>, Disposable {
 
     public final Runnable task;
 
@@ -25,7 +27,7 @@ public final class CancellableTask implements Callable<Void>, sds.ddfr.cfdsg.h8.
     /**
      * Sentinel stored in both references once disposed; it is never run or cancelled itself.
      */
-    public final static FutureTask<Void> DONE = new FutureTask<Void>(Functions.b, null);
+    public final static FutureTask<Void> DONE = new FutureTask<Void>(Functions.EMPTY_RUNNABLE, null);
 
     public Thread runner;
 
@@ -98,7 +100,7 @@ public final class CancellableTask implements Callable<Void>, sds.ddfr.cfdsg.h8.
         } catch (Throwable ex) {
             // After an exception nothing is resubmitted, so the repetition stops.
             runner = null;
-            sds.ddfr.cfdsg.d9.a.onError(ex);
+            RxJavaPlugins.onError(ex);
         }
         return null;
     }

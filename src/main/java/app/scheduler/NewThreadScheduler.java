@@ -1,16 +1,16 @@
 package app.scheduler;
 
+import io.reactivex.Scheduler;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.internal.schedulers.NewThreadWorker;
 import io.reactivex.internal.schedulers.RxThreadFactory;
 
 import java.util.concurrent.ThreadFactory;
 
-import sds.ddfr.cfdsg.c8.h0;
-import sds.ddfr.cfdsg.g8.e;
-
 /**
  * Scheduler that hands out workers backed by threads from the given factory.
  */
-public final class NewThreadScheduler extends h0 {
+public final class NewThreadScheduler extends Scheduler {
     public static final String THREAD_NAME = "RxNewThreadScheduler";
 
     public static final String PRIORITY_KEY = "rx2.newthread-priority";
@@ -38,8 +38,8 @@ public final class NewThreadScheduler extends h0 {
     }
 
     @Override
-    @e
-    public h0.c createWorker() {
+    @NonNull
+    public Scheduler.Worker createWorker() {
         // Builds a new worker on each call; nothing here pools or reuses workers.
         return new NewThreadWorker(threadFactory);
     }

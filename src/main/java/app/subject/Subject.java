@@ -1,17 +1,17 @@
 package app.subject;
 
-import app.annotations.Beta;
-import app.annotations.Experimental;
-import app.annotations.MaybeNull;
-import app.reactive.AbstractObservable;
-import app.reactive.FlowSubscriber;
-import app.streams.Processor;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.annotations.Beta;
+import io.reactivex.annotations.Experimental;
+import io.reactivex.annotations.Nullable;
+import org.reactivestreams.Processor;
 
 /**
  * 定义主题。
  * */
-public abstract class Subject<T> extends AbstractObservable<T>
-        implements Processor<T, T>, FlowSubscriber<T> {
+public abstract class Subject<T> extends Flowable<T>
+        implements Processor<T, T>, FlowableSubscriber<T> {
 
     /**
      * 判定主题是否有一个被捕获的异常。
@@ -23,7 +23,7 @@ public abstract class Subject<T> extends AbstractObservable<T>
      * 返回此主题遇到的错误，可能为{@code null}。
      * @return {@code null}或者此主题遇到的错误
      */
-    @MaybeNull
+    @Nullable
     public abstract Throwable getThrowable();
 
     /**

@@ -5,10 +5,10 @@ import android.view.MenuItem;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
-import app.functions.Predicate;
+import io.reactivex.functions.Predicate;
 import sds.ddfr.cfdsg.view.MenuItemEvent;
 import sds.ddfr.cfdsg.view.ViewEvents;
-import app.reactive.ApiCall;
+import io.reactivex.Observable;
 import sds.ddfr.cfdsg.rx.Preconditions;
 
 /**
@@ -20,7 +20,7 @@ public final class MenuItemEvents{
     @Deprecated
     @CheckResult
     @NonNull
-    public static ApiCall<MenuItemEvent> actionViewEvents(@NonNull MenuItem menuItem) {
+    public static Observable<MenuItemEvent> actionViewEvents(@NonNull MenuItem menuItem) {
         // Fails at the call site with a named message instead of inside the delegate.
         Preconditions.checkNotNull(menuItem, "menuItem == null");
         return ViewEvents.actionViewEvents(menuItem);
@@ -29,7 +29,7 @@ public final class MenuItemEvents{
     @Deprecated
     @CheckResult
     @NonNull
-    public static ApiCall<MenuItemEvent> actionViewEvents(@NonNull MenuItem menuItem, @NonNull Predicate<? super MenuItemEvent> handled) {
+    public static Observable<MenuItemEvent> actionViewEvents(@NonNull MenuItem menuItem, @NonNull Predicate<? super MenuItemEvent> handled) {
         Preconditions.checkNotNull(menuItem, "menuItem == null");
         // Both arguments are checked before delegating, so neither reaches ViewEvents as null.
         Preconditions.checkNotNull(handled, "handled == null");

@@ -4,7 +4,7 @@ import androidx.annotation.RestrictTo;
 
 import java.util.concurrent.Callable;
 
-import sds.ddfr.cfdsg.k8.r;
+import io.reactivex.functions.Predicate;
 
 /**
  * Shared always-true callable and predicate.
@@ -18,7 +18,7 @@ public final class Functions2 {
 	 */
 	public static final AlwaysTrue                    ALWAYS_TRUE          = new AlwaysTrue(true);
 	public static final Callable<Boolean>                          ALWAYS_TRUE_CALLABLE = ALWAYS_TRUE;
-	public static final r<Object> ALWAYS_TRUE_PREDICATE = ALWAYS_TRUE;
+	public static final Predicate<Object> ALWAYS_TRUE_PREDICATE = ALWAYS_TRUE;
 
 	/**
 	 * The constructor is public but always throws, so the class is used only through its static
@@ -28,7 +28,7 @@ public final class Functions2 {
 		throw new AssertionError("No instances.");
 	}
 
-	public static final class AlwaysTrue implements Callable<Boolean>, r<Object> {
+	public static final class AlwaysTrue implements Callable<Boolean>, Predicate<Object> {
 
 		public final Boolean value;
 

@@ -4,8 +4,8 @@ import android.os.Looper;
 
 import androidx.annotation.RestrictTo;
 
-import sds.ddfr.cfdsg.c8.g0;
-import sds.ddfr.cfdsg.h8.c;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 /**
  * A holder of static checks. Its constructor always throws.
@@ -24,12 +24,12 @@ public final class Preconditions {
    * @param observer the observer to notify on failure
    * @return True if it is the main thread.
    */
-  public static boolean checkMainThread(final g0<?> observer) {
+  public static boolean checkMainThread(final Observer<?> observer) {
     // Compares loopers rather than threads, so a background thread with its own Looper still fails
     // the check.
     if (Looper.myLooper() != Looper.getMainLooper()) {
       // onSubscribe is called before onError so the observer sees subscribe-then-terminate order.
-      observer.onSubscribe(c.empty());
+      observer.onSubscribe(Disposables.empty());
       observer.onError(new IllegalStateException("Expected to be called on the main thread but was "
               + Thread.currentThread().getName()));
       // The error has already been delivered. The caller should stop on false and not notify the

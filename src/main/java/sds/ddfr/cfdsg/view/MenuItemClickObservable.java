@@ -4,11 +4,11 @@ import android.view.MenuItem;
 
 import com.jakewharton.rxbinding2.internal.Notification;
 
-import sds.ddfr.cfdsg.functions.Predicate;
+import io.reactivex.functions.Predicate;
 import sds.ddfr.cfdsg.rx.Preconditions;
-import sds.ddfr.cfdsg.reactivex.Observable;
-import sds.ddfr.cfdsg.reactivex.Observer;
-import sds.ddfr.cfdsg.rxandroid.MainThreadDisposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
 
 public final class MenuItemClickObservable extends Observable<Object> {
   public final MenuItem menuItem;

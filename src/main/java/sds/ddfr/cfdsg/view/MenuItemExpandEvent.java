@@ -5,9 +5,9 @@ import android.view.MenuItem;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
-import sds.ddfr.cfdsg.o1.c;
+import com.google.auto.value.AutoValue;
 
-@c
+@AutoValue
 public abstract class MenuItemExpandEvent extends MenuItemEvent {
   @CheckResult @NonNull
   public static MenuItemExpandEvent create(@NonNull MenuItem menuItem) {

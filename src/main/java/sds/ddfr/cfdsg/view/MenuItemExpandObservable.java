@@ -2,11 +2,11 @@ package sds.ddfr.cfdsg.view;
 
 import android.view.MenuItem;
 
-import sds.ddfr.cfdsg.functions.Predicate;
+import io.reactivex.functions.Predicate;
 import sds.ddfr.cfdsg.rx.Preconditions;
-import sds.ddfr.cfdsg.reactivex.Observable;
-import sds.ddfr.cfdsg.reactivex.Observer;
-import sds.ddfr.cfdsg.rxandroid.MainThreadDisposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
 
 public final class MenuItemExpandObservable extends Observable<MenuItemEvent> {
   public final MenuItem menuItem;

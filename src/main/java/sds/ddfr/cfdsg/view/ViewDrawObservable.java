@@ -9,9 +9,9 @@ import androidx.annotation.RequiresApi;
 import com.jakewharton.rxbinding2.internal.Notification;
 
 import sds.ddfr.cfdsg.rx.Preconditions;
-import sds.ddfr.cfdsg.reactivex.Observable;
-import sds.ddfr.cfdsg.reactivex.Observer;
-import sds.ddfr.cfdsg.rxandroid.MainThreadDisposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
 
 @RequiresApi(VERSION_CODES.JELLY_BEAN)
 public final class ViewDrawObservable extends Observable<Object> {

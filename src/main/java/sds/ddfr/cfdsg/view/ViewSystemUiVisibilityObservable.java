@@ -3,9 +3,9 @@ package sds.ddfr.cfdsg.view;
 import android.view.View;
 
 import sds.ddfr.cfdsg.rx.Preconditions;
-import sds.ddfr.cfdsg.reactivex.Observable;
-import sds.ddfr.cfdsg.reactivex.Observer;
-import sds.ddfr.cfdsg.rxandroid.MainThreadDisposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
 
 public final class ViewSystemUiVisibilityObservable extends Observable<Integer> {
 	public final View view;

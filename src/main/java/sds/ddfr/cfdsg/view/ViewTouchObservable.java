@@ -3,11 +3,11 @@ package sds.ddfr.cfdsg.view;
 import android.view.MotionEvent;
 import android.view.View;
 
-import sds.ddfr.cfdsg.functions.Predicate;
+import io.reactivex.functions.Predicate;
 import sds.ddfr.cfdsg.rx.Preconditions;
-import sds.ddfr.cfdsg.reactivex.Observable;
-import sds.ddfr.cfdsg.reactivex.Observer;
-import sds.ddfr.cfdsg.rxandroid.MainThreadDisposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
 
 public final class ViewTouchObservable extends Observable<MotionEvent> {
   public final View view;

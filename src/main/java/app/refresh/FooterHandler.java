@@ -1,7 +1,9 @@
 package app.refresh;
 
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+
 /**
  * Declares nothing beyond RefreshBase; implementing it is the only difference.
  */
-public interface FooterHandler extends RefreshBase {
+public interface FooterHandler extends RefreshComponent {
 }

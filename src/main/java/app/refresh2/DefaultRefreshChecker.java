@@ -3,12 +3,13 @@ package app.refresh2;
 import android.graphics.PointF;
 import android.view.View;
 
-import app.refresh.listener.j;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
-public class DefaultRefreshChecker implements j {
+public class DefaultRefreshChecker implements ScrollBoundaryDecider {
     public boolean enableLoadMore = true;
     public PointF touchPoint;
-    public j delegate;
+    public ScrollBoundaryDecider delegate;
 
     @Override
     public boolean canLoadMore(View view) {
@@ -17,7 +18,7 @@ public class DefaultRefreshChecker implements j {
         if (delegate != null) {
             return delegate.canLoadMore(view);
         }
-        return sds.ddfr.cfdsg.y4.b.canLoadMore(view, touchPoint, enableLoadMore);
+        return SmartUtil.canLoadMore(view, touchPoint, enableLoadMore);
     }
 
     @Override
@@ -26,6 +27,6 @@ public class DefaultRefreshChecker implements j {
             return delegate.canRefresh(view);
         }
 
-        return sds.ddfr.cfdsg.y4.b.canRefresh(view, touchPoint);
+        return SmartUtil.canRefresh(view, touchPoint);
     }
 }

@@ -2,13 +2,13 @@ package app.refresh.listener;
 
 import androidx.annotation.NonNull;
 
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 刷新监听器
  */
 
-public interface OnRefreshListener {
+public interface OnRefreshListener extends com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
     /**
      * This interface has a single abstract method, so a lambda can implement it.

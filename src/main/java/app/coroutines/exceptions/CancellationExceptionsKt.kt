@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines.exceptions
 
-import sds.ddfr.cfdsg.m9.m
-import sds.ddfr.cfdsg.z9.f
+import kotlin.ExperimentalStdlibApi as m
+import kotlin.internal.InlineOnly as f
 
 @m
 @SinceKotlin("1.4")

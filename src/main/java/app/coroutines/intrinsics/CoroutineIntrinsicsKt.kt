@@ -4,7 +4,7 @@ package app.coroutines.intrinsics
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import sds.ddfr.cfdsg.z9.f
+import kotlin.internal.InlineOnly as f
 
 @SinceKotlin("1.3")
 public val COROUTINE_SUSPENDED: Any get() = CoroutineSingletons.COROUTINE_SUSPENDED

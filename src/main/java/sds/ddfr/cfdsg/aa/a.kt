@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package sds.ddfr.cfdsg.aa
 
 /**
  * Attaches exception to cause's suppressed list instead of dropping it.
  */
-open class a: sds.ddfr.cfdsg.z9.k(){
+open class a: kotlin.internal.PlatformImplementations(){
     override fun addSuppressed(cause: Throwable, exception: Throwable) {
         cause.addSuppressed(exception);
     }

@@ -29,7 +29,7 @@ public abstract class ActivityBillDetailBinding extends ViewDataBinding {
    * with it.
    */
   @NonNull
-  public final LayoutLifeWaterAccountInfoBinding layoutLifeWaterAccountInfo;
+  public final LayoutLifeWaterAccountInfoBinding includeWaterAccountInfo;
 
   @Bindable
   public BillDetailViewModel mBillDetailViewModel;
@@ -41,13 +41,13 @@ public abstract class ActivityBillDetailBinding extends ViewDataBinding {
   public WaterBillBean mWaterBillBean;
 
   public ActivityBillDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnBillAction, LayoutLifeWaterAccountInfoBinding layoutLifeWaterAccountInfo) {
+      Button btnBillAction, LayoutLifeWaterAccountInfoBinding includeWaterAccountInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBillAction = btnBillAction;
-    this.layoutLifeWaterAccountInfo = layoutLifeWaterAccountInfo;
+    this.includeWaterAccountInfo = includeWaterAccountInfo;
     // Registers the included binding as a child, so rebinding and lifecycle handling on this
     // binding also reach the included layout.
-    setContainedBinding(this.layoutLifeWaterAccountInfo);
+    setContainedBinding(this.includeWaterAccountInfo);
   }
 
   public abstract void setBillDetailViewModel(@Nullable BillDetailViewModel billDetailViewModel);

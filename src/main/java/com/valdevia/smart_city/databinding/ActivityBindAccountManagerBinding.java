@@ -31,7 +31,7 @@ public abstract class ActivityBindAccountManagerBinding extends ViewDataBinding 
   public final TextView accountTextView;
 
   @Bindable
-  public PayAccountViewModel mPayAccountViewModel;
+  public PayAccountViewModel viewModel;
 
   /**
    * Views arrive already resolved. The subclass decides their slots and the observed field count.
@@ -52,7 +52,7 @@ public abstract class ActivityBindAccountManagerBinding extends ViewDataBinding 
 
   @Nullable
   public PayAccountViewModel getPayAccountViewModel() {
-    return mPayAccountViewModel;
+    return viewModel;
   }
 
   /**

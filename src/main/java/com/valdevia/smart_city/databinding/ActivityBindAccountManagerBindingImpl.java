@@ -136,7 +136,7 @@ public class ActivityBindAccountManagerBindingImpl extends ActivityBindAccountMa
         this.gasNoEditText.setTag(null);
         this.heartingNoEditText = (EditText) bindings[5];
         this.heartingNoEditText.setTag(null);
-        this.tvAccount.setTag(null);
+        this.accountTextView.setTag(null);
         setRootTag(root);
         // invalidate any pending bindings
         invalidateAll();
@@ -371,7 +371,7 @@ public class ActivityBindAccountManagerBindingImpl extends ActivityBindAccountMa
         // userAddress has no watcher, so edits in tvAccount never reach the model.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvAccount, viewModelUserAddressGet);
+            TextViewBindingAdapter.setText(this.accountTextView, viewModelUserAddressGet);
         }
     }
     /* flag mapping

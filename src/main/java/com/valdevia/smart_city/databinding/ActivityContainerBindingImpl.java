@@ -68,7 +68,7 @@ public class ActivityContainerBindingImpl extends ActivityContainerBinding {
     @Override
     public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
         // Only stores the model. No dirty bit is set and no rebind is requested.
-        this.baseViewModel = baseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

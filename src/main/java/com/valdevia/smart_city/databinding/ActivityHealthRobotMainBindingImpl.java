@@ -134,11 +134,11 @@ public class ActivityHealthRobotMainBindingImpl extends ActivityHealthRobotMainB
     public void setHealthRobotViewModel(@Nullable com.valdevia.smart_city.ui.health.health_robot.HealthRobotViewModel HealthRobotViewModel) {
         // No dirty bit is set and no rebind is requested, because executeBindings never reads this
         // field.
-        this.mHealthRobotViewModel = HealthRobotViewModel;
+        this.healthRobotViewModel = HealthRobotViewModel;
     }
     @Override
     public void setUserInfoBean(@Nullable com.valdevia.smart_city.entity.health.health_robot.HealthRobotUserInfoBean UserInfoBean) {
-        this.mUserInfoBean = UserInfoBean;
+        this.userInfoBean = UserInfoBean;
         synchronized(this) {
             // This uses the same lock executeBindings takes to read and clear the flags. A bit set
             // during a pass is kept for the next pass.
@@ -165,7 +165,7 @@ public class ActivityHealthRobotMainBindingImpl extends ActivityHealthRobotMainB
         }
         // The local copy keeps one pass from mixing fields of two different beans if a setter runs
         // meanwhile.
-        com.valdevia.smart_city.entity.health.health_robot.HealthRobotUserInfoBean userInfoBean = mUserInfoBean;
+        com.valdevia.smart_city.entity.health.health_robot.HealthRobotUserInfoBean userInfoBean = this.userInfoBean;
         java.lang.String userInfoBeanAddress = null;
         java.lang.String userInfoBeanCityName = null;
         java.lang.String userInfoBeanName = null;

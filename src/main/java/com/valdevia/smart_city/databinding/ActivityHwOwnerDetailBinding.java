@@ -24,7 +24,7 @@ import com.valdevia.smart_city.widget.custom_common.search_history.TagFlowLayout
  */
 public abstract class ActivityHwOwnerDetailBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutPersonalInfoBinding layoutPersonalInfo;
+    public final LayoutPersonalInfoBinding includeHwOwnerDetailHeadInfo;
     @NonNull
     public final LinearLayout linearLayoutOne;
     @NonNull
@@ -57,16 +57,16 @@ public abstract class ActivityHwOwnerDetailBinding extends ViewDataBinding {
      * the wrong views would then be bound.
      */
     public ActivityHwOwnerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LayoutPersonalInfoBinding layoutPersonalInfo, LinearLayout linearLayoutOne,
+        LayoutPersonalInfoBinding includeHwOwnerDetailHeadInfo, LinearLayout linearLayoutOne,
         LinearLayout linearLayoutTwo, LinearLayout linearLayoutThree, LinearLayout linearLayoutFour,
         RecyclerView recyclerViewOne, RecyclerView recyclerViewTwo, RecyclerView recyclerViewThree,
         RecyclerView recyclerViewFour, TagFlowLayout tagFlowLayout, TextView tViewOne,
         TextView tViewTwo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutPersonalInfo = layoutPersonalInfo;
+        this.includeHwOwnerDetailHeadInfo = includeHwOwnerDetailHeadInfo;
         // The included binding is registered as a child so that lifecycle, invalidation and
         // pending checks reach it through this binding.
-        setContainedBinding(this.layoutPersonalInfo);
+        setContainedBinding(this.includeHwOwnerDetailHeadInfo);
         this.linearLayoutOne = linearLayoutOne;
         this.linearLayoutTwo = linearLayoutTwo;
         this.linearLayoutThree = linearLayoutThree;

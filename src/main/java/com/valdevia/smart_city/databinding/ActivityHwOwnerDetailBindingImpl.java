@@ -73,7 +73,7 @@ public class ActivityHwOwnerDetailBindingImpl extends ActivityHwOwnerDetailBindi
         this.recyclerViewOne.setTag(null);
         this.recyclerViewThree.setTag(null);
         this.recyclerViewTwo.setTag(null);
-        this.recyclerViewtLabTwo.setTag(null);
+        this.recyclerViewFour.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -189,7 +189,7 @@ public class ActivityHwOwnerDetailBindingImpl extends ActivityHwOwnerDetailBindi
             ViewAdapter.setItemAnimator(this.recyclerViewThree, null);
             ViewAdapter.setItemAnimator(this.recyclerViewTwo, null);
             ViewAdapter.setLineManager(this.recyclerViewTwo, LineManagerFactories.horizontal());
-            ViewAdapter.setItemAnimator(this.recyclerViewtLabTwo, null);
+            ViewAdapter.setItemAnimator(this.recyclerViewFour, null);
         }
         // The included binding runs last, after it has received the bean above.
         executeBindingsOn(includeHwOwnerDetailHeadInfo);

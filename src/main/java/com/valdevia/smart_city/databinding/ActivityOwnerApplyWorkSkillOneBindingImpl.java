@@ -37,8 +37,8 @@ public class ActivityOwnerApplyWorkSkillOneBindingImpl extends ActivityOwnerAppl
             , (RecyclerView) bindings[1]
             , (SmartRefreshLayout) bindings[0]
             );
-        this.skillList.setTag(null);
-        this.skillRefresh.setTag(null);
+        this.recyclerView.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,7 +77,7 @@ public class ActivityOwnerApplyWorkSkillOneBindingImpl extends ActivityOwnerAppl
 
     @Override
     public void setWorkSkillViewModel(@Nullable WorkSkillViewModel WorkSkillViewModel) {
-        this.mWorkSkillViewModel = WorkSkillViewModel;
+        this.workSkillViewModel = WorkSkillViewModel;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ActivityOwnerApplyWorkSkillOneBindingImpl extends ActivityOwnerAppl
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-                ViewAdapter.setItemAnimator(this.skillList, null);
+                ViewAdapter.setItemAnimator(this.recyclerView, null);
         }
     }
     // dirty flag; 0x2L requests the full initial binding

@@ -21,7 +21,7 @@ import com.valdevia.smart_city.ui.property.PropertyServiceMainViewModel;
  */
 public abstract class ActivityOwnerCenterBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutPropertyOwnerInfoBinding ownerInfoBinding;
+  public final LayoutPropertyOwnerInfoBinding includeOwnerCenterInfo;
 
   @NonNull
   public final LinearLayout sectionOneLayout;
@@ -42,14 +42,14 @@ public abstract class ActivityOwnerCenterBinding extends ViewDataBinding {
   public PropertyServiceMainViewModel mPropertyServiceMainViewModel;
 
   public ActivityOwnerCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutPropertyOwnerInfoBinding ownerInfoBinding, LinearLayout sectionOneLayout,
+      LayoutPropertyOwnerInfoBinding includeOwnerCenterInfo, LinearLayout sectionOneLayout,
       LinearLayout sectionTwoLayout, LinearLayout sectionThreeLayout,
       LinearLayout sectionFourLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ownerInfoBinding = ownerInfoBinding;
+    this.includeOwnerCenterInfo = includeOwnerCenterInfo;
     // Registers the included binding as a child, so executing this binding also executes the
     // included layout's pending bindings.
-    setContainedBinding(this.ownerInfoBinding);
+    setContainedBinding(this.includeOwnerCenterInfo);
     this.sectionOneLayout = sectionOneLayout;
     this.sectionTwoLayout = sectionTwoLayout;
     this.sectionThreeLayout = sectionThreeLayout;

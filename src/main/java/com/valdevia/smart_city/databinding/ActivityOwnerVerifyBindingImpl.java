@@ -49,7 +49,7 @@ public class ActivityOwnerVerifyBindingImpl extends ActivityOwnerVerifyBinding {
         @Override
         public void onChange() {
             // identityIdEdit text -> ownerEditorViewModel.ownerIdNo
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityOwnerVerifyBindingImpl.this.identityIdEdit);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityOwnerVerifyBindingImpl.this.inputEdit);
             com.valdevia.smart_city.ui.property.owner_editor.OwnerEditorViewModel ownerEditorViewModel = ActivityOwnerVerifyBindingImpl.this.mOwnerEditorViewModel;
             if (ownerEditorViewModel != null) {
                 ObservableField<String> OwnerEditorViewModelOwnerIdNo = ownerEditorViewModel.ownerIdNo;
@@ -114,7 +114,7 @@ public class ActivityOwnerVerifyBindingImpl extends ActivityOwnerVerifyBinding {
             );
         // The tags only helped mapBindings find the views. They are cleared once each view is held
         // in a field.
-        this.identityIdEdit.setTag(null);
+        this.inputEdit.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.nameEdit = (android.widget.EditText) bindings[1];
@@ -125,8 +125,8 @@ public class ActivityOwnerVerifyBindingImpl extends ActivityOwnerVerifyBinding {
         this.mobileText.setTag(null);
         this.occupationEdit = (android.widget.EditText) bindings[7];
         this.occupationEdit.setTag(null);
-        this.tvHouseName.setTag(null);
-        this.tvCommunityName.setTag(null);
+        this.labelText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings sets all text, installs the watchers
         // and wires the birthday click.
@@ -409,14 +409,14 @@ public class ActivityOwnerVerifyBindingImpl extends ActivityOwnerVerifyBinding {
             // setText leaves the view alone when the text is unchanged. Typing writes ownerIdNo,
             // which sets bit 0 and rebinds with the same text, so the loop stops here and the
             // cursor is kept.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.identityIdEdit, ownerEditorViewModelOwnerIdNoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, ownerEditorViewModelOwnerIdNoGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
             // The watchers are attached only under bit 8, once per full invalidation. The
             // listeners read mOwnerEditorViewModel when the text changes, so they keep working
             // after a view model swap.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.identityIdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, idNoListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, idNoListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.occupationEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, occupationListener);
         }
@@ -442,11 +442,11 @@ public class ActivityOwnerVerifyBindingImpl extends ActivityOwnerVerifyBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouseName, ownerEditorViewModelOwnerHouseNoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, ownerEditorViewModelOwnerHouseNoGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommunityName, ownerEditorViewModelOwnerAreaGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, ownerEditorViewModelOwnerAreaGet);
         }
     }
     // dirty flag

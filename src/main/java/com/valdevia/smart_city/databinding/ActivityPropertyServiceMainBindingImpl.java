@@ -87,7 +87,7 @@ public class ActivityPropertyServiceMainBindingImpl extends ActivityPropertyServ
 
     @Override
     public void setPropertyServiceMainViewModel(@Nullable com.valdevia.smart_city.ui.property.PropertyServiceMainViewModel PropertyServiceMainViewModel) {
-        this.propertyServiceMainViewModel = PropertyServiceMainViewModel;
+        this.mPropertyServiceMainViewModel = PropertyServiceMainViewModel;
     }
 
     @Override

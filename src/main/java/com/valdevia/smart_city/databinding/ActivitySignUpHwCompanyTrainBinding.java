@@ -20,10 +20,10 @@ import com.valdevia.smart_city.ui.home_work.browse.company.sign_up.SignUpHwCompa
  */
 public abstract class ActivitySignUpHwCompanyTrainBinding extends ViewDataBinding {
   @NonNull
-  public final Button submitButton;
+  public final Button mbntSignUpTrain;
 
   @NonNull
-  public final Button cancelButton;
+  public final Button mboundView10;
 
   /**
    * Holds whatever the setter last stored. It is null until a view model is assigned.
@@ -32,10 +32,10 @@ public abstract class ActivitySignUpHwCompanyTrainBinding extends ViewDataBindin
   public SignUpHwCompanyTrainViewModel mSignUpHwCompanyTrainViewModel;
 
   public ActivitySignUpHwCompanyTrainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button submitButton, Button cancelButton) {
+      Button mbntSignUpTrain, Button mboundView10) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = submitButton;
-    this.cancelButton = cancelButton;
+    this.mbntSignUpTrain = mbntSignUpTrain;
+    this.mboundView10 = mboundView10;
   }
 
   public abstract void setSignUpHwCompanyTrainViewModel(

@@ -67,11 +67,11 @@ public class FragmentTabGoodsCartBindingImpl extends FragmentTabGoodsCartBinding
             );
         // Clears the tags that mapBindings used to locate these views, so they no longer carry
         // binding markers.
-        this.rcvCartBudget.setTag(null);
-        this.rcvCartReminder.setTag(null);
-        this.rcvCartRemoval.setTag(null);
-        this.rcvCartSelection.setTag(null);
-        this.rlayoutGoodsCart.setTag(null);
+        this.recyclerView1.setTag(null);
+        this.recyclerView2.setTag(null);
+        this.recyclerView3.setTag(null);
+        this.recyclerView4.setTag(null);
+        this.relativeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -133,10 +133,10 @@ public class FragmentTabGoodsCartBindingImpl extends FragmentTabGoodsCartBinding
         }
         // Runs once per invalidateAll and turns off item animations on all four lists.
         if ((dirtyFlags & 0x2L) != 0) {
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.rcvCartBudget, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.rcvCartReminder, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.rcvCartRemoval, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.rcvCartSelection, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView1, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView2, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView3, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView4, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
         }
     }
     // dirty flag

@@ -71,7 +71,7 @@ public class FragmentTabMineBindingImpl extends FragmentTabMineBinding  {
         this.mboundView0.setTag(null);
         this.avatarImage.setTag(null);
         this.menuList.setTag(null);
-        this.okText.setTag(null);
+        this.logoutText.setTag(null);
         setRootTag(root);
         // Sets the invalidate-all flag, so the first executeBindings pass applies every binding,
         // including the item animator.
@@ -114,7 +114,7 @@ public class FragmentTabMineBindingImpl extends FragmentTabMineBinding  {
 
     @Override
     public void setMineViewModel(@Nullable MineViewModel MineViewModel) {
-        this.mMineViewModel = MineViewModel;
+        this.mineViewModel = MineViewModel;
         synchronized(this) {
             // Flag 2 (0x4) is in both masks, 0xd = 0x1|0x4|0x8 and 0xe = 0x2|0x4|0x8, so a new
             // view model refreshes both the avatar and the name.
@@ -163,7 +163,7 @@ public class FragmentTabMineBindingImpl extends FragmentTabMineBinding  {
             // pass sets fresh flags for the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        com.valdevia.smart_city.ui.main.fragment.mine.MineViewModel mineViewModel = mMineViewModel;
+        com.valdevia.smart_city.ui.main.fragment.mine.MineViewModel mineViewModel = this.mineViewModel;
         androidx.databinding.ObservableField<java.lang.String> mineViewModelHeadImage = null;
         androidx.databinding.ObservableField<java.lang.String> mineViewModelUserNameField = null;
         java.lang.String mineViewModelHeadImageUrl = null;
@@ -202,7 +202,7 @@ public class FragmentTabMineBindingImpl extends FragmentTabMineBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The name text becomes null when the view model or its userName field is absent.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.okText, mineViewModelUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.logoutText, mineViewModelUserName);
         }
     }
     // dirty flag

@@ -42,7 +42,7 @@ public class ItemHwClassifyOneGridBindingImpl extends ItemHwClassifyOneGridBindi
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[1]
             );
-        this.containerLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.categoryText = (android.widget.TextView) bindings[2];
         this.categoryText.setTag(null);
         this.iconView.setTag(null);

@@ -106,7 +106,7 @@ public class ItemHwStarOwnerBindingImpl extends ItemHwStarOwnerBinding {
 
     @Override
     public void setHwOwnerStarBean(@Nullable HwStarOwnerBean HwOwnerStarBean) {
-        this.mHwOwnerStarBean = HwOwnerStarBean;
+        this.starOwnerBean = HwOwnerStarBean;
         synchronized(this) {
             // The flag is set under the same lock executeBindings uses to read and clear it.
             mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class ItemHwStarOwnerBindingImpl extends ItemHwStarOwnerBinding {
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxHwOwnerStarBeanRealName = null;
         int androidxDatabindingViewDataBindingSafeUnboxHwOwnerStarBeanErrorView = 0;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxHwOwnerStarBeanPictureUrlStringEducationUtilsGetImageUrl = null;
-        com.valdevia.smart_city.entity.home_work.star.HwStarOwnerBean hwOwnerStarBean = mHwOwnerStarBean;
+        com.valdevia.smart_city.entity.home_work.star.HwStarOwnerBean hwOwnerStarBean = starOwnerBean;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxHwOwnerStarBeanSkillLabel = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxHwOwnerStarBeanPictureUrl = null;
 

@@ -45,7 +45,7 @@ public class ItemLivePayAccountBindingImpl extends ItemLivePayAccountBinding  {
             );
         // Each tag is cleared right after the view is captured, so the binding markers do not stay
         // on the views.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];

@@ -117,7 +117,7 @@ public class ItemPropertyPayRecordBindingImpl extends ItemPropertyPayRecordBindi
     public void setPayRecordBean(@Nullable com.valdevia.smart_city.entity.property.PayRecordBean PayRecordBean) {
         // The bean is stored before the flag is raised, so the rebind that follows reads the new
         // bean.
-        this.mPayRecordBean = PayRecordBean;
+        this.mPayRecord = PayRecordBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,7 +145,7 @@ public class ItemPropertyPayRecordBindingImpl extends ItemPropertyPayRecordBindi
         java.lang.String payRecordBeanHouseName = null;
         java.lang.String payRecordBeanCreate_time = null;
         java.lang.String payRecordBeanCreate_timeJavaLangObjectNullPayRecordBeanCreate_timeDateUtilsSecond = null;
-        com.valdevia.smart_city.entity.property.PayRecordBean payRecordBean = this.mPayRecordBean;
+        com.valdevia.smart_city.entity.property.PayRecordBean payRecordBean = this.mPayRecord;
         java.lang.String amountPaidStr = null;
         java.lang.String payRecordBeanEnd_time = null;
         java.lang.String payRecordBeanBegin_timeJavaLangObjectNullPayRecordBeanBegin_timePayRecordBeanEnd_time = null;

@@ -58,7 +58,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
         this.salesView.setTag(null);
         this.priceView = (TextView) bindings[5];
         this.priceView.setTag(null);
-        this.layoutRoot.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Starts with the full-rebind flag set, so the first pass fills every view even if no bean
         // is ever set.

@@ -84,7 +84,7 @@ public class LayoutPersonalInfoBindingImpl extends LayoutPersonalInfoBinding  {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mAddress.setTag(null);
+        this.addressText.setTag(null);
         this.photoImage.setTag(null);
         setRootTag(root);
         // Starts with every flag set so the first pass fills every bound view.
@@ -219,7 +219,7 @@ public class LayoutPersonalInfoBindingImpl extends LayoutPersonalInfoBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringFormatStringOwnerDetailBaseBeanId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, javaLangStringFormatStringOwnerDetailBaseBeanAge);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, javaLangStringFormatStringOwnerDetailBaseBeanWorkYear);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAddress, ownerDetailBaseBeanClaimCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, ownerDetailBaseBeanClaimCompanyName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The photo is reset on any flag, including a list-only change.

@@ -28,9 +28,9 @@ import io.reactivex.disposables.Disposable;
 public class BaseBindingAdapter<T, VB extends ViewDataBinding> extends RecyclerView.Adapter<BaseBindingAdapter.BindingViewHolder> {
     public Context context;
     public ObservableArrayList<T> items = new ObservableArrayList<>();
-    private ItemClickListener itemClickListener;
-    private ItemDataClickListener itemDataClickListener;
-    private ItemLongClickListener itemLongClickListener;
+    protected ItemClickListener itemClickListener;
+    protected ItemDataClickListener itemDataClickListener;
+    protected ItemLongClickListener itemLongClickListener;
     private CompositeDisposable compositeDisposable;
 
     public BaseBindingAdapter(Context context) {

@@ -39,6 +39,23 @@ public class ApiConfig {
      */
     public static String healthRobotUrl = "https://care.health.example:11051/";
 
+    /**
+     * -Dsmartcity.server=http://127.0.0.1:8080/ points every server at one host (the backend stand-in), one path each
+     */
+    static {
+        String server = System.getProperty("smartcity.server");
+        if (server != null) {
+            server = server.endsWith("/") ? server : server + "/";
+            mallUrl = server + "shop/";
+            stagingUrl = server + "homework/";
+            stagingAltUrl = server + "files/";
+            propertyUrl = server + "property/";
+            energyUrl = server + "energy/";
+            healthRobotUrl = server + "health/";
+            doorUrl = server + "door/";
+        }
+    }
+
 
     public static Retrofit buildAppDownloadNetWork(String baseUrl) {
         final int TIME_OUT = 20;

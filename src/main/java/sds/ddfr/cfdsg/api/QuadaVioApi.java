@@ -17,7 +17,7 @@ import io.reactivex.Observable;
  * Retrofit endpoints for water bill accounts, bills and payments. Every call posts form fields,
  * and the first argument is always sent as the "token" field.
  */
-public interface QuadaVioApi {
+public interface QuadaVioApi extends app.water.QuadaVioApi {
 
     /**
      * 获取缴费账号列表

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.ilib.wait.base.BaseViewModel
-import com.valdevia.smart_city.data.for_shop.ShopRepository
+import app.shop.data.ShopRepository
 import com.valdevia.smart_city.entity.UserBean
 import com.valdevia.smart_city.entity.shop.GoodsListBaseBean
 import com.valdevia.smart_city.entity.shop.ShopLocationBean

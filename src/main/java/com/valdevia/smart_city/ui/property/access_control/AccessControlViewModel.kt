@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver
 import com.ilib.wait.base.BaseViewModel
-import com.valdevia.smart_city.data.for_shop.ShopRepository
+import app.shop.data.ShopRepository
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import app.util.ToastUtils

@@ -9,7 +9,7 @@ import sds.ddfr.cfdsg.helper.ErrorHandlingObserver
 import com.ilib.wait.base.BaseViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.valdevia.smart_city.R
-import com.valdevia.smart_city.data.for_health_robot.HealthRobotRepository
+import app.health.api.HealthApiFacade
 import com.valdevia.smart_city.entity.BasePageBean
 import com.valdevia.smart_city.entity.health.health_robot.HealthCheckBean
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -17,9 +17,9 @@ import io.reactivex.schedulers.Schedulers
 import app.util.ToastUtils
 
 class HealthRobotCheckRecordViewModel(
-    application: Application, model: HealthRobotRepository,
+    application: Application, model: HealthApiFacade,
     context: Context
-) : BaseViewModel<HealthRobotRepository>(application, model, context) {
+) : BaseViewModel<HealthApiFacade>(application, model, context) {
 
     /**
      * The server's total row count, which limits load-more. It is zero until the first page

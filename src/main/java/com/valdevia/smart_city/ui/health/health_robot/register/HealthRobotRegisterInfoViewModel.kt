@@ -15,7 +15,7 @@ import com.ilib.wait.base.BaseViewModel
 import app.command.Action0
 import app.command.Command
 import com.valdevia.smart_city.R
-import com.valdevia.smart_city.data.for_health_robot.HealthRobotRepository
+import app.health.api.HealthApiFacade
 import com.valdevia.smart_city.entity.AreaBean
 import com.valdevia.smart_city.entity.health.health_robot.RequestUsrInfoBean
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -23,8 +23,8 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
-class HealthRobotRegisterInfoViewModel(application: Application, model: HealthRobotRepository, context: Context) :
-    BaseViewModel<HealthRobotRepository>(application, model, context) {
+class HealthRobotRegisterInfoViewModel(application: Application, model: HealthApiFacade, context: Context) :
+    BaseViewModel<HealthApiFacade>(application, model, context) {
 
     var userNameOF = ObservableField<String>()
     var userSexOF = ObservableField<String>()

@@ -19,7 +19,7 @@ import com.valdevia.smart_city.listener.OnMainTabGroupListener
 import com.valdevia.smart_city.ui.goods.GoodsBuyHistoryActivity
 import com.valdevia.smart_city.ui.goods.GoodsViewModel
 import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity
-import com.valdevia.smart_city.utils.BaseResourceObserver
+import sds.ddfr.cfdsg.helper.ErrorHandlingObserver
 import sds.ddfr.cfdsg.bus.EventBus
 import app.util.ToastUtils
 
@@ -29,7 +29,7 @@ class HomeGoodsTabFragment : BaseFragment<GoodsViewModel, FragmentHomeGoodsTabBi
     private var goodsTabId: String? = null
     private var goodsAdapter: GoodsAdapter? = null
     private var total: Int = 0
-    private var goodsListObserver: BaseResourceObserver<BasePageBean<GoodsListContentBean>>? = null
+    private var goodsListObserver: ErrorHandlingObserver<BasePageBean<GoodsListContentBean>>? = null
     private var isOnResume = false
     private var currentPage = 1
     private var isRefresh = true

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ilib.wait.base.BaseViewModel
-import com.valdevia.smart_city.data.for_home_work.HomeWorkRepository
+import shared.module.core.homework.HomeWorkRepository
 import com.valdevia.smart_city.entity.AreaBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -11,7 +11,7 @@ import com.ilib.wait.base.BaseViewModel
 import app.command.Action0
 import app.command.Command
 import com.valdevia.smart_city.R
-import com.valdevia.smart_city.data.for_home_work.HomeWorkRepository
+import shared.module.core.homework.HomeWorkRepository
 import com.valdevia.smart_city.entity.home_work.owner_apply.OwnerApplyWorkExBean
 
 /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ilib.wait.base.BaseViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.valdevia.smart_city.R
-import com.valdevia.smart_city.data.for_home_work.HomeWorkRepository
+import shared.module.core.homework.HomeWorkRepository
 import com.valdevia.smart_city.entity.BasePageBean
 import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerBean
 import sds.ddfr.cfdsg.helper.ErrorHandlingObserver

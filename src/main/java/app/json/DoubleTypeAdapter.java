@@ -5,17 +5,17 @@ import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 
-import sds.ddfr.cfdsg.r1.i;
-import sds.ddfr.cfdsg.r1.j;
-import sds.ddfr.cfdsg.r1.k;
-import sds.ddfr.cfdsg.r1.o;
-import sds.ddfr.cfdsg.r1.p;
-import sds.ddfr.cfdsg.r1.q;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
-public class DoubleTypeAdapter implements q<Double>, j<Double> {
+public class DoubleTypeAdapter implements JsonSerializer<Double>, JsonDeserializer<Double> {
 
     @Override
-    public Double deserialize(k json, Type typeOfT, i context) throws JsonParseException {
+    public Double deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         // Any exception thrown by this blank check is swallowed, so the value still reaches the
         // numeric parse below.
         try {
@@ -36,8 +36,8 @@ public class DoubleTypeAdapter implements q<Double>, j<Double> {
     }
 
     @Override
-    public k serialize(Double src, Type typeOfSrc, p context) {
-        return new o(src);
+    public JsonElement serialize(Double src, Type typeOfSrc, JsonSerializationContext context) {
+        return new JsonPrimitive(src);
     }
 
 }

@@ -5,17 +5,17 @@ import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 
-import sds.ddfr.cfdsg.r1.i;
-import sds.ddfr.cfdsg.r1.j;
-import sds.ddfr.cfdsg.r1.k;
-import sds.ddfr.cfdsg.r1.o;
-import sds.ddfr.cfdsg.r1.p;
-import sds.ddfr.cfdsg.r1.q;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
-public class IntegerTypeAdapter implements q<Integer>, j<Integer> {
+public class IntegerTypeAdapter implements JsonSerializer<Integer>, JsonDeserializer<Integer> {
 
     @Override
-    public Integer deserialize(k json, Type typeOfT, i context) throws JsonParseException {
+    public Integer deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         // Any exception thrown by this blank check is swallowed, so the value still reaches the
         // numeric parse below.
         try {
@@ -36,8 +36,8 @@ public class IntegerTypeAdapter implements q<Integer>, j<Integer> {
     }
 
     @Override
-    public k serialize(Integer integer, Type type, p jsonSerializationContext) {
-        return new o(integer);
+    public JsonElement serialize(Integer integer, Type type, JsonSerializationContext jsonSerializationContext) {
+        return new JsonPrimitive(integer);
     }
 
 }

@@ -6,18 +6,18 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import sds.ddfr.cfdsg.r1.e;
-import sds.ddfr.cfdsg.r1.s;
-import sds.ddfr.cfdsg.r1.t;
-import sds.ddfr.cfdsg.x1.a;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * String 类型的 null 值按 "" 读写
  */
-public class StringAdapterFactory implements t {
+public class StringAdapterFactory implements TypeAdapterFactory {
 
     @Override
-    public s create(e gson, a type) {
+    public TypeAdapter create(Gson gson, TypeToken type) {
         // Only an exact String raw type matches; returning null declines every other type.
         if (type.getRawType() != String.class) {
             return null; // this factory only cares about String values
@@ -25,7 +25,7 @@ public class StringAdapterFactory implements t {
         return new StringTypeAdapter();
     }
 
-    public class StringTypeAdapter extends s {
+    public class StringTypeAdapter extends TypeAdapter {
 
         @Override
         public void write(JsonWriter out, Object value) throws IOException {

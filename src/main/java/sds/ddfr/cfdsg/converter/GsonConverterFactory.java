@@ -1,6 +1,7 @@
 package sds.ddfr.cfdsg.converter;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -19,10 +20,16 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
+import app.json.DoubleTypeAdapter;
+import app.json.IntegerTypeAdapter;
+import app.json.LongTypeAdapter;
+import app.json.StringAdapterFactory;
+
 /**
  * Gson 转换：每个服务器都用 {"code", "message", "data"} 包一层。
  * <p>code 1 为成功，data 按接口声明的类型解析；其他 code（401 登录失效，402 业主未认证，其余带服务器的提示）
  * 抛出 DataResultException，由 ErrorHandlingObserver 处理。声明为 ResponseBody 的接口由 Retrofit 自己交出原文。
+ * <p>数字的 "" 和 "null" 读作 0，字符串的 null 读作 ""（app.json 的适配器）。
  */
 public final class GsonConverterFactory extends Converter.Factory {
     public static final int CODE_SUCCESS = 1;
@@ -35,7 +42,16 @@ public final class GsonConverterFactory extends Converter.Factory {
     }
 
     public static GsonConverterFactory create() {
-        return new GsonConverterFactory(new Gson());
+        Gson gson = new GsonBuilder()
+                .registerTypeAdapter(Integer.class, new IntegerTypeAdapter())
+                .registerTypeAdapter(int.class, new IntegerTypeAdapter())
+                .registerTypeAdapter(Long.class, new LongTypeAdapter())
+                .registerTypeAdapter(long.class, new LongTypeAdapter())
+                .registerTypeAdapter(Double.class, new DoubleTypeAdapter())
+                .registerTypeAdapter(double.class, new DoubleTypeAdapter())
+                .registerTypeAdapterFactory(new StringAdapterFactory())
+                .create();
+        return new GsonConverterFactory(gson);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class ImagePreviewDialog extends Dialog {
         });
         ((RequestBuilder) Glide.with(context)
                 .load(imageUrl)
-                .diskCacheStrategy(DiskCacheStrategy.a))
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(imageView);
     }
 

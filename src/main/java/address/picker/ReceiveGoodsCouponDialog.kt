@@ -30,7 +30,7 @@ class ReceiveGoodsCouponDialog(context: Context, private var viewModel: GoodsVie
     override fun initAdapter() {
         super.initAdapter()
         goodsCouponAdapter = GoodsCouponAdapter(mContext)
-        binding.rViewCouponList.adapter = goodsCouponAdapter
+        binding.couponRecyclerView.adapter = goodsCouponAdapter
     }
 
     override fun initListener() {
@@ -65,7 +65,7 @@ class ReceiveGoodsCouponDialog(context: Context, private var viewModel: GoodsVie
         }
 
         // mContext must be a GoodsContentActivity, or this cast throws.
-        viewModel?.couponResult?.observe(mContext as GoodsContentActivity, Observer {
+        viewModel?.receiveCouponResult?.observe(mContext as GoodsContentActivity, Observer {
             try {
                 if(it) {
                     ToastUtils.showShort(R.string.tip_coupon_get_success)

@@ -23,7 +23,7 @@ public abstract class ActivityShopGoodsBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout refreshLayoutShopGoods;
     /**
      * This stays null until setGoodsViewModel stores a model, and storing it does not trigger a
      * rebind.
@@ -33,11 +33,11 @@ public abstract class ActivityShopGoodsBinding extends ViewDataBinding {
 
     public ActivityShopGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView recyclerView
-        , SmartRefreshLayout refreshLayout
+        , SmartRefreshLayout refreshLayoutShopGoods
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.refreshLayoutShopGoods = refreshLayoutShopGoods;
     }
 
     public abstract void setGoodsViewModel(@Nullable GoodsViewModel GoodsViewModel);

@@ -33,7 +33,7 @@ public class ActivityShopGoodsBindingImpl extends ActivityShopGoodsBinding  {
             );
         // The tags are cleared once the views have been mapped.
         this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.refreshLayoutShopGoods.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

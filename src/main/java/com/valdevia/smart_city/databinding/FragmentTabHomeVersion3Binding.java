@@ -28,7 +28,7 @@ import com.valdevia.smart_city.ui.goods.GoodsViewModel;
  */
 public abstract class FragmentTabHomeVersion3Binding extends ViewDataBinding {
   @NonNull
-  public final Banner banner;
+  public final Banner bannerHome;
 
   @NonNull
   public final RoundLinesIndicator bannerIndicator;
@@ -46,25 +46,25 @@ public abstract class FragmentTabHomeVersion3Binding extends ViewDataBinding {
   public final View icView;
 
   @NonNull
-  public final LinearLayout linearLayoutTop;
+  public final LinearLayout llayoutLimitGoods;
 
   @NonNull
   public final LinearLayout titleLayout;
 
   @NonNull
-  public final RecyclerView recyclerViewFirst;
+  public final RecyclerView rViewFlashSale;
 
   @NonNull
-  public final RecyclerView recyclerViewSecond;
+  public final RecyclerView rViewGoodsType;
 
   @NonNull
-  public final RecyclerView recyclerViewThird;
+  public final RecyclerView rViewMainTabFunModule;
 
   @NonNull
   public final SmartRefreshLayout smartRefresh;
 
   @NonNull
-  public final TextView lookMoreText;
+  public final TextView tViewLookMore;
 
   @NonNull
   public final TextView lookMoreFlushSaleText;
@@ -73,10 +73,10 @@ public abstract class FragmentTabHomeVersion3Binding extends ViewDataBinding {
   public final TextView roundShopLookText;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tabMainGoodsTab;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager vpMainGoodsTab;
 
   /**
    * Stays null until setGoodsViewModel is called, so getGoodsViewModel can return null.
@@ -89,29 +89,29 @@ public abstract class FragmentTabHomeVersion3Binding extends ViewDataBinding {
    * a reordered parameter list would compile and swap views silently.
    */
   public FragmentTabHomeVersion3Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, Banner banner, RoundLinesIndicator bannerIndicator,
+      int _localFieldCount, Banner bannerHome, RoundLinesIndicator bannerIndicator,
       CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, View icView,
-      LinearLayout linearLayoutTop, LinearLayout titleLayout, RecyclerView recyclerViewFirst,
-      RecyclerView recyclerViewSecond, RecyclerView recyclerViewThird,
-      SmartRefreshLayout smartRefresh, TextView lookMoreText, TextView lookMoreFlushSaleText,
-      TextView roundShopLookText, TabLayout tabLayout, ViewPager viewPager) {
+      LinearLayout llayoutLimitGoods, LinearLayout titleLayout, RecyclerView rViewFlashSale,
+      RecyclerView rViewGoodsType, RecyclerView rViewMainTabFunModule,
+      SmartRefreshLayout smartRefresh, TextView tViewLookMore, TextView lookMoreFlushSaleText,
+      TextView roundShopLookText, TabLayout tabMainGoodsTab, ViewPager vpMainGoodsTab) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.banner = banner;
+    this.bannerHome = bannerHome;
     this.bannerIndicator = bannerIndicator;
     this.collapsingToolbar = collapsingToolbar;
     this.coordinatorLayout = coordinatorLayout;
     this.icView = icView;
-    this.linearLayoutTop = linearLayoutTop;
+    this.llayoutLimitGoods = llayoutLimitGoods;
     this.titleLayout = titleLayout;
-    this.recyclerViewFirst = recyclerViewFirst;
-    this.recyclerViewSecond = recyclerViewSecond;
-    this.recyclerViewThird = recyclerViewThird;
+    this.rViewFlashSale = rViewFlashSale;
+    this.rViewGoodsType = rViewGoodsType;
+    this.rViewMainTabFunModule = rViewMainTabFunModule;
     this.smartRefresh = smartRefresh;
-    this.lookMoreText = lookMoreText;
+    this.tViewLookMore = tViewLookMore;
     this.lookMoreFlushSaleText = lookMoreFlushSaleText;
     this.roundShopLookText = roundShopLookText;
-    this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.tabMainGoodsTab = tabMainGoodsTab;
+    this.vpMainGoodsTab = vpMainGoodsTab;
   }
 
   public abstract void setGoodsViewModel(@Nullable GoodsViewModel goodsViewModel);

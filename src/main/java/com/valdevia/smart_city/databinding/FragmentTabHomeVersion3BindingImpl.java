@@ -61,10 +61,10 @@ public class FragmentTabHomeVersion3BindingImpl extends FragmentTabHomeVersion3B
             , (androidx.viewpager.widget.ViewPager) bindings[15]
             );
         // Removes the lookup tags from the tagged views now that they are held in fields.
-        this.linearLayoutTop.setTag(null);
-        this.recyclerViewFirst.setTag(null);
-        this.recyclerViewSecond.setTag(null);
-        this.recyclerViewThird.setTag(null);
+        this.llayoutLimitGoods.setTag(null);
+        this.rViewFlashSale.setTag(null);
+        this.rViewGoodsType.setTag(null);
+        this.rViewMainTabFunModule.setTag(null);
         this.smartRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -124,9 +124,9 @@ public class FragmentTabHomeVersion3BindingImpl extends FragmentTabHomeVersion3B
         }
         // Item animations are switched off once per full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerViewFirst, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerViewSecond, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
-                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerViewThird, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.rViewFlashSale, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.rViewGoodsType, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
+                    com.ilib.wait.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.rViewMainTabFunModule, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
         }
     }
     // dirty flag

@@ -172,7 +172,7 @@ public class FragmentTabMineBindingImpl extends FragmentTabMineBinding  {
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (mineViewModel != null) {
-                    mineViewModelHeadImage = mineViewModel.headImage;
+                    mineViewModelHeadImage = mineViewModel.headImg;
                 }
                 // This re-points observer slot 0 at the current field, or at null when there is no
                 // view model, so a replaced field no longer marks this binding dirty.

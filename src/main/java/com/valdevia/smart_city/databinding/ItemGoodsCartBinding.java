@@ -26,7 +26,7 @@ import com.valdevia.smart_city.entity.shop.promotion.GiftBean;
  */
 public abstract class ItemGoodsCartBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox checkBox;
+  public final CheckBox cBoxItemCart;
 
   @NonNull
   public final ConstraintLayout constraintRoot;
@@ -72,12 +72,12 @@ public abstract class ItemGoodsCartBinding extends ViewDataBinding {
    * bindings array, so reordering must be done in both places.
    */
   public ItemGoodsCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkBox, ConstraintLayout constraintRoot, CardView goodsImageCard,
+      CheckBox cBoxItemCart, ConstraintLayout constraintRoot, CardView goodsImageCard,
       ImageView deleteIcon, LinearLayout numOpLayout, TextView addButton, TextView deleteButton,
       TextView skuText, TextView titleText, TextView numText, TextView giftDesText,
       TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkBox = checkBox;
+    this.cBoxItemCart = cBoxItemCart;
     this.constraintRoot = constraintRoot;
     this.goodsImageCard = goodsImageCard;
     this.deleteIcon = deleteIcon;

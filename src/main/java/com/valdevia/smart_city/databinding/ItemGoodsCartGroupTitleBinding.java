@@ -18,28 +18,28 @@ import com.valdevia.smart_city.R;
  */
 public abstract class ItemGoodsCartGroupTitleBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout itemLayout;
+  public final LinearLayout llayoutItemGoodsCartItem;
 
   @NonNull
-  public final TextView desText;
+  public final TextView tViewItemGoodsCartDes;
 
   @NonNull
-  public final TextView goToOtherText;
+  public final TextView tViewItemGoodsCartGoToOther;
 
   @NonNull
-  public final TextView groupTipText;
+  public final TextView tViewItemGoodsCartGroupTip;
 
   /**
    * _localFieldCount is the number of observable fields this binding tracks.
    */
   public ItemGoodsCartGroupTitleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout itemLayout, TextView desText, TextView goToOtherText,
-      TextView groupTipText) {
+      int _localFieldCount, LinearLayout llayoutItemGoodsCartItem, TextView tViewItemGoodsCartDes, TextView tViewItemGoodsCartGoToOther,
+      TextView tViewItemGoodsCartGroupTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemLayout = itemLayout;
-    this.desText = desText;
-    this.goToOtherText = goToOtherText;
-    this.groupTipText = groupTipText;
+    this.llayoutItemGoodsCartItem = llayoutItemGoodsCartItem;
+    this.tViewItemGoodsCartDes = tViewItemGoodsCartDes;
+    this.tViewItemGoodsCartGoToOther = tViewItemGoodsCartGoToOther;
+    this.tViewItemGoodsCartGroupTip = tViewItemGoodsCartGroupTip;
   }
 
   @NonNull

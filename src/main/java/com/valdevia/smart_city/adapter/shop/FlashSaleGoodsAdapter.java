@@ -30,11 +30,11 @@ public class FlashSaleGoodsAdapter extends BaseBindingAdapter<GoodsListContentBe
         binding.setGoodsBean(goods);
         // The fields go into an HTML format string, so any markup characters in them are parsed
         // rather than shown literally.
-        binding.titleView.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_goods_title_nature2), goods.getTitle(), goods.getSku(), goods.getSellPoint())));
-        binding.surplusNumView.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_flash_sale_surplus_num), goods.getNum())));
-        binding.priceView.setText(PriceTextUtils.changTVsize(goods.getMarkePrice()));
+        binding.tViewItemFlahsSaleTitle.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_goods_title_nature2), goods.getTitle(), goods.getSku(), goods.getSellPoint())));
+        binding.tViewItemFlashSaleSurplusNum.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_flash_sale_surplus_num), goods.getNum())));
+        binding.tViewItemFlashSalePrice.setText(PriceTextUtils.changTVsize(goods.getMarkePrice()));
         // setFlags replaces the paint's whole flag set with strike-through alone.
-        binding.oldPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tViewItemFlashSaleOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         int residueNum = goods.getNum();
         int alreadyNum = goods.getSales();
         // The bar gets (total, remaining). For example, 30 left and 70 sold gives setProgress(100,
@@ -43,41 +43,41 @@ public class FlashSaleGoodsAdapter extends BaseBindingAdapter<GoodsListContentBe
         binding.progressBar.setProgress(totalNum, residueNum);
         List<String> imgList = GoodsPriceUtils.getImgList(goods.getImgs());
         if (imgList != null && imgList.size() > 0) {
-            binding.imgLayout.setVisibility(View.VISIBLE);
+            binding.cLayoutItemFlashSaleImg.setVisibility(View.VISIBLE);
             // With fewer than three URLs, get throws and the empty catch skips the remaining
             // loads.
             try {
-                com.bumptech.glide.Glide.with(context).load(imgList.get(0)).into(binding.image1);
-                com.bumptech.glide.Glide.with(context).load(imgList.get(1)).into(binding.image2);
-                com.bumptech.glide.Glide.with(context).load(imgList.get(2)).into(binding.image3);
+                com.bumptech.glide.Glide.with(context).load(imgList.get(0)).into(binding.iViewItemFlashSaleImg1);
+                com.bumptech.glide.Glide.with(context).load(imgList.get(1)).into(binding.iViewItemFlashSaleImg2);
+                com.bumptech.glide.Glide.with(context).load(imgList.get(2)).into(binding.iViewItemFlashSaleImg3);
             } catch (Exception e) {
             }
         } else {
-            binding.imgLayout.setVisibility(View.GONE);
+            binding.cLayoutItemFlashSaleImg.setVisibility(View.GONE);
         }
         int cartNum = goods.getCarNum();
         if (cartNum <= 0) {
-            binding.cartNumView.setVisibility(View.GONE);
-            binding.addCartImage.setImageResource(R.mipmap.goods_cart_none);
+            binding.tViewItemGoodsFlashSaleCartNum.setVisibility(View.GONE);
+            binding.iViewItemHotGoodsFlashSaleIsAddCart.setImageResource(R.mipmap.goods_cart_none);
         } else {
-            binding.cartNumView.setVisibility(View.VISIBLE);
-            binding.addCartImage.setImageResource(R.mipmap.goods_cart_add);
+            binding.tViewItemGoodsFlashSaleCartNum.setVisibility(View.VISIBLE);
+            binding.iViewItemHotGoodsFlashSaleIsAddCart.setImageResource(R.mipmap.goods_cart_add);
             // Counts above 99 show the num_to_big string instead of the number.
             if (cartNum > 99) {
-                binding.cartNumView.setText(R.string.num_to_big);
+                binding.tViewItemGoodsFlashSaleCartNum.setText(R.string.num_to_big);
             } else {
-                binding.cartNumView.setText(String.valueOf(cartNum));
+                binding.tViewItemGoodsFlashSaleCartNum.setText(String.valueOf(cartNum));
             }
         }
         // A cart tap sends code 1. Buy and price taps both send code 2.
-        binding.cartLayout.setOnClickListener(view -> mNotifyItemData(goods, position, 1));
-        binding.buyView.setOnClickListener(new View.OnClickListener() {
+        binding.cLayoutItemGoodsFlashSaleCart.setOnClickListener(view -> mNotifyItemData(goods, position, 1));
+        binding.tViewItemFlashSaleBuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mNotifyItemData(goods, position, 2);
             }
         });
-        binding.priceLayout.setOnClickListener(view -> mNotifyItemData(goods, position, 2));
+        binding.llayoutItemFlashSalePrice.setOnClickListener(view -> mNotifyItemData(goods, position, 2));
         binding.executePendingBindings();
     }
 

@@ -101,7 +101,7 @@ class GoodsCartStyleAdapter(context: Context?, lifecycle: Lifecycle?)
             binding.goodsCartBean = goods
             binding.giftBean = gift
             
-            binding.tViewItemCartGoodsTitle.text = Html.fromHtml(String.format(
+            binding.titleText.text = Html.fromHtml(String.format(
                 ResourceUtils.getString(R.string.format_goods_title_nature2), goods?.title, goods?.sku,
                 goods?.sellPoint
                                                                 ))

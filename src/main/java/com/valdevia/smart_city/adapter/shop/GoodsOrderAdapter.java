@@ -116,24 +116,24 @@ public class GoodsOrderAdapter extends BaseBindingAdapter<OrderListBean, ViewDat
 
     private void setDataStyle2(ItemGoodsOrderStyle2Binding itemGoodsOrderStyle2Binding, OrderListBean orderBean, final int position) {
         itemGoodsOrderStyle2Binding.setOrderBean(orderBean);
-        itemGoodsOrderStyle2Binding.titleText.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_goods_buy_num_explain_all), orderBean.getMitemNum(), orderBean.getTotalMoney())));
+        itemGoodsOrderStyle2Binding.orderTextView.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_goods_buy_num_explain_all), orderBean.getMitemNum(), orderBean.getTotalMoney())));
 
         ArrayList<OrderListGoodsBean> goodsInfoArray = orderBean.getMitemList();
         // At most three item images are shown, and items past the third are not displayed.
         if (goodsInfoArray != null && goodsInfoArray.size() == 1) {
             //布局第一行显示第一张图片
-            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageOne);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageViewOne);
         } else if (goodsInfoArray != null && goodsInfoArray.size() == 2) {
             //布局第一行显示第一张图片第三张图片
-            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageOne);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageViewOne);
             // With two items the second image goes into imageThree, and imageTwo is left unset.
-            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(1).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageThree);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(1).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageViewThree);
         } else if (goodsInfoArray != null && goodsInfoArray.size() >= 3) {
             //布局一张图片布局平分三行
-            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageOne);
-            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(1).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageThree);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(0).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageViewOne);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(1).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageViewThree);
             // The third item fills imageTwo, the slot left empty in the two-item case.
-            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(2).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageTwo);
+            Glide.with(context).load(GoodsPriceUtils.getMitemImgOne(orderBean.getMitemList().get(2).getMitemImg())).into(itemGoodsOrderStyle2Binding.imageViewTwo);
         }
 
         addSubscription(RxView.clicks(itemGoodsOrderStyle2Binding.dataLayout)

@@ -125,7 +125,7 @@ public class CollectionActivity extends BaseActivity<GoodsViewModel, ActivityCol
             }
         });
 
-        viewModel.historyPage.observe(this, new Observer<BasePageBean<GoodsListContentBean>>() {
+        viewModel.history.observe(this, new Observer<BasePageBean<GoodsListContentBean>>() {
             @Override
             public void onChanged(BasePageBean<GoodsListContentBean> goodsListContentBeanBasePageBean) {
                 // Finish the refresh and load-more indicator first, on every result including

@@ -58,7 +58,7 @@ class GoodsBuyHistoryActivity : BaseActivity<GoodsViewModel,ActivityGoodsBuyHist
     override fun initAdapter() {
         super.initAdapter()
         goodsBuyHistoryUserAdapter = GoodsBuyHistoryUserAdapter(this)
-        val recyclerView: RecyclerView = bindingView.rViewBuyUserList
+        val recyclerView: RecyclerView = bindingView.recyclerView
         recyclerView.adapter = goodsBuyHistoryUserAdapter
     }
 

@@ -88,6 +88,7 @@ public class GoodsViewModel extends BaseViewModel<ShopRepository> {
     //加入购物车返回结果
     public MutableLiveData<Boolean> addCartResult = new MutableLiveData<>();
     public LiveData<Boolean> addCartResultLiveData = addCartResult;
+    public LiveData<Boolean> addCartLiveData = addCartResult;
     //商品是否被收藏
     public MutableLiveData<Integer> collectionStatus = new MutableLiveData<>();
     public LiveData<Integer> collectionStatusLiveData = collectionStatus;

@@ -146,6 +146,8 @@ public class CouponBean implements Serializable {
         return isClick;
     }
 
+    public boolean getClick() { return isClick; } // the Kotlin order-coupon code reads and writes it as "click"
+
     public void setBatchNo(String batchNo) {
         this.batchNo = batchNo;
     }

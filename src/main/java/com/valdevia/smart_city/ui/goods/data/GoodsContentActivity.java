@@ -191,13 +191,13 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
 
         // Resetting the colour to white on every call overrides the red that getDataTime sets for
         // a finished group.
-        bindingView.includeGoodsGroup.tViewGroupCountDown.setTextColor(ResourceUtils.getColor(R.color.white));
+        bindingView.countDownBinding.countDownText1.setTextColor(ResourceUtils.getColor(R.color.white));
 
         //判断持续时间是否小于1秒
         if (duration < 1) {
-            bindingView.includeGoodsGroup.tViewGroupCountDown.setText("");
+            bindingView.countDownBinding.countDownText1.setText("");
         } else {
-            bindingView.includeGoodsGroup.tViewGroupCountDown.setText(new StringBuffer().append(day).append("天")
+            bindingView.countDownBinding.countDownText1.setText(new StringBuffer().append(day).append("天")
                     .append(hourString).append("时")
                     .append(minString).append("分").append(secondString).append("秒"));
         }
@@ -233,8 +233,8 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
             if (leftTime <= 0) {
                 isGroupIsFinish = true;
 
-                bindingView.includeGoodsGroup.tViewGroupCountDown.setText(R.string.goods_group_finish);
-                bindingView.includeGoodsGroup.tViewGroupCountDown.setTextColor(ResourceUtils.getColor(R.color.colorRed));
+                bindingView.countDownBinding.countDownText1.setText(R.string.goods_group_finish);
+                bindingView.countDownBinding.countDownText1.setTextColor(ResourceUtils.getColor(R.color.colorRed));
             } else {
                 isGroupIsFinish = false;
                 // Integer division drops the leftover milliseconds, so 5999 ms becomes 5 seconds.
@@ -369,9 +369,9 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
 
         //进行分类金额提示数据的刷新
         if (TextUtils.isEmpty(goodsDetailBean.getMitem().getCategoryMoneyDesc())) {
-            bindingView.llayoutGoodsCateMoney.setVisibility(View.GONE);
+            bindingView.llayoutCateMoney.setVisibility(View.GONE);
         } else {
-            bindingView.llayoutGoodsCateMoney.setVisibility(View.VISIBLE);
+            bindingView.llayoutCateMoney.setVisibility(View.VISIBLE);
             bindingView.tViewGoodsCateMoney.setText(goodsDetailBean.getMitem().getCategoryMoneyDesc());
         }
     }
@@ -479,25 +479,25 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
     private void refreshGroupView() {
         GoodsDetailContentBean goodsDetail = goodsDetailBean.getMitem();
         if (bulkType == 1) {
-            bindingView.includeGoodsGroup.getRoot().setVisibility(View.VISIBLE);
+            bindingView.countDownBinding.getRoot().setVisibility(View.VISIBLE);
 
             //设置拼团开始时间信息
             String startTime = DateUtils.seconds2Data(DateUtils.date2TimeStamp(goodsDetail.getBulkStartTime(), "yyyy-MM-dd HH:mm:ss"), "yyyy-MM-dd");
             String startTime1 = DateUtils.seconds2Data(DateUtils.date2TimeStamp(goodsDetail.getBulkStartTime(), "yyyy-MM-dd HH:mm:ss"), "HH:mm:ss");
-            bindingView.includeGoodsGroup.tViewGroupStartTime.setText(startTime + "\n" + startTime1);
+            bindingView.countDownBinding.countDownText6.setText(startTime + "\n" + startTime1);
 
             //设置拼团结束时间信息
             String endTime = DateUtils.seconds2Data(DateUtils.date2TimeStamp(goodsDetail.getBulkEndTime(), "yyyy-MM-dd HH:mm:ss"), "yyyy-MM-dd");
             String endTime1 = DateUtils.seconds2Data(DateUtils.date2TimeStamp(goodsDetail.getBulkEndTime(), "yyyy-MM-dd HH:mm:ss"), "HH:mm:ss");
-            bindingView.includeGoodsGroup.tViewGroupEndTime.setText(endTime + "\n" + endTime1);
+            bindingView.countDownBinding.countDownText2.setText(endTime + "\n" + endTime1);
 
             //设置成团人数和已参与人数
-            bindingView.includeGoodsGroup.tViewGroupPeopleNum.setText(String.format(ResourceUtils.getString(R.string.format_group_goods_num), String.valueOf(goodsDetail.getPeopleNum())));
-            bindingView.includeGoodsGroup.tViewGroupSellNum.setText(String.format(ResourceUtils.getString(R.string.format_group_goods_sell_num), String.valueOf(goodsDetail.getNowPeopleNum())));
+            bindingView.countDownBinding.countDownText5.setText(String.format(ResourceUtils.getString(R.string.format_group_goods_num), String.valueOf(goodsDetail.getPeopleNum())));
+            bindingView.countDownBinding.countDownText4.setText(String.format(ResourceUtils.getString(R.string.format_group_goods_sell_num), String.valueOf(goodsDetail.getNowPeopleNum())));
 
             getDataTime(DateUtils.date2TimeStamp(goodsDetailBean.getNowTime(), "yyyy-MM-dd HH:mm:ss"), DateUtils.date2TimeStamp(goodsDetail.getBulkEndTime(), "yyyy-MM-dd HH:mm:ss"));
         } else {
-            bindingView.includeGoodsGroup.getRoot().setVisibility(View.GONE);
+            bindingView.countDownBinding.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -705,9 +705,9 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
 
     //展示错误提示界面
     private void showErrorTipView() {
-        bindingView.llayoutGoodsContent.setVisibility(View.GONE);
+        bindingView.nScrollViewGoodsContent.setVisibility(View.GONE);
         bindingView.llayoutGoodsOperation.setVisibility(View.GONE);
-        bindingView.llayoutGoodsBottom.setVisibility(View.GONE);
+        bindingView.rGroupGoodsContentTitle.setVisibility(View.GONE);
 
         bindingView.viewLoadStateContainer.setVisibility(View.VISIBLE);
         bindingView.viewLoadStateContainer.showErrorView();
@@ -715,9 +715,9 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
 
     //展示加载提示界面
     private void showLoadingTipView() {
-        bindingView.llayoutGoodsContent.setVisibility(View.GONE);
+        bindingView.nScrollViewGoodsContent.setVisibility(View.GONE);
         bindingView.llayoutGoodsOperation.setVisibility(View.GONE);
-        bindingView.llayoutGoodsBottom.setVisibility(View.GONE);
+        bindingView.rGroupGoodsContentTitle.setVisibility(View.GONE);
 
         bindingView.viewLoadStateContainer.setVisibility(View.VISIBLE);
         bindingView.viewLoadStateContainer.showLoadingView();
@@ -727,9 +727,9 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
     private void showSuccessTipView() {
         showContentView();
 
-        bindingView.llayoutGoodsContent.setVisibility(View.VISIBLE);
+        bindingView.nScrollViewGoodsContent.setVisibility(View.VISIBLE);
         bindingView.llayoutGoodsOperation.setVisibility(View.VISIBLE);
-        bindingView.llayoutGoodsBottom.setVisibility(View.VISIBLE);
+        bindingView.rGroupGoodsContentTitle.setVisibility(View.VISIBLE);
 
         bindingView.viewLoadStateContainer.setVisibility(View.GONE);
     }
@@ -909,14 +909,14 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         bindingView.rBtnRec.setOnClickListener(v -> bindingView.nScrollViewGoodsContent.scrollTo(0, bindingView.llayoutGoodsRecommend.getTop()));
 
         //领取优惠券
-        bindingView.tViewCouponSeeAll.setOnClickListener(v -> {
+        bindingView.iViewGoodsContentReceiveDialog.setOnClickListener(v -> {
             ReceiveGoodsCouponDialog dialog = new ReceiveGoodsCouponDialog(GoodsContentActivity.this, viewModel, couponBeanList);
             // The dialog returns the updated coupon list, and the coupon row is redrawn from it.
             dialog.setMOnSureListener(args -> setCouponView((ObservableArrayList<CouponBean>) args[0]));
             dialog.show();
         });
 
-        bindingView.tViewPromotionSeeAll.setOnClickListener(v -> {
+        bindingView.iViewGoodsContentPromotion.setOnClickListener(v -> {
             if (goodsPromotionBean == null) {
                 ToastUtils.showShort(R.string.tip_get_message_fail);
             } else {
@@ -929,7 +929,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         //评价查看更多
         bindingView.tViewRatingSeeAll.setOnClickListener(v -> IntentUtils.transfer(this, GoodsRatingListActivity.class, "goodsId", goodsDetailBean.getMitem().getId()));
 
-        bindingView.tViewGoodsExplain.setOnClickListener(v -> {
+        bindingView.tViewGoodsNumDetail.setOnClickListener(v -> {
 
         });
 
@@ -988,7 +988,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         });
 
         //获取商品促销活动信息
-        viewModel.goodsPromotionLiveData.observe(this, goodsPromotionBean -> {
+        viewModel.goodsFullActiveLiveData.observe(this, goodsPromotionBean -> {
             if (goodsPromotionBean != null) {
                 showSuccessTipView();
 
@@ -1038,7 +1038,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         });
 
         //领取优惠券回调
-        viewModel.receiveCouponLiveData.observe(this, new Observer<Boolean>() {
+        viewModel.receiveCouponResultLiveData.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean mIsSure) {
                 // After a coupon is claimed, the unclaimed list is fetched again so the row
@@ -1082,7 +1082,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         });
 
         //获取未领取优惠券信息
-        viewModel.notReceiveCouponLiveData.observe(this, couponBeanList -> {
+        viewModel.goodsNotReceiveCoupon.observe(this, couponBeanList -> {
             if (couponBeanList != null) {
                 setCouponView(couponBeanList);
             } else {
@@ -1091,7 +1091,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         });
 
         //商品评价列表
-        viewModel.goodsRatingListLiveData.observe(this, new Observer<GoodsRatingListBean>() {
+        viewModel.goodsRatingLiveData.observe(this, new Observer<GoodsRatingListBean>() {
             @Override
             public void onChanged(GoodsRatingListBean goodsRatingListBean) {
                 if (goodsRatingListBean != null) {
@@ -1115,7 +1115,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         });
 
         //获取推荐同类商品信息
-        viewModel.recommendGoodsLiveData.observe(this, new Observer<GoodsListBaseBean>() {
+        viewModel.recommendSameGoodsLiveData.observe(this, new Observer<GoodsListBaseBean>() {
             @Override
             public void onChanged(GoodsListBaseBean goodsListBaseBean) {
                 if (goodsListBaseBean != null) {
@@ -1144,7 +1144,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         });
 
         //是否收藏
-        viewModel.isCollectionLiveData.observe(this, new Observer<Integer>() {
+        viewModel.collectionStatusLiveData.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer == 1) {
@@ -1157,7 +1157,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         });
 
         //添加收藏回调
-        viewModel.addCollectionLiveData.observe(this, isAdd -> {
+        viewModel.historyResultLiveData.observe(this, isAdd -> {
             if (isShowCollTip) {
                 if (isAdd) {
                     ToastUtils.showShort(R.string.tip_collection_add_success);
@@ -1168,7 +1168,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         });
 
         //删除收藏回调
-        viewModel.deleteCollectionLiveData.observe(this, isDelete -> {
+        viewModel.deleteHistoryResultLiveData.observe(this, isDelete -> {
             if (isDelete) {
                 ToastUtils.showShort(R.string.tip_collection_delete_success);
             } else {
@@ -1184,7 +1184,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         });
 
         //获取购物车数量
-        viewModel.goodsCartNumLiveData.observe(this, new Observer<Integer>() {
+        viewModel.cartNumLiveData.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer cartNum) {
                 // Counts above 99 show the num_to_big string instead of the number. A null or zero
@@ -1220,7 +1220,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         });
 
         //获取订单所需信息
-        viewModel.orderInfoLiveData.observe(this, orderInfo -> {
+        viewModel.verifyResultLiveData.observe(this, orderInfo -> {
             if (orderInfo != null) {
                 ((Boolean) orderInfo.get("isHave")).booleanValue();
 
@@ -1230,7 +1230,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
             }
         });
 
-        viewModel.buyNumLiveData.observe(this, buyNum -> {
+        viewModel.resetStockResultLiveData.observe(this, buyNum -> {
 
         });
     }

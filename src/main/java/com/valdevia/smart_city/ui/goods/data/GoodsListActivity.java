@@ -112,21 +112,21 @@ public class GoodsListActivity extends BaseActivity<GoodsViewModel, ActivityGood
     public void initObserve() {
         super.initObserve();
         // Category results and footprint results both go through editData.
-        viewModel.f.observe(this, new Observer<BasePageBean<GoodsListContentBean>>() {
+        viewModel.goodsList.observe(this, new Observer<BasePageBean<GoodsListContentBean>>() {
             @Override
             public void onChanged(@Nullable BasePageBean<GoodsListContentBean> bean) {
                 editData(bean);
             }
         });
 
-        viewModel.Z.observe(this, new Observer<BasePageBean<GoodsListContentBean>>() {
+        viewModel.history.observe(this, new Observer<BasePageBean<GoodsListContentBean>>() {
             @Override
             public void onChanged(@Nullable BasePageBean<GoodsListContentBean> bean) {
                 editData(bean);
             }
         });
 
-        viewModel.r.observe(this, isSuccess -> {
+        viewModel.addCartResult.observe(this, isSuccess -> {
             // Adds exactly one to the row, matching the quantity of 1 sent in addCart.
             if (isSuccess) {
                 goodsAdapter.getItems().get(addCartPosition).setCarNum(goodsAdapter.getItems().get(addCartPosition).getCarNum() + 1);

@@ -107,8 +107,8 @@ class PromotionGoodsListFragment : BaseFragment<GoodsViewModel, FragmentPromotio
     override fun initAdapter() {
         super.initAdapter()
         goodsListAdapter =
-            GoodsAdapter(activity, GoodsAdapter.STYLE_LIST_LINE, bindingView.rViewPromotionGoodsList)
-        bindingView.rViewPromotionGoodsList.adapter = goodsListAdapter
+            GoodsAdapter(activity, GoodsAdapter.STYLE_LIST_LINE, bindingView.recyclerView)
+        bindingView.recyclerView.adapter = goodsListAdapter
     }
 
     override fun initListener() {
@@ -146,7 +146,7 @@ class PromotionGoodsListFragment : BaseFragment<GoodsViewModel, FragmentPromotio
 
     override fun initObserve() {
         super.initObserve()
-        viewModel.promotionGoodsListLiveData.observe(this, Observer<BasePageBean<GoodsListContentBean>> { goodsListResultBean ->
+        viewModel.promotionGoodsList.observe(this, Observer<BasePageBean<GoodsListContentBean>> { goodsListResultBean ->
                 finishRefreshDataView(bindingView.refreshLayout)
                 if (goodsListResultBean != null) {
                     // The total comes from every response, so load-more always compares against

@@ -184,7 +184,7 @@ public class OrderContentActivity extends BaseActivity<OrderViewModel, ActivityO
         int start, end;
         if (fullSendGoods != null) {
             for (OrderDetailPromotionGoodsBean bean : fullSendGoods) {
-                sbr.append(ResourceUtils.getString(R.string.send)).append(bean.getNum()).append(ResourceUtils.getString(R.string.portion));
+                sbr.append(ResourceUtils.getString(R.string.send)).append(String.valueOf(bean.getNum())).append(ResourceUtils.getString(R.string.portion));
                 // The span starts after the prefix and count, so only the gift title is coloured;
                 // SPAN_INCLUSIVE_EXCLUSIVE grows the span for text inserted at its start but not
                 // at its end.

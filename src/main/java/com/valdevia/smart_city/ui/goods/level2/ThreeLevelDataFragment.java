@@ -86,10 +86,10 @@ public class ThreeLevelDataFragment extends BaseFragment<GoodsViewModel, Fragmen
     public void initData() {
         super.initData();
         if(TextUtils.isEmpty(categoryMoneyDesc)){
-            binding.tVewFragmentThreeLevelTitleRight.setVisibility(View.GONE);
+            binding.startPriceText.setVisibility(View.GONE);
         }else{
-            binding.tVewFragmentThreeLevelTitleRight.setVisibility(View.VISIBLE);
-            binding.tVewFragmentThreeLevelTitleRight.setText(categoryMoneyDesc);
+            binding.startPriceText.setVisibility(View.VISIBLE);
+            binding.startPriceText.setText(categoryMoneyDesc);
         }
         refreshGoodsList();
     }
@@ -104,7 +104,7 @@ public class ThreeLevelDataFragment extends BaseFragment<GoodsViewModel, Fragmen
         super.initObserve();
         // finishView runs first, so the refresh and load-more spinners stop on every outcome,
         // including a null result that shows the error view.
-        viewModel.f.observe(this, goodsBean -> {
+        viewModel.goodsList.observe(this, goodsBean -> {
             finishView();
             if (null != goodsBean) {
                 totalCount = goodsBean.getTotal();
@@ -132,7 +132,7 @@ public class ThreeLevelDataFragment extends BaseFragment<GoodsViewModel, Fragmen
         });
         // On success the last item tapped with type 1 gains one in its cart count, matching the
         // quantity 1 sent by addCart. selectedPosition must be set before the request.
-        viewModel.r.observe(this, success -> {
+        viewModel.addCartResult.observe(this, success -> {
             if (success) {
                 adapter.getItems().get(selectedPosition).setCarNum(adapter.getItems().get(selectedPosition).getCarNum() + 1);
                 adapter.notifyItemChanged(selectedPosition);
@@ -142,8 +142,8 @@ public class ThreeLevelDataFragment extends BaseFragment<GoodsViewModel, Fragmen
 
     @Override
     public void initAdapter() {
-        adapter = new GoodsAdapter(activity, GoodsAdapter.STYLE_LIST_LINE, binding.rViewFragmentThreeLevelPage);
-        binding.rViewFragmentThreeLevelPage.setAdapter(adapter);
+        adapter = new GoodsAdapter(activity, GoodsAdapter.STYLE_LIST_LINE, binding.recyclerView);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setMeOnItemClickListener(new BaseBindingAdapter.ItemClickListener() {
             @Override
             public void onItemClick(int position) {
@@ -173,13 +173,13 @@ public class ThreeLevelDataFragment extends BaseFragment<GoodsViewModel, Fragmen
                 }
             }
         });
-        binding.rLayoutFragmentThreeLevel.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshGoodsList();
             }
         });
-        binding.rLayoutFragmentThreeLevel.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadGoodsList();
@@ -226,8 +226,8 @@ public class ThreeLevelDataFragment extends BaseFragment<GoodsViewModel, Fragmen
 
     private void finishView() {
         showContentView();
-        binding.rLayoutFragmentThreeLevel.finishRefresh();
-        binding.rLayoutFragmentThreeLevel.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     private void addCart(int goodsId, int skuId) {

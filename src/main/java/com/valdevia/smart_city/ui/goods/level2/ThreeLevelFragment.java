@@ -77,8 +77,8 @@ public class ThreeLevelFragment extends BaseFragment<GoodsViewModel, FragmentThr
     public void initView() {
         super.initView();
         showContentView();
-        tabLayout = binding.tabFragmentThreeLevel;
-        viewPager = binding.vpFragmentThreeLevel;
+        tabLayout = binding.tabLayout;
+        viewPager = binding.viewPager;
         // The lists must be filled before initContentFragment, because the pager adapter is built
         // from them.
         initFragmentTabList();

@@ -80,8 +80,8 @@ public class TwoLevelActivity extends BaseActivity<GoodsViewModel, ActivityTwoLe
         // built.
         setBaseTitleText(oneLevelClass.getText());
         //TabLayout与ViewPager绑定显示
-        tabTwoLevelModeTitle = bindingView.tabTwoLevelModeTitle;
-        vpTwoLevelModelContent = bindingView.vpTwoLevelModelContent;
+        tabTwoLevelModeTitle = bindingView.tabLayout;
+        vpTwoLevelModelContent = bindingView.viewPager;
 
         // The lists are built first, because the pager adapter takes them when it is created.
         initFragmentTabList();

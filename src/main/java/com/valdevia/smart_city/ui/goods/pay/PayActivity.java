@@ -213,7 +213,7 @@ public class PayActivity extends BaseActivity<PayViewModel, ActivityPayBinding> 
     }
 
     private void show() {
-        MaterialDialog materialDialog = DialogUtils.showBasicDialog(this, ResourceUtils.getString(R.string.tip), ResourceUtils.getString(R.string.tip_pay_give_up))
+        MaterialDialog.Builder materialDialog = DialogUtils.showBasicDialog(this, ResourceUtils.getString(R.string.tip), ResourceUtils.getString(R.string.tip_pay_give_up))
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {

@@ -167,7 +167,7 @@ public class SearchListActivity extends BaseActivity<GoodsViewModel, ActivitySea
     public void initObserve() {
         super.initObserve();
         //获取数据
-        viewModel.goodsListData.observe(this, new Observer<GoodsListBaseBean>() {
+        viewModel.goodsListBase.observe(this, new Observer<GoodsListBaseBean>() {
             @Override
             public void onChanged(GoodsListBaseBean bean) {
                 // The refresh or load-more spinner is ended for every response, including a null

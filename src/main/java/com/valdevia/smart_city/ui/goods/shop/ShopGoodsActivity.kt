@@ -76,7 +76,7 @@ class ShopGoodsActivity : BaseActivity<GoodsViewModel, ActivityShopGoodsBinding>
 
     override fun initObserve() {
         super.initObserve()
-        viewModel.searchListData.observe(this, Observer {
+        viewModel.goodsListBase.observe(this, Observer {
             // The refresh or load-more indicator is finished first, so it stops even when the
             // result is null or empty.
             finishRefreshDataView(bindingView.refreshLayoutShopGoods)
@@ -102,8 +102,8 @@ class ShopGoodsActivity : BaseActivity<GoodsViewModel, ActivityShopGoodsBinding>
 
     override fun initAdapter() {
         super.initAdapter()
-        goodsAdapter = GoodsAdapter(this, GoodsAdapter.STYLE_LIST_LINE, bindingView.rViewShopGoodsList)
-        bindingView.rViewShopGoodsList.adapter = goodsAdapter
+        goodsAdapter = GoodsAdapter(this, GoodsAdapter.STYLE_LIST_LINE, bindingView.recyclerView)
+        bindingView.recyclerView.adapter = goodsAdapter
         goodsAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
                 val goodsId = (goodsAdapter?.items ?: throw NullPointerException())[position] as GoodsListContentBean?

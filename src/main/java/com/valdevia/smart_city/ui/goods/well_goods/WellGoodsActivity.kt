@@ -85,11 +85,11 @@ class WellGoodsActivity : BaseActivity<WellGoodsViewModel, ActivityWellGoodsBind
         // The first checked button maps to type 0, 1 or 2. With none checked, the type is left as
         // it was.
         bindingView.radioGroup.setOnCheckedChangeListener { _, _ ->
-            if (bindingView.rBtn1.isChecked) {
+            if (bindingView.radioButton1.isChecked) {
                 viewModel.setChooseType(0)
-            } else if (bindingView.rBtn2.isChecked) {
+            } else if (bindingView.radioButton2.isChecked) {
                 viewModel.setChooseType(1)
-            } else if (bindingView.rBtn3.isChecked) {
+            } else if (bindingView.radioButton3.isChecked) {
                 viewModel.setChooseType(2)
             }
         }

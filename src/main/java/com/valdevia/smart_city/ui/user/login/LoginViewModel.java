@@ -45,6 +45,9 @@ public class LoginViewModel extends BaseViewModel<ShopRepository> {
     public ObservableField<String> verifyCodeText = new ObservableField<>();
     //验证码获取状态
     public ObservableField<Boolean> verifyCodeEnabled = new ObservableField<>();
+    // the names the login layout binds them under
+    public ObservableField<String> userMobile = mobile, VCode = password, btnVerCode = verifyCodeText;
+    public ObservableField<Boolean> btnIsEnable = verifyCodeEnabled;
 
     //登录状态
     public MutableLiveData<Boolean> mutableLoginResult = new MutableLiveData<>();

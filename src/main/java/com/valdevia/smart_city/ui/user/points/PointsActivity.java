@@ -53,7 +53,7 @@ public class PointsActivity extends BaseActivity<PointsViewModel, ActivityPoints
         super.initListener();
 
         //下拉刷新
-        bindingView.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        bindingView.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 getData();
@@ -61,7 +61,7 @@ public class PointsActivity extends BaseActivity<PointsViewModel, ActivityPoints
         });
 
         //上拉加载
-        bindingView.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        bindingView.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page moves forward before the check; a refresh sets it back to 1.
@@ -142,8 +142,8 @@ public class PointsActivity extends BaseActivity<PointsViewModel, ActivityPoints
      */
     private void refreshFinish() {
         showContentView();
-        bindingView.refreshLayout.finishLoadMore();
-        bindingView.refreshLayout.finishRefresh();
+        bindingView.smartRefreshLayout.finishLoadMore();
+        bindingView.smartRefreshLayout.finishRefresh();
     }
 
     @Override

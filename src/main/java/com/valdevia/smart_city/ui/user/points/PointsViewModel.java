@@ -29,6 +29,9 @@ public class PointsViewModel extends BaseViewModel<ShopRepository> {
     //总积分
     public ObservableField<String> pointTotalText = new ObservableField<>();
     public ObservableField<Spanned> pointTotalHtml = new ObservableField<>();
+    // the names the points layout binds them under
+    public ObservableField<String> pointsAll = pointTotalText;
+    public ObservableField<Spanned> pointsDetail = pointTotalHtml;
 
     //积分列表
     public MutableLiveData<PointsListBean> mutablePointsList = new MutableLiveData<>();

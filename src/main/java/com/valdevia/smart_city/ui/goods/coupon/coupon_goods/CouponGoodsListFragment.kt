@@ -150,7 +150,7 @@ class CouponGoodsListFragment : BaseFragment<GoodsViewModel, FragmentCouponGoods
     override fun initObserve() {
         super.initObserve()
 
-        viewModel.couponTypeGoodsListData.observe(this, Observer {
+        viewModel.couponTypeGoodsList.observe(this, Observer {
             // The refresh and load-more indicator is ended on every response, including a null
             // one.
             finishRefreshDataView(bindingView.refreshLayout)
@@ -180,7 +180,7 @@ class CouponGoodsListFragment : BaseFragment<GoodsViewModel, FragmentCouponGoods
 
         })
 
-        viewModel.addCartsResult.observe(this, Observer {
+        viewModel.addCartResult.observe(this, Observer {
             if (it) {
                 // On success the row's cart count goes up by 1, matching the quantity of 1 sent in
                 // addCarts.

@@ -69,7 +69,7 @@ public class GoodsRatingListActivity extends BaseActivity<GoodsViewModel, Activi
     @Override
     public void initObserve() {
         super.initObserve();
-        viewModel.goodsRatingListData.observe(this, new Observer<GoodsRatingListBean>() {
+        viewModel.goodsRating.observe(this, new Observer<GoodsRatingListBean>() {
             @Override
             public void onChanged(GoodsRatingListBean goodsRatingListBean) {
                 // Both spinners are stopped on every response, so whichever gesture started the
@@ -77,7 +77,7 @@ public class GoodsRatingListActivity extends BaseActivity<GoodsViewModel, Activi
                 finishView();
                 if (goodsRatingListBean != null) {
                     total = goodsRatingListBean.getTotal();
-                    ArrayList<GoodsRatingListBean.Rating> ratings = goodsRatingListBean.getRows();
+                    ArrayList<GoodsRatingListBean.GoodsRatingContentBean> ratings = goodsRatingListBean.getRows();
                     if (ratings != null && ratings.size() > 0) {
                         showContentView();
                         // The list is cleared only after a non-empty page arrives, so a refresh

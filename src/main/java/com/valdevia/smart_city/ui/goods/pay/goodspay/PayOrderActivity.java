@@ -88,38 +88,38 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
      * and points; pickup reverses this. The mode is passed to the view model on every call.
      */
     private void refreshIsUseAddress() {
-        boolean isUseDirect = bindingView.directCheckBox.isChecked();
+        boolean isUseDirect = bindingView.cBoxIsUserAddress.isChecked();
         if (isUseDirect) {
-            bindingView.addressLayout.setVisibility(View.VISIBLE);
-            bindingView.shopSelectButton.setEnabled(false);
-            bindingView.decreaseButton.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_2));
-            bindingView.increaseButton.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_2));
-            bindingView.decreaseButton.setEnabled(false);
-            bindingView.increaseButton.setEnabled(false);
-            bindingView.shopTitleText.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable1));
-            bindingView.shopSubtitleText.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable2));
-            bindingView.shopNoteText.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable2));
+            bindingView.fLayoutGoodsOrderAddress.setVisibility(View.VISIBLE);
+            bindingView.cLayoutChooseShop.setEnabled(false);
+            bindingView.etShopUserRemark.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_2));
+            bindingView.etShopUserPhone.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_2));
+            bindingView.etShopUserRemark.setEnabled(false);
+            bindingView.etShopUserPhone.setEnabled(false);
+            bindingView.tViewShopTitleDes.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable1));
+            bindingView.tViewShopName.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable2));
+            bindingView.tViewShopTip.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable2));
 
-            bindingView.pointsSwitch.setEnabled(false);
-            bindingView.pointsButton.setEnabled(false);
+            bindingView.tViewGoodsOrderPointSwitch.setEnabled(false);
+            bindingView.btnGoodsOrderPoints.setEnabled(false);
             viewModel.setUseDirect(true);
 
         } else {
-            bindingView.addressLayout.setVisibility(View.GONE);
-            bindingView.shopSelectButton.setEnabled(true);
+            bindingView.fLayoutGoodsOrderAddress.setVisibility(View.GONE);
+            bindingView.cLayoutChooseShop.setEnabled(true);
 
-            bindingView.decreaseButton.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_3));
-            bindingView.increaseButton.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_3));
-            bindingView.decreaseButton.setEnabled(true);
-            bindingView.increaseButton.setEnabled(true);
-            bindingView.shopTitleText.setTextColor(ResourceUtils.getColor(R.color.colorAppThemeOrangeLight));
-            bindingView.shopSubtitleText.setTextColor(ResourceUtils.getColor(R.color.black));
-            bindingView.shopMoreText.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable2));
-            bindingView.shopNoteText.setTextColor(ResourceUtils.getColor(R.color.colorAppThemeOrangeLight));
+            bindingView.etShopUserRemark.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_3));
+            bindingView.etShopUserPhone.setBackground(ResourceUtils.getDrawable(R.drawable.shape_bg_circle_gray_style_3));
+            bindingView.etShopUserRemark.setEnabled(true);
+            bindingView.etShopUserPhone.setEnabled(true);
+            bindingView.tViewShopTitleDes.setTextColor(ResourceUtils.getColor(R.color.colorAppThemeOrangeLight));
+            bindingView.tViewShopName.setTextColor(ResourceUtils.getColor(R.color.black));
+            bindingView.tViewShopAddress.setTextColor(ResourceUtils.getColor(R.color.color_goods_order_enable2));
+            bindingView.tViewShopTip.setTextColor(ResourceUtils.getColor(R.color.colorAppThemeOrangeLight));
 
-            bindingView.pointsSwitch.setEnabled(false);
-            bindingView.pointsSwitch.setEnabled(true);
-            bindingView.pointsButton.setEnabled(true);
+            bindingView.tViewGoodsOrderPointSwitch.setEnabled(false);
+            bindingView.tViewGoodsOrderPointSwitch.setEnabled(true);
+            bindingView.btnGoodsOrderPoints.setEnabled(true);
             viewModel.setUseDirect(false);
         }
 
@@ -132,7 +132,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
         // The adapter captures buyFrom and buyState at construction, so initParam must have run
         // before this.
         payOrderAdapter = new PayOrderAdapter(this, buyFrom, buyState);
-        bindingView.goodsRecyclerView.setAdapter(payOrderAdapter);
+        bindingView.recyclerviewGoodsOrderGoods.setAdapter(payOrderAdapter);
     }
 
     @Override
@@ -165,30 +165,30 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
 
     @Override
     public void initListener() {
-        bindingView.shopSelectButton.setOnClickListener(view -> {
+        bindingView.cLayoutChooseShop.setOnClickListener(view -> {
             requestCameraPermissions();
         });
 
-        bindingView.addAddressLayout.setOnClickListener(v -> {
+        bindingView.llayoutGoodsOrderChooseAddress.setOnClickListener(v -> {
             IntentUtils.transfer(this, AddressActivity.class, "isSelectAddress", true);
         });
-        bindingView.changeAddressView.setOnClickListener(b -> {
+        bindingView.cLayoutChooseAddress.setOnClickListener(b -> {
             IntentUtils.transfer(this, AddressActivity.class, "isSelectAddress", true);
         });
-        bindingView.directCheckBox.setOnClickListener(v -> {
+        bindingView.cBoxIsUserAddress.setOnClickListener(v -> {
             refreshIsUseAddress();
         });
 
         // The points flag follows the checkbox state read after the click.
-        bindingView.pointsCheckBox.setOnClickListener(b -> viewModel.setPointsStatus(bindingView.pointsCheckBox.isChecked()));
+        bindingView.btnGoodsOrderPoints.setOnClickListener(b -> viewModel.setPointsStatus(bindingView.btnGoodsOrderPoints.isChecked()));
 
-        bindingView.clearCouponView.setOnClickListener(b -> toChooseCoupon(false));
+        bindingView.llayoutGoodsOrderCoupon.setOnClickListener(b -> toChooseCoupon(false));
 
-        bindingView.couponChooseView.setOnClickListener(b -> toChooseCoupon(true));
+        bindingView.llayoutOrderCouponChoose.setOnClickListener(b -> toChooseCoupon(true));
 
-        bindingView.couponChooseTextView.setOnClickListener(c -> toChooseCoupon(true));
+        bindingView.tViewOrderCouponToLook.setOnClickListener(c -> toChooseCoupon(true));
 
-        bindingView.submitButton.setOnClickListener(v -> viewModel.createOrder());
+        bindingView.btnGoodsOrderSettlement.setOnClickListener(v -> viewModel.createOrder());
 
 
     }
@@ -241,10 +241,10 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
             }
         }));
         if (stringBuilder != null && stringBuilder.length() > 0) {
-            bindingView.promotionLayout.setVisibility(View.VISIBLE);
-            bindingView.promotionText.setText(stringBuilder);
+            bindingView.llayoutOrderPromotionSendDes.setVisibility(View.VISIBLE);
+            bindingView.tViewPromotionSendDes.setText(stringBuilder);
         } else {
-            bindingView.promotionLayout.setVisibility(View.GONE);
+            bindingView.llayoutOrderPromotionSendDes.setVisibility(View.GONE);
         }
     }
 
@@ -254,15 +254,15 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
     private void showChooseCouponTip(boolean isHaveCoupon, boolean isChosen) {
         if (isHaveCoupon) {
             if (isChosen) {
-                bindingView.couponTipView.setVisibility(View.GONE);
-                bindingView.couponChooseView.setVisibility(View.VISIBLE);
+                bindingView.tViewOrderCouponUse.setVisibility(View.GONE);
+                bindingView.llayoutOrderCouponChoose.setVisibility(View.VISIBLE);
             } else {
-                bindingView.couponTipView.setVisibility(View.VISIBLE);
-                bindingView.couponChooseView.setVisibility(View.GONE);
+                bindingView.tViewOrderCouponUse.setVisibility(View.VISIBLE);
+                bindingView.llayoutOrderCouponChoose.setVisibility(View.GONE);
             }
         } else {
-            bindingView.couponTipView.setVisibility(View.GONE);
-            bindingView.couponChooseView.setVisibility(View.GONE);
+            bindingView.tViewOrderCouponUse.setVisibility(View.GONE);
+            bindingView.llayoutOrderCouponChoose.setVisibility(View.GONE);
         }
     }
 
@@ -271,11 +271,11 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
      */
     private void showDefaultAddressTip(boolean isHaveAddress) {
         if (isHaveAddress) {
-            bindingView.defaultAddressTipView.setVisibility(View.VISIBLE);
-            bindingView.addAddressLayout.setVisibility(View.GONE);
+            bindingView.llayoutGoodsOrderNoneDefaultAddress.setVisibility(View.VISIBLE);
+            bindingView.llayoutGoodsOrderChooseAddress.setVisibility(View.GONE);
         } else {
-            bindingView.defaultAddressTipView.setVisibility(View.GONE);
-            bindingView.addAddressLayout.setVisibility(View.VISIBLE);
+            bindingView.llayoutGoodsOrderNoneDefaultAddress.setVisibility(View.GONE);
+            bindingView.llayoutGoodsOrderChooseAddress.setVisibility(View.VISIBLE);
         }
     }
 
@@ -329,7 +329,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
                 // The amount is rounded once for the view model and once for the display text, so
                 // both use the same rounded value.
                 viewModel.setDirectPrice(DecimalMath.roundOfStringAmount(money));
-                bindingView.directSendText.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_goods_direct_send), DecimalMath.roundOfStringAmount(money))));
+                bindingView.tViewIsUsedDirectSend.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_goods_direct_send), DecimalMath.roundOfStringAmount(money))));
             } else {
                 showErrorView();
             }
@@ -378,7 +378,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
         // Keeps only the first filter already on the remarks field and appends the newline filter,
         // so the field must already have at least one filter or indexing throws; any filters after
         // the first are dropped.
-        bindingView.remarksEditText.setFilters(new InputFilter[]{bindingView.remarksEditText.getFilters()[0], mInputFilter});
+        bindingView.etShopUserRemarkNone.setFilters(new InputFilter[]{bindingView.etShopUserRemarkNone.getFilters()[0], mInputFilter});
     }
 
     @Override

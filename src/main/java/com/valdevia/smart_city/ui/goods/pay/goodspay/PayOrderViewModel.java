@@ -91,6 +91,12 @@ public class PayOrderViewModel extends BaseViewModel<ShopRepository> {
     public ObservableField<AddressBean> addressField = new ObservableField<>();
     public ObservableField<String> remarksField = new ObservableField<>();
     public ObservableField<String> couponCountText = new ObservableField<>();
+    // the names the order layout binds them under
+    public ObservableField<Spanned> buyDetailOF = explainLittle, buyPayDetailOF = explainAll, buyPayCouponOF = couponDeductionText, buyPayFreightOF = freightText, buyPromotionAmountOF = promotionDeductionText;
+    public ObservableField<String> pointsDetailOF = pointsText, shopUserNameOF = userNameField, shopUserMobileOF = userPhoneField, supplementExplainOF = remarksField, couponTitleOF = couponCountText;
+    public ObservableField<Boolean> isPointsCheckedOF = pointsChecked, isPointsEnableOF = pointsUsable;
+    public ObservableField<ShopBean> shopBeanOF = shopBeanField;
+    public ObservableField<AddressBean> addressBeanOF = addressField;
     public MutableLiveData<Boolean> pointsLoaded = new MutableLiveData<>();
     public MutableLiveData<DefaultAddressBean> defaultAddressLive = new MutableLiveData<>();
     public MutableLiveData<String> deliverMoneyLive = new MutableLiveData<>();
@@ -1089,7 +1095,7 @@ public class PayOrderViewModel extends BaseViewModel<ShopRepository> {
                                             }
                                             final SendCouponBean sendCouponBean = fullSendCoupons.get(i);
                                             spanBuilder.append(ResourceUtils.getString(R.string.send))
-                                                    .append(sendCouponBean.getNum())
+                                                    .append(String.valueOf(sendCouponBean.getNum()))
                                                     .append(ResourceUtils.getString(R.string.zhang));
                                             int start = spanBuilder.length();
                                             spanBuilder.append(sendCouponBean.getCouponName());
@@ -1108,7 +1114,7 @@ public class PayOrderViewModel extends BaseViewModel<ShopRepository> {
                                             }
                                             final SendGoodsBean sendGoodsBean = fullSendGoods.get(i);
                                             spanBuilder.append(ResourceUtils.getString(R.string.send))
-                                                    .append(sendGoodsBean.getMitemNum())
+                                                    .append(String.valueOf(sendGoodsBean.getMitemNum()))
                                                     .append(ResourceUtils.getString(R.string.portion));
                                             int start = spanBuilder.length();
                                             spanBuilder.append(sendGoodsBean.getMitemTitle());

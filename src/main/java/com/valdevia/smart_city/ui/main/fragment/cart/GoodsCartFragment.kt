@@ -19,7 +19,7 @@ import com.valdevia.smart_city.entity.shop.goods_cart.GoodsCartBean
 import com.valdevia.smart_city.entity.shop.goods_cart.GoodsCartDistributionBean
 import com.valdevia.smart_city.entity.shop.goods_cart.GoodsCartItemBean
 import com.valdevia.smart_city.entity.shop.promotion.FullActiveBean
-import com.valdevia.smart_city.listener.GoodsCartAdapterListener
+import com.valdevia.smart_city.listener.OnGoodsCartItemListener as GoodsCartAdapterListener
 import sds.ddfr.cfdsg.listener.OnMainTabGroupListener
 import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity
 import com.valdevia.smart_city.ui.goods.full_active_goods.PromotionGoodsListActivity
@@ -71,25 +71,25 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
     override fun initView() {
         super.initView()
         if (viewStyle == FRAGMENT_MAIN_STYLE) {
-            bindingView.titleBar.visibility = View.VISIBLE
+            bindingView.textView2.visibility = View.VISIBLE
         } else {
-            bindingView.titleBar.visibility = View.GONE
+            bindingView.textView2.visibility = View.GONE
         }
     }
 
     override fun initAdapter() {
         super.initAdapter()
         goodsCartVegetablesAdapter = GoodsCartAdapter(activity, lifecycle)
-        bindingView.rViewGoodsCartVegetables.adapter = goodsCartVegetablesAdapter
+        bindingView.recyclerView4.adapter = goodsCartVegetablesAdapter
 
         goodsCartStylePromotionAdapter = GoodsCartStyleAdapter(activity, lifecycle)
-        bindingView.rViewGoodsCartPromotion.adapter = goodsCartStylePromotionAdapter
+        bindingView.recyclerView3.adapter = goodsCartStylePromotionAdapter
 
         goodsCartStyleCouponAdapter = GoodsCartStyleAdapter(activity, lifecycle)
-        bindingView.rViewGoodsCartCoupon.adapter = goodsCartStyleCouponAdapter
+        bindingView.recyclerView1.adapter = goodsCartStyleCouponAdapter
 
         goodsCartOtherAdapter = GoodsCartAdapter(activity, lifecycle)
-        bindingView.rViewGoodsCartOther.adapter = goodsCartOtherAdapter
+        bindingView.recyclerView2.adapter = goodsCartOtherAdapter
     }
 
     override fun initData() {
@@ -114,7 +114,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                     goodsCartVegetablesAdapter?.run {
                         notifyItemRangeChanged(deletePosition, items.size - deletePosition)
                     }
-                    bindingView.llayoutGoodsCartVegetables.visibility = if (goodsCartVegetablesAdapter!!.items.size > 0) View.VISIBLE else View.GONE
+                    bindingView.linearLayout7.visibility = if (goodsCartVegetablesAdapter!!.items.size > 0) View.VISIBLE else View.GONE
                 } else if (deleteGoodsStyle == DELETE_PROMOTION) {
                     // Promotion rows are laid out as groups of one FullActiveBean header followed
                     // by that activity's goods, for example [F1, g1, g2, F2, g3]. Deleting a
@@ -157,7 +157,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                             }
                         }
                     }
-                    bindingView.llayoutGoodsCartPromotion.visibility = if (goodsCartStylePromotionAdapter!!.items.size > 0) View.VISIBLE else View.GONE
+                    bindingView.linearLayout6.visibility = if (goodsCartStylePromotionAdapter!!.items.size > 0) View.VISIBLE else View.GONE
                 } else if (deleteGoodsStyle == DELETE_COUPON) {
                     // Same grouping rule as the promotion list, with CouponBaseBean as the group
                     // header.
@@ -195,13 +195,13 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                             }
                         }
                     }
-                    bindingView.llayoutGoodsCartCoupon.visibility = if (goodsCartStyleCouponAdapter!!.items.size > 0) View.VISIBLE else View.GONE
+                    bindingView.linearLayout2.visibility = if (goodsCartStyleCouponAdapter!!.items.size > 0) View.VISIBLE else View.GONE
                 } else if (deleteGoodsStyle == DELETE_OTHER) {
                     goodsCartOtherAdapter!!.items.removeAt(deletePosition)
                     goodsCartOtherAdapter?.run {
                         notifyItemRangeChanged(deletePosition, items.size - deletePosition)
                     }
-                    bindingView.llayoutGoodsCartOther.visibility = if (goodsCartOtherAdapter!!.items.size > 0) View.VISIBLE else View.GONE
+                    bindingView.linearLayout5.visibility = if (goodsCartOtherAdapter!!.items.size > 0) View.VISIBLE else View.GONE
                 }
 
                 Logger.i("--1-蔬菜个数:${goodsCartVegetablesAdapter!!.items.size}")
@@ -318,27 +318,27 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                 showMNormalView()
 
                 if (cartOne != null && cartOne.size > 0) {
-                    bindingView.llayoutGoodsCartVegetables.visibility = View.VISIBLE
+                    bindingView.linearLayout7.visibility = View.VISIBLE
 
                     // Only the first distribution entry is used. It is kept in
                     // goodsCartDistributionBean for the delivery-fee check at checkout and set to
                     // null when absent.
                     if (cartList != null && cartList.size > 0) {
                         goodsCartDistributionBean = cartList[0]
-                        bindingView.tViewCartVegetablesTip.visibility = View.VISIBLE
-                        bindingView.tViewCartVegetablesTip.text = cartList[0].categoryMoneyDesc //配送费描述文字
+                        bindingView.textView1.visibility = View.VISIBLE
+                        bindingView.textView1.text = cartList[0].categoryMoneyDesc //配送费描述文字
                     } else {
                         goodsCartDistributionBean = null
-                        bindingView.tViewCartVegetablesTip.visibility = View.GONE
+                        bindingView.textView1.visibility = View.GONE
                     }
 
                     goodsCartVegetablesAdapter?.items?.addAll(cartOne) //蔬菜商品数据
                 } else {
-                    bindingView.llayoutGoodsCartVegetables.visibility = View.GONE
+                    bindingView.linearLayout7.visibility = View.GONE
                 }
 
                 if (cartTwo != null && cartTwo.size > 0) {
-                    bindingView.llayoutGoodsCartPromotion.visibility = View.VISIBLE
+                    bindingView.linearLayout6.visibility = View.VISIBLE
 
                     // Each activity adds its header first and then its goods. The delete logic
                     // above depends on this order.
@@ -349,11 +349,11 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                         }
                     }
                 } else {
-                    bindingView.llayoutGoodsCartPromotion.visibility = View.GONE
+                    bindingView.linearLayout6.visibility = View.GONE
                 }
 
                 if (cartThree != null && cartThree.size > 0) {
-                    bindingView.llayoutGoodsCartCoupon.visibility = View.VISIBLE
+                    bindingView.linearLayout2.visibility = View.VISIBLE
 
                     // Same order for coupons: the coupon header first, then its goods.
                     cartThree.forEach { //优惠券数据
@@ -363,15 +363,15 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                         }
                     }
                 } else {
-                    bindingView.llayoutGoodsCartCoupon.visibility = View.GONE
+                    bindingView.linearLayout2.visibility = View.GONE
                 }
 
                 if (cartFour != null && cartFour.size > 0) {
-                    bindingView.llayoutGoodsCartOther.visibility = View.VISIBLE
+                    bindingView.linearLayout5.visibility = View.VISIBLE
 
                     goodsCartOtherAdapter?.items?.addAll(cartFour) //其他商品数据
                 } else {
-                    bindingView.llayoutGoodsCartOther.visibility = View.GONE
+                    bindingView.linearLayout5.visibility = View.GONE
                 }
 
                 goodsCartVegetablesAdapter?.notifyDataSetChanged()
@@ -414,7 +414,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
 
             goodsCartOtherAdapter?.notifyDataSetChanged()
 
-            bindingView.cBoxGoodsOperationBuyAll.isChecked = vegetablesState && promotionState && couponState && otherState
+            bindingView.selectAllCheckBox.isChecked = vegetablesState && promotionState && couponState && otherState
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -428,7 +428,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
      * every selection or count change.
      */
     private fun refreshViewAmount() { //刷新订单金额
-        bindingView.btnCartPay.text = String.format(
+        bindingView.firstButton.text = String.format(
             ResourceUtils.getString(R.string.format_goods_settlement),
             viewModel.getCartOrderAmount(goodsCartVegetablesAdapter?.items!!, goodsCartStylePromotionAdapter?.items!!, goodsCartStyleCouponAdapter?.items!!, goodsCartOtherAdapter?.items!!)
         )
@@ -480,16 +480,16 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
 
     private fun showMEmptyView() {
         showContentView()
-        bindingView.llayoutGoodsCartList.visibility = View.GONE
-        bindingView.llayoutBottomOperationBuy.visibility = View.GONE
-        bindingView.llayoutGoodsCartNoneView.visibility = View.VISIBLE
+        bindingView.linearLayout3.visibility = View.GONE
+        bindingView.linearLayout1.visibility = View.GONE
+        bindingView.linearLayout4.visibility = View.VISIBLE
     }
 
     private fun showMNormalView() {
         showContentView()
-        bindingView.llayoutGoodsCartList.visibility = View.VISIBLE
-        bindingView.llayoutBottomOperationBuy.visibility = View.VISIBLE
-        bindingView.llayoutGoodsCartNoneView.visibility = View.GONE
+        bindingView.linearLayout3.visibility = View.VISIBLE
+        bindingView.linearLayout1.visibility = View.VISIBLE
+        bindingView.linearLayout4.visibility = View.GONE
     }
 
     override fun onRefresh() {
@@ -665,12 +665,12 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
         }
 
         //全选监听
-        bindingView.cBoxGoodsOperationBuyAll.setOnClickListener {
-            selectAll(bindingView.cBoxGoodsOperationBuyAll.isChecked)
+        bindingView.selectAllCheckBox.setOnClickListener {
+            selectAll(bindingView.selectAllCheckBox.isChecked)
         }
 
         //结算
-        bindingView.btnCartPay.setOnClickListener {
+        bindingView.firstButton.setOnClickListener {
             val list1 = goodsCartVegetablesAdapter!!.items
             val list2 = goodsCartStylePromotionAdapter!!.items
             val list3 = goodsCartStyleCouponAdapter!!.items

@@ -50,6 +50,7 @@ public class GoodsCartViewModel extends BaseViewModel<ShopRepository> {
 
     public MutableLiveData<Boolean> deleteResult = new MutableLiveData<>();
     public MutableLiveData<Boolean> updateResult = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isUpdateGoodsNumMLD = updateResult;
 
 
     public GoodsCartViewModel(@NonNull Application application, ShopRepository model, Context context) {

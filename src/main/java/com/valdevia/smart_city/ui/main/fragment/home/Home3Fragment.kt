@@ -320,7 +320,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
         super.initObserve()
 
         //广告
-        viewModel.adList.observe(
+        viewModel.bannerList.observe(
             this
         ) { listAds: MutableList<Ad>? ->
             if (!listAds.isNullOrEmpty()) {
@@ -335,7 +335,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
                 setBanner(adListData)
             }
         }
-        viewModel.goodsTypeData.observe(this, object : Observer<GoodsTypeBean> {
+        viewModel.goodsType.observe(this, object : Observer<GoodsTypeBean?> {
             override fun onChanged(t: GoodsTypeBean?) {
                 t?.let {
                     t.children?.let {
@@ -473,7 +473,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
             }
         })
 
-        viewModel.goodsListPage.observe(this, object : Observer<BasePageBean<GoodsListContentBean>?> {
+        viewModel.searchGoodsList.observe(this, object : Observer<BasePageBean<GoodsListContentBean>?> {
             override fun onChanged(t: BasePageBean<GoodsListContentBean>?) {
                 t?.let { basePage ->
 
@@ -491,7 +491,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
         })
 
 
-        viewModel.addCartSuccess.observe(this, object : Observer<Boolean?> {
+        viewModel.addCartResult.observe(this, object : Observer<Boolean?> {
             override fun onChanged(t: Boolean?) {
                 if (t == true) {
                     // Uses the row index recorded when the add-to-cart click happened. The local
@@ -511,7 +511,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
             }
         })
 
-        viewModel.mainTabList.observe(this, object : Observer<MutableList<MainTabBean>> {
+        viewModel.mainTabList.observe(this, object : Observer<MutableList<MainTabBean>?> {
             override fun onChanged(value: MutableList<MainTabBean>?) {
                 // This is the only observer that ends the pull-to-refresh, so the spinner stops
                 // when the tab list reply arrives, whatever state the other requests are in.

@@ -52,8 +52,8 @@ class HomeGoodsTabFragment : BaseFragment<GoodsViewModel, FragmentHomeGoodsTabBi
     override fun initAdapter() {
         super.initAdapter()
         goodsAdapter =
-            GoodsAdapter(activity, GoodsAdapter.STYLE_LIST_LINE, bindingView.rViewMainTabGoodsList)
-        bindingView.rViewMainTabGoodsList.adapter = goodsAdapter
+            GoodsAdapter(activity, GoodsAdapter.STYLE_LIST_LINE, bindingView.recyclerView)
+        bindingView.recyclerView.adapter = goodsAdapter
 
         //设置分割线
         val divider = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
@@ -61,7 +61,7 @@ class HomeGoodsTabFragment : BaseFragment<GoodsViewModel, FragmentHomeGoodsTabBi
             ContextCompat.getDrawable(activity, R.drawable.recycleview_divide_gray)
         // This throws if the divider drawable cannot be loaded.
         divider.setDrawable(drawable!!)
-        bindingView.rViewMainTabGoodsList.addItemDecoration(divider)
+        bindingView.recyclerView.addItemDecoration(divider)
 
         goodsAdapter?.setMeOnItemDataClickListener(object :
             BaseBindingAdapter.ItemDataClickListener {

@@ -92,7 +92,7 @@ public class MineViewModel extends BaseViewModel<ShopRepository> {
         addSubscription(model.getOrderNum(model.getUserInfo().getToken(), type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new ErrorHandlingObserver<m>(context) {
+                .subscribeWith(new ErrorHandlingObserver<JsonObject>(context) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);

@@ -55,7 +55,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
 
     public VM viewModel;
 
-    public VB binding;
+    public VB binding, bindingView; // bindingView: the name the Kotlin pages read it under
 
     public FragmentBaseBinding baseBinding;
 
@@ -153,7 +153,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
         // inflated without a parent, so the content root's XML layout params are dropped and
         // replaced below with MATCH_PARENT.
         baseBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.fragment_base, null, false);
-        binding = DataBindingUtil.inflate(activity.getLayoutInflater(), setContent(), null, false);
+        binding = bindingView = DataBindingUtil.inflate(activity.getLayoutInflater(), setContent(), null, false);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         binding.getRoot().setLayoutParams(layoutParams);
         ((RelativeLayout) baseBinding.getRoot().findViewById(R.id.fragment_base_container)).addView(binding.getRoot());
@@ -207,6 +207,13 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
             // called.
             binding.getRoot().setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * 重新加载: a retry tap or a reload_view event; pages override it to load again
+     */
+    public void onRefresh() {
+        bindViewModel();
     }
 
     /**
@@ -367,7 +374,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
             public void onClick(View v) {
                 //点击重新加载
                 showLoadingView();
-                bindViewModel();
+                onRefresh();
             }
         });
         if (emptyView != null && emptyView.getVisibility() != View.VISIBLE) {
@@ -402,7 +409,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
             public void onClick(View v) {
                 //点击重新加载
                 showLoadingView();
-                bindViewModel();
+                onRefresh();
             }
         });
         if (errorView != null && errorView.getVisibility() != View.VISIBLE) {
@@ -468,7 +475,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
                     @Override
                     public void accept(String event) throws Exception {
                         if ("reload_view".equals(event)) {
-                            bindViewModel();
+                            onRefresh();
                         }
                         notifyRxBusAccept(event);
                     }

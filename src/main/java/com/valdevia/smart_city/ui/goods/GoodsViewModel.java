@@ -173,10 +173,10 @@ public class GoodsViewModel extends BaseViewModel<ShopRepository> {
      * 加入购物车
      *
      * @param goodsId    商品ID
-     * @param skuId      商品skuId
      * @param goodsCount 商品数量
+     * @param skuId      商品skuId
      */
-    public void addCarts(int goodsId, int skuId, int goodsCount) {
+    public void addCarts(int goodsId, int goodsCount, int skuId) {
         // A count of 0 or below is rejected before any request is made, with the same toast and
         // false result as a failed request. This branch runs on the calling thread, and
         // LiveData.setValue must be called on the main thread, so addCarts must be called from the
@@ -187,7 +187,7 @@ public class GoodsViewModel extends BaseViewModel<ShopRepository> {
             return;
         }
         UserBean user = model.getUserInfo();
-        Disposable disposable = model.addCarts(user.getToken(), goodsId, skuId, goodsCount)
+        Disposable disposable = model.addCarts(user.getToken(), goodsId, goodsCount, skuId)
                 .subscribeOn(Schedulers.io())//请求数据的事件发生在io线程
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程更显UI
                 .doOnSubscribe(new Consumer<Disposable>() {

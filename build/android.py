@@ -44,10 +44,14 @@ def unpack_aars():
             jars = [os.path.join(out, 'classes.jar')]
             if os.path.isdir(os.path.join(out, 'libs')):
                 jars += [os.path.join(out, 'libs', j) for j in os.listdir(os.path.join(out, 'libs')) if j.endswith('.jar')]
+            members = []
             for jar in jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(os.path.join(T, 'classes'), [m for m in z.namelist() if not m.startswith('META-INF/')])
+                        names = [m for m in z.namelist() if not m.startswith('META-INF/')]
+                        z.extractall(os.path.join(T, 'classes'), names)
+                        members += [m for m in names if not m.endswith('/')]
+            open(os.path.join(out, '.classes'), 'w').write('\n'.join(members))
             fix_res(os.path.join(out, 'res'))
             open(os.path.join(out, '.done'), 'w').close()
         libs.append(out)
@@ -135,6 +139,21 @@ def aapt(libs):
         f.write('android_custom_package=%s\n' % APP_PACKAGE)
 
 
+def clean_classes(libs):
+    """Deletes what an earlier build compiled into target/classes, so that a class whose source is now left out
+    is not found there; the libraries' classes stay."""
+    keep = set()
+    for lib in libs:
+        if os.path.exists(os.path.join(lib, '.classes')):
+            keep.update(open(os.path.join(lib, '.classes')).read().split('\n'))
+    classes = os.path.join(T, 'classes')
+    for d, _, files in os.walk(classes):
+        for f in files:
+            p = os.path.join(d, f)
+            if os.path.relpath(p, classes) not in keep:
+                os.remove(p)
+
+
 def copy_sources():
     left_out = set()
     for line in open(os.path.join(ROOT, 'build', 'not-compiled.txt'), encoding='utf-8'):
@@ -152,5 +171,7 @@ def copy_sources():
 
 
 if __name__ == '__main__':
-    aapt(unpack_aars())
+    libs = unpack_aars()
+    aapt(libs)
+    clean_classes(libs)
     copy_sources()

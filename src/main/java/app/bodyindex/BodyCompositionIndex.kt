@@ -7,6 +7,8 @@ import com.valdevia.smart_city.R
  * 各类身体指数检测
  */
 object BodyCompositionIndex {
+    // The screens reach this object as BodyCompositionIndex.instance.
+    val instance: BodyCompositionIndex get() = this
 
     /**
      * The label index counted as normal. getBodyCheckState and getBodyNormalValue use literals

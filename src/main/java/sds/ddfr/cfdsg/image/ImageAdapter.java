@@ -20,6 +20,14 @@ public class ImageAdapter {
     }
 
     /**
+     * The same for a picture held as an Object (a URL string, or a local path), as the application
+     * forms bind it.
+     */
+    public static void setImageUri(ImageView imageView, Object url, int placeholderRes, int errorRes) {
+        setImageUri(imageView, url == null ? null : url.toString(), placeholderRes, errorRes);
+    }
+
+    /**
      * 圆形裁剪
      */
     @BindingAdapter(value = {"circleUrl", "placeholderRes", "errorRes"}, requireAll = false)

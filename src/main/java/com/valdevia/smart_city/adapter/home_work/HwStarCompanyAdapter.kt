@@ -33,10 +33,10 @@ class HwStarCompanyAdapter(context: Context) :
             val skillLabelsBeans = splitList.map {
                 SkillLabelsBean(it)
             }
-            initSkillLabel(context, binding!!.tagFLayoutItemCompanyLabel, skillLabelsBeans)
+            initSkillLabel(context, binding!!.tagFlowLayout, skillLabelsBeans)
         } else {
             // An empty list is still set, so a reused row drops its earlier labels.
-            initSkillLabel(context, binding!!.tagFLayoutItemCompanyLabel, ArrayList())
+            initSkillLabel(context, binding!!.tagFlowLayout, ArrayList())
         }
         // The evaluate mark is always passed as "0.0".
         EducationUtils.setRatingInfoView(

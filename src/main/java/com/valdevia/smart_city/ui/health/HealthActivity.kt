@@ -39,8 +39,8 @@ class HealthActivity : BaseActivity<BaseViewModel<*>, ActivityHealthBinding>() {
         opHealthAdapter?.items?.addAll(OpEntity.getSmartHealthModule())
         // Three entries per row.
         val gridLayoutManager = GridLayoutManager(this, 3)
-        bindingView.rViewSmartHealthList.adapter = opHealthAdapter
-        bindingView.rViewSmartHealthList.layoutManager = gridLayoutManager
+        bindingView.recyclerView.adapter = opHealthAdapter
+        bindingView.recyclerView.layoutManager = gridLayoutManager
         // The listener gets the tapped position. Position 0 maps to the first mini program and
         // every other position to the second.
         opHealthAdapter?.setMeOnItemClickListener(object :BaseBindingAdapter.ItemClickListener{

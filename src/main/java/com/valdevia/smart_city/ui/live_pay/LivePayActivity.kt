@@ -59,7 +59,7 @@ class LivePayActivity : BaseActivity<MainViewModel, ActivityLivePayBinding>() {
         opLivePayAdapter?.items?.clear()
         opLivePayAdapter?.items?.addAll(OpEntity.getLivePayModule())
         val layoutManager = GridLayoutManager(this, 3)
-        bindingView.rViewLivePayList.apply {
+        bindingView.recyclerView.apply {
             adapter = opLivePayAdapter
             setLayoutManager(layoutManager)
         }

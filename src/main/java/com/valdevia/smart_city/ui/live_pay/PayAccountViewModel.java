@@ -32,6 +32,8 @@ public class PayAccountViewModel extends BaseViewModel<ShopRepository> {
     public ObservableField<String> inputTwo = new ObservableField<>();
     public ObservableField<String> inputThree = new ObservableField<>();
     public ObservableField<String> inputFour = new ObservableField<>();
+    // The layout binds the fields above under these names (water, heating and gas numbers).
+    public ObservableField<String> userName = personName, userAddress = address, waterNO = inputTwo, heartingNo = inputThree, gasNo = inputFour;
 
     public MutableLiveData<ObservableArrayList<BindLiveAccountBean>> accountListLive = new MutableLiveData<>();
     public LiveData<ObservableArrayList<BindLiveAccountBean>> accountListLiveData = accountListLive;
@@ -48,8 +50,8 @@ public class PayAccountViewModel extends BaseViewModel<ShopRepository> {
     }
 
     /**
-     * Only validates name and address with toasts. The request itself is sent by the overload
-     * taking the account fields.
+     * Checks name and address with toasts, then sends the account through the overload, whose
+     * arguments go out in order as name, address and the water, heating and gas numbers.
      */
     public void bindAccount() {
         String name = personName.get();
@@ -60,7 +62,9 @@ public class PayAccountViewModel extends BaseViewModel<ShopRepository> {
         }
         if (TextUtils.isEmpty(addressName)) {
             ToastUtils.showShort("请选择添加的房产地址");
+            return;
         }
+        bindAccount(name, addressName, inputTwo.get(), inputThree.get(), inputFour.get());
     }
 
     /**

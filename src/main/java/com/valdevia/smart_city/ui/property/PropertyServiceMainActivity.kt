@@ -155,9 +155,9 @@ class PropertyServiceMainActivity : BaseActivity<PropertyServiceMainViewModel,Ac
         // only swap the URLs.
         if (isOneLoad){
             isOneLoad=false
-            val adapter = ImageNetAdapter(bindingView.bannerProperty.viewPager2,this, photoList)
+            val adapter = ImageNetAdapter(bindingView.banner.viewPager2,this, photoList)
             imageNetAdapter = adapter
-            bindingView.bannerProperty.setAdapter(adapter)
+            bindingView.banner.setAdapter(adapter)
                 .setIndicator(CircleIndicator(this))
                 .setIndicatorGravity(1)
             imageNetAdapter?.setOnBannerListener(object : OnBannerListener<Any>{
@@ -198,7 +198,7 @@ class PropertyServiceMainActivity : BaseActivity<PropertyServiceMainViewModel,Ac
         super.initAdapter()
         propertyNoticeAdapter = PropertyNoticeAdapter(this)
         propertyNoticeAdapter?.viewStyle=1
-        bindingView.rViewPropertyMainNotice.adapter=propertyNoticeAdapter
+        bindingView.recyclerView.adapter=propertyNoticeAdapter
     }
 
     override fun onRefresh() {

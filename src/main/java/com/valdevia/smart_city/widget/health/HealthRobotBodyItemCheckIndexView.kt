@@ -82,7 +82,7 @@ class HealthRobotBodyItemCheckIndexView(context: Context, attrs: AttributeSet) :
     /**
      * 设置自定义视图的正常值范围显示
      */
-    fun setBodyCheckItemRange(rangeValue: Array<Double?>?) {
+    fun setBodyCheckItemRange(rangeValue: Array<out Double?>?) {
         // Both bounds must be present. For example, [3.9, 6.1] shows "3.9" and "6.1", and 5.0
         // renders as "5.0".
         if (rangeValue == null || rangeValue.size != 2 || rangeValue[0] == null || rangeValue[1] == null) {

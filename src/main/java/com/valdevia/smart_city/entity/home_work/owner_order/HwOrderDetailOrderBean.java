@@ -6,6 +6,7 @@ import java.io.Serializable;
  * The order part of a home-work order detail.
  */
 public class HwOrderDetailOrderBean implements Serializable {
+    public String orderCode;
     public String clientName;
     public String clientSex;
     public String clientPhone;

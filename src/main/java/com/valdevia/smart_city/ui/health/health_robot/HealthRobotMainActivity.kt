@@ -150,7 +150,7 @@ class HealthRobotMainActivity : BaseActivity<HealthRobotViewModel, ActivityHealt
         setNoStatusBarTitle()
         //因为采取了沉侵式状态栏，所以控件在顶部可能被状态栏(statusBar)所遮挡，所以需要增加一个状态栏高度的距离
         val statusBarHeight = applicationContext.resources.getIdentifier("status_bar_height", "dimen", "android")
-        val layoutParams = bindingView.tabStatusBar.layoutParams
+        val layoutParams = bindingView.divider.layoutParams
         //判断是否存在资源 >0表示是存在该资源
         if (statusBarHeight > 0) {
             //获取状态栏高度
@@ -163,7 +163,7 @@ class HealthRobotMainActivity : BaseActivity<HealthRobotViewModel, ActivityHealt
             layoutParams.height = ResourceUtils.getDimens(R.dimen.statusBarHeight).toInt()
         }
         // The params must be assigned back to the view so it relays out with the new height.
-        bindingView.tabStatusBar.layoutParams = layoutParams
+        bindingView.divider.layoutParams = layoutParams
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

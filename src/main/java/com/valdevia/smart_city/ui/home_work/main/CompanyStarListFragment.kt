@@ -41,13 +41,13 @@ class CompanyStarListFragment :
 
     override fun initData() {
         super.initData()
-        mViewModel.getCompanyRecommendStarList(4)
+        viewModel.getCompanyRecommendStarList(4)
     }
 
     override fun onRefresh() {
         super.onRefresh()
         // Repeats the initData request with the same argument, so a refresh reloads the same list.
-        mViewModel.getCompanyRecommendStarList(4)
+        viewModel.getCompanyRecommendStarList(4)
     }
 
     override fun setContent(): Int {
@@ -83,7 +83,7 @@ class CompanyStarListFragment :
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.companyStarListLD.observe(this,object :Observer<ObservableArrayList<HwStarCompanyBean>?>{
+        viewModel.companyStarListLD.observe(this,object :Observer<ObservableArrayList<HwStarCompanyBean>?>{
             override fun onChanged(t: ObservableArrayList<HwStarCompanyBean>?) {
                 // Null is treated as a failed load, and an empty list as no results.
                 if (t != null) {

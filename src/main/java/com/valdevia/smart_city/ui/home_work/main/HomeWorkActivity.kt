@@ -92,33 +92,33 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
         setBaseTitleText(getString(R.string.tab_hw_service))
         // These lists don't take part in nested scrolling, so each drag is left to the enclosing
         // scroll view. Set here once, before the adapters are attached.
-        bindingView.rViewDsHomeLevel.isNestedScrollingEnabled = false
-        bindingView.rViewHwOwnerStar.isNestedScrollingEnabled = false
-        bindingView.rViewHwCompanyStar.isNestedScrollingEnabled = false
-        bindingView.rViewHwRecList.isNestedScrollingEnabled = false
+        bindingView.recyclerView1.isNestedScrollingEnabled = false
+        bindingView.recyclerView3.isNestedScrollingEnabled = false
+        bindingView.recyclerView2.isNestedScrollingEnabled = false
+        bindingView.recyclerView4.isNestedScrollingEnabled = false
     }
 
 
     override fun initAdapter() {
         super.initAdapter()
         bannerAdapter = BannerAdAdapter(bannerDataList)
-        bannerAdapter?.setShowStyle(BannerAdAdapter.SHOW_STYLE, bindingView.bannerHouseWork)
+        bannerAdapter?.setShowStyle(BannerAdAdapter.SHOW_STYLE, bindingView.banner)
         bannerAdapter?.setImageStyle(BannerAdAdapter.IMAGE_STYLE)
-        bindingView.bannerHouseWork.setAdapter(bannerAdapter)
-        bindingView.bannerHouseWork.setIndicator(RoundLinesIndicator(this))
-        bindingView.bannerHouseWork.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
-        bindingView.bannerHouseWork.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
+        bindingView.banner.setAdapter(bannerAdapter)
+        bindingView.banner.setIndicator(RoundLinesIndicator(this))
+        bindingView.banner.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
+        bindingView.banner.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
 
         hwHomeLevelAdapter = HwHomeLevelAdapter(this)
         val gridLayoutManager = GridLayoutManager(this, 4)
-        bindingView.rViewDsHomeLevel.layoutManager = gridLayoutManager
-        bindingView.rViewDsHomeLevel.adapter = hwHomeLevelAdapter
+        bindingView.recyclerView1.layoutManager = gridLayoutManager
+        bindingView.recyclerView1.adapter = hwHomeLevelAdapter
         hwStarOwnerAdapter = HwStarOwnerAdapter(this)
-        bindingView.rViewHwOwnerStar.adapter = hwStarOwnerAdapter
+        bindingView.recyclerView3.adapter = hwStarOwnerAdapter
         hwStarCompanyAdapter = HwStarCompanyAdapter(this)
-        bindingView.rViewHwCompanyStar.adapter = hwStarCompanyAdapter
+        bindingView.recyclerView2.adapter = hwStarCompanyAdapter
         hwPlatformStarOwnerAdapter = HwStarOwnerAdapter(this)
-        bindingView.rViewHwRecList.adapter = hwPlatformStarOwnerAdapter
+        bindingView.recyclerView4.adapter = hwPlatformStarOwnerAdapter
 
     }
 
@@ -308,11 +308,11 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
 
         bindingView.rGroupHwMainStar.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == bindingView.rBtnHwOwnerStar.id) {
-                bindingView.rViewHwOwnerStar.visibility = View.VISIBLE
-                bindingView.rViewHwCompanyStar.visibility = View.GONE
+                bindingView.recyclerView3.visibility = View.VISIBLE
+                bindingView.recyclerView2.visibility = View.GONE
             } else if (checkedId == bindingView.rBtnHwCompanyStar.id) {
-                bindingView.rViewHwOwnerStar.visibility = View.GONE
-                bindingView.rViewHwCompanyStar.visibility = View.VISIBLE
+                bindingView.recyclerView3.visibility = View.GONE
+                bindingView.recyclerView2.visibility = View.VISIBLE
             }
         }
         // Checked after the listener is registered, so the listener runs once and sets the
@@ -475,8 +475,8 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
                     bindingView.frameLayoutRecLevel.addView(viewBind.root)
                     adapter.items.addAll(it)
                     val gridLayoutManager = GridLayoutManager(this, 2)
-                    viewBind.rViewHwMainLevelRecList.layoutManager = gridLayoutManager
-                    viewBind.rViewHwMainLevelRecList.adapter = adapter
+                    viewBind.recyclerView.layoutManager = gridLayoutManager
+                    viewBind.recyclerView.adapter = adapter
                     val dividerItemDecoration = DividerItemDecoration(this,
                             DividerItemDecoration.HORIZONTAL)
                     // The !! throws if the drawable can't be loaded. The outer catch then hides
@@ -484,7 +484,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
                     dividerItemDecoration.setDrawable(
                             ContextCompat.getDrawable(this,
                                     R.drawable.recycleview_divide_gray)!!)
-                    viewBind.rViewHwMainLevelRecList.addItemDecoration(dividerItemDecoration)
+                    viewBind.recyclerView.addItemDecoration(dividerItemDecoration)
                     // Positions index this adapter's own copy of the list, filled above from the
                     // same result.
                     adapter.setMeOnItemClickListener(object :

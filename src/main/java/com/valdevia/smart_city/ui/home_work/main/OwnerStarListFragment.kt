@@ -39,13 +39,13 @@ class OwnerStarListFragment :
 
     override fun initData() {
         super.initData()
-        mViewModel.getOwnerRecommendStarList(4)
+        viewModel.getOwnerRecommendStarList(4)
     }
 
     override fun onRefresh() {
         super.onRefresh()
         // Same argument as initData, so a refresh reloads the same list.
-        mViewModel.getOwnerRecommendStarList(4)
+        viewModel.getOwnerRecommendStarList(4)
     }
 
     override fun setContent(): Int {
@@ -55,7 +55,7 @@ class OwnerStarListFragment :
     override fun initAdapter() {
         super.initAdapter()
         hwStarOwnerAdapter = HwStarOwnerAdapter(activity)
-        bindingView.rViewHwOwnerStarList.adapter = hwStarOwnerAdapter
+        bindingView.recyclerView.adapter = hwStarOwnerAdapter
     }
 
     override fun initListener() {
@@ -78,7 +78,7 @@ class OwnerStarListFragment :
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.ownerStarListLD.observe(this,object :Observer<ObservableArrayList<HwStarOwnerBean>?>{
+        viewModel.ownerStarListLD.observe(this,object :Observer<ObservableArrayList<HwStarOwnerBean>?>{
             override fun onChanged(t: ObservableArrayList<HwStarOwnerBean>?) {
                 // Null means the load failed and shows the error view. An empty list shows the
                 // not-found view.

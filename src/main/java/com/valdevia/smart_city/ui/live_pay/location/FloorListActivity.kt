@@ -68,7 +68,7 @@ class FloorListActivity : BaseActivity<LivePayLocationViewModel, ActivityLivePay
     override fun initAdapter() {
         super.initAdapter()
         floorListAdapter = LivePayAddressAdapter(this)
-        bindingView.rViewAddressList.apply {
+        bindingView.recyclerView.apply {
             adapter = floorListAdapter
         }
         floorListAdapter?.setMeOnItemClickListener {

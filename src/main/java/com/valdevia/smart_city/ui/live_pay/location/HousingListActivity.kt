@@ -48,7 +48,7 @@ class HousingListActivity : BaseActivity<LivePayLocationViewModel, ActivityLiveP
     override fun initAdapter() {
         super.initAdapter()
         houseListAdapter = LivePayAddressAdapter(this@HousingListActivity)
-        bindingView.rViewAddressList.adapter = houseListAdapter
+        bindingView.recyclerView.adapter = houseListAdapter
         houseListAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
                 // Kept after the tap so onActivityResult can attach this house to the result; a
@@ -83,7 +83,7 @@ class HousingListActivity : BaseActivity<LivePayLocationViewModel, ActivityLiveP
 
     override fun initObserve() {
         super.initObserve()
-        viewModel.locationListLiveData.observe(this, object : Observer<ObservableArrayList<LivePayAddressBean>> {
+        viewModel.locationListLiveData.observe(this, object : Observer<ObservableArrayList<LivePayAddressBean>?> {
             override fun onChanged(it: ObservableArrayList<LivePayAddressBean>?) {
                 // Stopping the refresh or load indicator comes before the branch, so it ends on
                 // both success and error.

@@ -57,7 +57,7 @@ class RoomListActivity : BaseActivity<LivePayLocationViewModel, ActivityLivePayA
     override fun initAdapter() {
         super.initAdapter()
         roomListAdapter = LivePayAddressAdapter(this@RoomListActivity)
-        bindingView.rViewAddressList.adapter = roomListAdapter
+        bindingView.recyclerView.adapter = roomListAdapter
         roomListAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
                 // A fresh Intent carries only the tapped room under KEY_ROOM_DATA. It is returned
@@ -102,7 +102,7 @@ class RoomListActivity : BaseActivity<LivePayLocationViewModel, ActivityLivePayA
 
     override fun initObserve() {
         super.initObserve()
-        viewModel.locationListLiveData.observe(this, object : Observer<ObservableArrayList<LivePayAddressBean>> {
+        viewModel.locationListLiveData.observe(this, object : Observer<ObservableArrayList<LivePayAddressBean>?> {
             override fun onChanged(it: ObservableArrayList<LivePayAddressBean>?) {
                 // The indicator is stopped first, so both the content and error branches end the
                 // refresh or load.

@@ -90,7 +90,7 @@ class UnitListActivity :
     override fun initAdapter() {
         super.initAdapter()
         unitListAdapter = LivePayAddressAdapter(this)
-        bindingView.rViewAddressList.adapter = (unitListAdapter)
+        bindingView.recyclerView.adapter = (unitListAdapter)
 
         unitListAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {

@@ -44,9 +44,9 @@ class AccessControlActivity :
         // view is shown.
         DoorData.getAreaData(this.ownerBean?.community_code).let { areaDoorBean ->
             if (areaDoorBean != null) {
-                bindingView.accCtrolView.setCommunityDoorBean(areaDoorBean)
-                bindingView.accCtrolView.setUsefulDoorNoList(list)
-                currentDoorBean = bindingView.accCtrolView.getDefaultSelectDoorBean()
+                bindingView.accessControlView.setCommunityDoorBean(areaDoorBean)
+                bindingView.accessControlView.setUsefulDoorNoList(list)
+                currentDoorBean = bindingView.accessControlView.getDefaultSelectDoorBean()
                 refreshBtnView()
             } else {
                 showErrorView()
@@ -100,8 +100,8 @@ class AccessControlActivity :
                                         openDoorTimeMap[currentDoorBean?.doorNo]
 
                                 doorBean?.let {
-                                    bindingView.tViewDoorStateComm.visibility = View.VISIBLE
-                                    bindingView.tViewDoorStateComm.text =
+                                    bindingView.doorStateCommView.visibility = View.VISIBLE
+                                    bindingView.doorStateCommView.text =
                                             String.format(
                                                     ResourceUtils.getString(R.string.format_door_close_count_down_time),
                                                     it.countDownTime)
@@ -118,7 +118,7 @@ class AccessControlActivity :
                             // Drops the door from the countdown map and the open set in the view.
                             // isOpen is reset only when it is the selected door.
                             openDoorTimeMap.remove(it.doorNo)
-                            bindingView.accCtrolView.removeOpenDoorBean(it)
+                            bindingView.accessControlView.removeOpenDoorBean(it)
                             // 当前门关闭
                             if (currentDoorBean?.doorNo == it.doorNo) {
                                 currentDoorBean?.isOpen = 0
@@ -137,7 +137,7 @@ class AccessControlActivity :
                 0 -> {
                     val doorBean = msg.obj as DoorBean
                     openDoorTimeMap.remove(doorBean.doorNo)
-                    bindingView.accCtrolView.removeOpenDoorBean(doorBean)
+                    bindingView.accessControlView.removeOpenDoorBean(doorBean)
                     // 当前门关闭
                     if (currentDoorBean?.doorNo == doorBean.doorNo) {
                         currentDoorBean?.isOpen = 0
@@ -147,8 +147,8 @@ class AccessControlActivity :
                 1 -> {
                     val doorBean = openDoorTimeMap[currentDoorBean?.doorNo]
                     doorBean?.let {
-                        bindingView.tViewDoorStateComm.visibility = View.VISIBLE
-                        bindingView.tViewDoorStateComm.text =
+                        bindingView.doorStateCommView.visibility = View.VISIBLE
+                        bindingView.doorStateCommView.text =
                                 String.format(
                                         ResourceUtils.getString(R.string.format_door_close_count_down_time),
                                         it.countDownTime)
@@ -169,7 +169,7 @@ class AccessControlActivity :
     override fun initListener() {
         super.initListener()
 
-        bindingView.cLayoutDoorOperation.setOnClickListener {
+        bindingView.doorOperationLayout.setOnClickListener {
 
             // Checks run in order: nothing selected, already open, usable. Only a usable, closed
             // door sends an open request.
@@ -184,7 +184,7 @@ class AccessControlActivity :
             }
         }
 
-        bindingView.accCtrolView.setOnClickItemDoorListener(object : DoorClickListener {
+        bindingView.accessControlView.setOnClickItemDoorListener(object : DoorClickListener {
             override fun clickDoor(doorBean: DoorBean?) {
                 // doorBean may be null, and refreshBtnView then shows the choose-a-door prompt.
                 currentDoorBean = doorBean
@@ -225,7 +225,7 @@ class AccessControlActivity :
                 // A door that opened is marked usable too, so it shows as closed, not as
                 // unsupported, once its countdown ends.
                 currentDoorBean?.isUseful = 1
-                bindingView.accCtrolView.setOpenDoorBean(currentDoorBean)
+                bindingView.accessControlView.setOpenDoorBean(currentDoorBean)
                 countDown(currentDoorBean)
                 refreshBtnView()
             }
@@ -282,42 +282,42 @@ class AccessControlActivity :
      * else counts as not supported.
      */
     private fun refreshBtnView() {
-        bindingView.tViewDoorName.text = currentDoorBean?.doorName
+        bindingView.doorNameView.text = currentDoorBean?.doorName
         // 不可用
         if (currentDoorBean == null) {
-            bindingView.cLayoutDoorOperation.background = ResourceUtils.getDrawable(
+            bindingView.doorOperationLayout.background = ResourceUtils.getDrawable(
                     R.drawable.shape_shadow_door_not_support
             )
-            bindingView.iViewDoorOperation.setImageResource(R.mipmap.a_one_door_not_support)
-            bindingView.tViewDoorState.text = ResourceUtils.getString(R.string.choose_use_door)
+            bindingView.doorOperationImage.setImageResource(R.mipmap.a_one_door_not_support)
+            bindingView.doorStateView.text = ResourceUtils.getString(R.string.choose_use_door)
         } else if (currentDoorBean?.isOpen == 1) {
             // 已打开
-            bindingView.cLayoutDoorOperation.background = ResourceUtils.getDrawable(
+            bindingView.doorOperationLayout.background = ResourceUtils.getDrawable(
                     R.drawable.shape_shadow_door_open
             )
-            bindingView.iViewDoorOperation.setImageResource(R.mipmap.a_one_door_open)
-            bindingView.tViewDoorState.text = ResourceUtils.getString(R.string.door_is_open)
+            bindingView.doorOperationImage.setImageResource(R.mipmap.a_one_door_open)
+            bindingView.doorStateView.text = ResourceUtils.getString(R.string.door_is_open)
             // Hidden here, and the next countdown tick of an open selected door makes it visible
             // again.
-            bindingView.tViewDoorStateComm.visibility = View.INVISIBLE
+            bindingView.doorStateCommView.visibility = View.INVISIBLE
         } else if (currentDoorBean != null && currentDoorBean!!.isUseful == 1) {
             // 可用 未打开
-            bindingView.cLayoutDoorOperation.background = ResourceUtils.getDrawable(
+            bindingView.doorOperationLayout.background = ResourceUtils.getDrawable(
                     R.drawable.shape_shadow_door_close
             )
-            bindingView.iViewDoorOperation.setImageResource(R.mipmap.a_one_door_close)
-            bindingView.tViewDoorState.text = ResourceUtils.getString(R.string.door_is_close)
-            bindingView.tViewDoorStateComm.visibility = View.INVISIBLE
+            bindingView.doorOperationImage.setImageResource(R.mipmap.a_one_door_close)
+            bindingView.doorStateView.text = ResourceUtils.getString(R.string.door_is_close)
+            bindingView.doorStateCommView.visibility = View.INVISIBLE
         } else {
-            bindingView.cLayoutDoorOperation.background = ResourceUtils.getDrawable(
+            bindingView.doorOperationLayout.background = ResourceUtils.getDrawable(
                     R.drawable.shape_shadow_door_not_support
             )
-            bindingView.iViewDoorOperation.setImageResource(R.mipmap.a_one_door_not_support)
-            bindingView.tViewDoorState.text = ResourceUtils.getString(R.string.door_not_support)
+            bindingView.doorOperationImage.setImageResource(R.mipmap.a_one_door_not_support)
+            bindingView.doorStateView.text = ResourceUtils.getString(R.string.door_not_support)
             // Unlike the other states, this text stays visible and tells the user to ask the
             // admin.
-            bindingView.tViewDoorStateComm.visibility = View.VISIBLE
-            bindingView.tViewDoorStateComm.text =
+            bindingView.doorStateCommView.visibility = View.VISIBLE
+            bindingView.doorStateCommView.text =
                     ResourceUtils.getString(R.string.access_control_question_to_admin)
         }
     }

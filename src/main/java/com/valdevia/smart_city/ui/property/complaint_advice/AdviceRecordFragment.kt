@@ -45,7 +45,7 @@ class AdviceRecordFragment : BaseFragment<AdviceViewModel, FragmentAdviceRecordL
     override fun initAdapter() {
         super.initAdapter()
         propertyAdviceRecordAdapter = PropertyAdviceRecordAdapter(activity)
-        bindingView.rViewPropertyAdviceRecordList.adapter = propertyAdviceRecordAdapter
+        bindingView.recyclerView.adapter = propertyAdviceRecordAdapter
         propertyAdviceRecordAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
                 // Null when the adapter, its items or the item id are null; such clicks do

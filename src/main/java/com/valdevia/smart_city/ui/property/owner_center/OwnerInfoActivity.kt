@@ -52,7 +52,7 @@ class OwnerInfoActivity : BaseActivity<PropertyServiceMainViewModel, ActivityOwn
 
     override fun initObserve() {
         super.initObserve()
-        viewModel.ownerInfo.observe(this, object : Observer<OwnerInfoBean> {
+        viewModel.ownerInfo.observe(this, object : Observer<OwnerInfoBean?> {
             override fun onChanged(ownerInfoBean: OwnerInfoBean?) {
                 // A null value shows the error view and keeps the previously loaded bean for the
                 // edit button.
@@ -81,7 +81,7 @@ class OwnerInfoActivity : BaseActivity<PropertyServiceMainViewModel, ActivityOwn
 
     override fun initListener() {
         super.initListener()
-        bindingView.editButton.setOnClickListener {
+        bindingView.btnOwnerEditInfo.setOnClickListener {
             // Until the first successful load, ownerInfoBean is null and the editor receives a
             // null bean.
             val bundle = Bundle()

@@ -34,38 +34,38 @@ class OwnerEditorActivity : BaseActivity<OwnerEditorViewModel, ActivityOwnerVeri
             // "0" selects the boy button; any other value, null included, selects the girl button.
             // These match the codes written by the gender listener.
             if (ownerInfoBean?.gender == 0.toString()) {
-                bindingView.rBtnOwnerVerifyBoy.isChecked = true
+                bindingView.radioThird.isChecked = true
             } else {
-                bindingView.rBtnOwnerVerifyGirl.isChecked = true
+                bindingView.radioFourth.isChecked = true
             }
 
             // Codes 1, 2 and 3 are owner, family and tenant, as in the click listeners below. Any
             // other value leaves all three buttons unchecked.
             when (ownerInfoBean?.owner_type) {
                 1.toString() -> {
-                    bindingView.rBtnOwner.isChecked = true
-                    bindingView.rBtnFamily.isChecked = false
-                    bindingView.rBtnTenant.isChecked = false
+                    bindingView.radioSecond.isChecked = true
+                    bindingView.radioFirst.isChecked = false
+                    bindingView.radioFifth.isChecked = false
                 }
 
                 2.toString() -> {
-                    bindingView.rBtnOwner.isChecked = false
-                    bindingView.rBtnFamily.isChecked = true
-                    bindingView.rBtnTenant.isChecked = false
+                    bindingView.radioSecond.isChecked = false
+                    bindingView.radioFirst.isChecked = true
+                    bindingView.radioFifth.isChecked = false
                 }
 
                 3.toString() -> {
-                    bindingView.rBtnOwner.isChecked = false
-                    bindingView.rBtnFamily.isChecked = false
-                    bindingView.rBtnTenant.isChecked = true
+                    bindingView.radioSecond.isChecked = false
+                    bindingView.radioFirst.isChecked = false
+                    bindingView.radioFifth.isChecked = true
                 }
             }
-            bindingView.tViewOwnerVerifyChooseArea.setCompoundDrawables(null, null, null, null)
-            bindingView.tViewOwnerVerifyChooseArea.isEnabled = false
-            bindingView.tViewLocationHouse.setCompoundDrawables(null, null, null, null)
-            bindingView.tViewLocationHouse.isEnabled = false
+            bindingView.titleText.setCompoundDrawables(null, null, null, null)
+            bindingView.titleText.isEnabled = false
+            bindingView.labelText.setCompoundDrawables(null, null, null, null)
+            bindingView.labelText.isEnabled = false
             propertyHousingEstateBean = ownerInfoBean?.community
-            bindingView.cViewRemarks.setRemarksText(ownerInfoBean?.remark)
+            bindingView.remarks.setRemarksText(ownerInfoBean?.remark)
 
         }
     }
@@ -78,12 +78,12 @@ class OwnerEditorActivity : BaseActivity<OwnerEditorViewModel, ActivityOwnerVeri
     override fun initListener() {
         super.initListener()
         // 选择小区
-        bindingView.tViewOwnerVerifyChooseArea.setOnClickListener {
+        bindingView.titleText.setOnClickListener {
             transfer(HousingEstateListActivity::class.java)
         }
 
         // 选择对应的栋号与房间
-        bindingView.tViewLocationHouse.setOnClickListener {
+        bindingView.labelText.setOnClickListener {
             // Floors are listed per community code, so a community must be chosen first.
             if (propertyHousingEstateBean == null) {
                 ToastUtils.showShort(R.string.tip_owner_housing_estate_is_null)
@@ -97,8 +97,8 @@ class OwnerEditorActivity : BaseActivity<OwnerEditorViewModel, ActivityOwnerVeri
         }
 
         // 性别
-        bindingView.genderGroup.setOnCheckedChangeListener { _, checkedId ->
-            if (bindingView.rBtnOwnerVerifyBoy.id == checkedId) {
+        bindingView.radioGroup.setOnCheckedChangeListener { _, checkedId ->
+            if (bindingView.radioThird.id == checkedId) {
                 viewModel.gender = 0.toString()
             } else {
                 viewModel.gender = 1.toString()
@@ -107,29 +107,29 @@ class OwnerEditorActivity : BaseActivity<OwnerEditorViewModel, ActivityOwnerVeri
         }
         // When this changes the checked button, the group listener runs and sets viewModel.gender
         // to "0".
-        bindingView.rBtnOwnerVerifyBoy.isChecked = true
+        bindingView.radioThird.isChecked = true
 
         // 你与房屋的关系
-        bindingView.rBtnOwner.setOnClickListener {
-            viewModel.owner_type = 1.toString()
-            bindingView.rBtnTenant.isChecked = false
-            bindingView.rBtnFamily.isChecked = false
+        bindingView.radioSecond.setOnClickListener {
+            viewModel.setOwner_type(1.toString())
+            bindingView.radioFifth.isChecked = false
+            bindingView.radioFirst.isChecked = false
         }
-        bindingView.rBtnTenant.setOnClickListener {
-            viewModel.owner_type = 3.toString()
-            bindingView.rBtnOwner.isChecked = false
-            bindingView.rBtnFamily.isChecked = false
+        bindingView.radioFifth.setOnClickListener {
+            viewModel.setOwner_type(3.toString())
+            bindingView.radioSecond.isChecked = false
+            bindingView.radioFirst.isChecked = false
         }
-        bindingView.rBtnFamily.setOnClickListener {
-            viewModel.owner_type = 2.toString()
-            bindingView.rBtnOwner.isChecked = false
-            bindingView.rBtnTenant.isChecked = false
+        bindingView.radioFirst.setOnClickListener {
+            viewModel.setOwner_type(2.toString())
+            bindingView.radioSecond.isChecked = false
+            bindingView.radioFifth.isChecked = false
         }
 
         // 提交信息
-        bindingView.btnVerifySubmit.setOnClickListener {
+        bindingView.submitButton.setOnClickListener {
             // 补充备注信息
-            viewModel.remark = bindingView.cViewRemarks.getRemarksText()
+            viewModel.remark = bindingView.remarks.getRemarksText()
 
             // 判断是新增业主还是编辑业主
             if (operationType == TYPE_VERIFY) {
@@ -219,9 +219,9 @@ class OwnerEditorActivity : BaseActivity<OwnerEditorViewModel, ActivityOwnerVeri
         super.initView()
         showContentView()
         if (operationType == TYPE_VERIFY) {
-            bindingView.btnVerifySubmit.text = ResourceUtils.getString(R.string.sure_submit)
+            bindingView.submitButton.text = ResourceUtils.getString(R.string.sure_submit)
         } else if (operationType == TYPE_EDITOR) {
-            bindingView.btnVerifySubmit.text = ResourceUtils.getString((R.string.editor_finish))
+            bindingView.submitButton.text = ResourceUtils.getString((R.string.editor_finish))
         }
     }
 

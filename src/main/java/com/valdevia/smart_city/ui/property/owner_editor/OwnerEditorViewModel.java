@@ -42,6 +42,9 @@ public class OwnerEditorViewModel extends BaseViewModel<PropertyRepository> {
     public ObservableField<String> mobileField = new ObservableField<>();
     //职业
     public ObservableField<String> occupationField = new ObservableField<>();
+    // The layout binds the fields above under these names.
+    public ObservableField<String> ownerName = nameField, ownerArea = communityNameField, ownerHouseNo = houseNameField,
+            ownerIdNo = identityIdField, ownerBirthday = birthField, ownerMobile = mobileField, ownerOccupation = occupationField;
     //认证是否成功
     public MutableLiveData<Boolean> verifyLiveData;
     /**
@@ -67,7 +70,7 @@ public class OwnerEditorViewModel extends BaseViewModel<PropertyRepository> {
     /**
      * 姓名
      */
-    public String ownerName;
+    public String ownerNameText;
     /**
      * 证件 id
      */
@@ -101,7 +104,7 @@ public class OwnerEditorViewModel extends BaseViewModel<PropertyRepository> {
 
 
     //日期选择命令
-    public Command dateCommand = new Command<>(new Action0() {
+    public Command birthdayClickCommand = new Command<>(new Action0() {
         @Override
         public void call() {
             showDatePickDialog();
@@ -181,13 +184,13 @@ public class OwnerEditorViewModel extends BaseViewModel<PropertyRepository> {
         // Any type other than 1 or 2 submits nothing.
         if (editorType == 1) {
             //认证提交
-            submitVerifyOwner(communityCode, houseCode, ownerName
+            submitVerifyOwner(communityCode, houseCode, ownerNameText
                     , identityId, occupation, birthday
                     , gender, ownerType
                     , remark);
         } else if (editorType == 2) {
             //编辑提交
-            submitEditorOwner(editorOwnerId, ownerName, identityId
+            submitEditorOwner(editorOwnerId, ownerNameText, identityId
                     , occupation, birthday
                     , gender, ownerType
                     , remark);
@@ -249,7 +252,7 @@ public class OwnerEditorViewModel extends BaseViewModel<PropertyRepository> {
     private void verifyData(int verifyType, String editorId) {
         // submitEditorType reads these members, so the bound field values must be copied here
         // first. gender, ownerType, the codes and remark come only from their setters.
-        ownerName = nameField.get();
+        ownerNameText = nameField.get();
         identityId = identityIdField.get();
         birthday = birthField.get();
         occupation = occupationField.get();
@@ -257,7 +260,7 @@ public class OwnerEditorViewModel extends BaseViewModel<PropertyRepository> {
 
         // The checks run in order. The first failure shows one toast and stops, and nothing is
         // submitted.
-        if (TextUtils.isEmpty(ownerName)) {
+        if (TextUtils.isEmpty(ownerNameText)) {
             ToastUtils.showShort(R.string.tip_owner_name_is_null);
             return;
         }

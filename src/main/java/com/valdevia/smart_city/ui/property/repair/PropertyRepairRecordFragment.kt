@@ -35,7 +35,7 @@ class PropertyRepairRecordFragment : BaseFragment<PropertyRepairViewModel, Fragm
     override fun initAdapter() {
         super.initAdapter()
         propertyRepairRecordAdapter = PropertyRepairRecordAdapter(activity)
-        bindingView.rViewPropertyRepairRecordList.adapter = propertyRepairRecordAdapter
+        bindingView.recyclerView.adapter = propertyRepairRecordAdapter
         propertyRepairRecordAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
                 // A null bean or a null id skips the detail request. The id is converted to Int

@@ -31,7 +31,7 @@ public class PropertyRepairViewModel extends BaseViewModel<PropertyRepository> {
     /**
      * Read only at submit time. remarks is set separately through setRemarksText.
      */
-    public ObservableField<String> device = new ObservableField<>();
+    public ObservableField<String> eventRepairTitle = new ObservableField<>();
 
     public String remarks;
     public MutableLiveData<String> submitResultData = new MutableLiveData<>();
@@ -153,7 +153,7 @@ public class PropertyRepairViewModel extends BaseViewModel<PropertyRepository> {
      * first, so only one tip shows, and nothing is sent unless both fields have text.
      */
     public void submitRepair() {
-        String device = this.device.get();
+        String device = this.eventRepairTitle.get();
         String remarks = this.remarks;
 
         if (TextUtils.isEmpty(device)) {

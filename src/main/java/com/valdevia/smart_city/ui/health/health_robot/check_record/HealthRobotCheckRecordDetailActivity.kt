@@ -108,64 +108,64 @@ class HealthRobotCheckRecordDetailActivity :
         //BMI
         val bmiResult =
                 BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.bmi, age, gender, 1)
-        bindingView.tViewBodyCheckBmiState.text =
+        bindingView.summaryTextView.text =
                 String.format(ResourceUtils.getString(R.string.format_health_robot_check_brackets), bmiResult[0])
 
         // Each result holds display text at [0] and a flag at [1]; "0" means normal, any other
         // value is abnormal and shown in red.
         if (bmiResult[1] == "0") {
-            bindingView.tViewBodyCheckBmiState.setTextColor(ResourceUtils.getColor(R.color.black))
+            bindingView.summaryTextView.setTextColor(ResourceUtils.getColor(R.color.black))
         } else {
-            bindingView.tViewBodyCheckBmiState.setTextColor(ResourceUtils.getColor(R.color.healthRobotBodyCheckAbnormalRed))
+            bindingView.summaryTextView.setTextColor(ResourceUtils.getColor(R.color.healthRobotBodyCheckAbnormalRed))
         }
 
         // The same item number goes to both the state and the normal-range lookup, so the two must
         // change together.
         val bs = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.systolic, age, gender, 2)
-        bindingView.checkIndexViewSystolic.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 2))
-        setViewTipState(bs, bindingView.checkIndexViewSystolic)
+        bindingView.checkIndexView23.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 2))
+        setViewTipState(bs, bindingView.checkIndexView23)
 
 
         val bs1 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.diastolic, age, gender, 3)
-        bindingView.checkIndexViewDiastolic.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 3))
-        setViewTipState(bs1, bindingView.checkIndexViewDiastolic)
+        bindingView.checkIndexView2.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 3))
+        setViewTipState(bs1, bindingView.checkIndexView2)
 
 
         val bs2 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.pulse, age, gender, 4)
-        bindingView.checkIndexViewPulse.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 4))
-        setViewTipState(bs2, bindingView.checkIndexViewPulse)
+        bindingView.checkIndexView18.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 4))
+        setViewTipState(bs2, bindingView.checkIndexView18)
 
         val bs3 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.fp, age, gender, 5)
-        bindingView.checkIndexViewFp.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 5))
-        setViewTipState(bs3, bindingView.checkIndexViewFp)
+        bindingView.checkIndexView7.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 5))
+        setViewTipState(bs3, bindingView.checkIndexView7)
 
 
         val bs4 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.tbwc, age, gender, 6)
-        bindingView.checkIndexViewTbwc.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 6))
-        setViewTipState(bs4, bindingView.checkIndexViewTbwc)
+        bindingView.checkIndexView25.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 6))
+        setViewTipState(bs4, bindingView.checkIndexView25)
 
         //隐藏该检测项
-        bindingView.mViewHrBodyCheckItemMml.visibility = View.GONE
+        bindingView.checkIndexView13.visibility = View.GONE
 
         // Numbers 7 and 11 are never queried; their rows are hidden instead.
         val bs5 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.vfal, age, gender, 8)
-        bindingView.checkIndexViewVfal.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 8))
-        setViewTipState(bs5, bindingView.checkIndexViewVfal)
+        bindingView.checkIndexView27.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 8))
+        setViewTipState(bs5, bindingView.checkIndexView27)
 
         val bs6 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.bmr, age, gender, 9)
-        bindingView.checkIndexViewBmr.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 9))
-        setViewTipState(bs6, bindingView.checkIndexViewBmr)
+        bindingView.checkIndexView1.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 9))
+        setViewTipState(bs6, bindingView.checkIndexView1)
 
         val bs7 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.glu, age, gender, 10)
-        bindingView.checkIndexViewGlu.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 10))
-        setViewTipState(bs7, bindingView.checkIndexViewGlu)
+        bindingView.checkIndexView8.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 10))
+        setViewTipState(bs7, bindingView.checkIndexView8)
 
         //隐藏该检测项
-        bindingView.mViewHrBodyCheckItemUa.visibility = View.GONE
+        bindingView.checkIndexView26.visibility = View.GONE
 
         val bs8 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.spo2, age, gender, 12)
-        bindingView.checkIndexViewSpo2.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 12))
-        setViewTipState(bs8, bindingView.checkIndexViewSpo2)
+        bindingView.checkIndexView22.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 12))
+        setViewTipState(bs8, bindingView.checkIndexView22)
     }
 
     /**

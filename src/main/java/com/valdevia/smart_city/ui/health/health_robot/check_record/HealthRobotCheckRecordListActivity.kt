@@ -26,8 +26,8 @@ class HealthRobotCheckRecordListActivity :
         hrCheckRecordAdapter = HrCheckRecordAdapter(this)
         // Receives whatever healthRobotUserInfoBean holds right now, which stays null until
         // initParam has read the intent extra.
-        hrCheckRecordAdapter?.setUserInfoBean(healthRobotUserInfoBean)
-        bindingView.rViewHrCheckRecordList.adapter = hrCheckRecordAdapter
+        hrCheckRecordAdapter?.userInfoBean = healthRobotUserInfoBean
+        bindingView.recyclerView.adapter = hrCheckRecordAdapter
     }
 
     override fun initData() {
@@ -38,13 +38,13 @@ class HealthRobotCheckRecordListActivity :
     override fun initListener() {
         super.initListener()
         // Pull-to-refresh restarts from page 1 and the observer replaces the list.
-        bindingView.smartRefreshHrCheckRecordList.setOnRefreshListener { viewModel.refreshHealthCheckRecordList() }
-        bindingView.smartRefreshHrCheckRecordList.setOnLoadMoreListener {
+        bindingView.smartRefreshLayout.setOnRefreshListener { viewModel.refreshHealthCheckRecordList() }
+        bindingView.smartRefreshLayout.setOnLoadMoreListener {
             // The current item count acts as the offset; the view model compares it with the
             // server total to decide whether another page exists.
             viewModel.loadHealthCheckRecordList(
                 hrCheckRecordAdapter?.items!!.size,
-                bindingView.smartRefreshHrCheckRecordList
+                bindingView.smartRefreshLayout
             )
         }
         // With the safe call, no click listener is attached if the adapter is still null here.
@@ -74,7 +74,7 @@ class HealthRobotCheckRecordListActivity :
         viewModel.healthCheckBeanListLD.observe(this, Observer {
             // Stops the refresh or load-more spinner on every emission, including the null one for
             // a failed request.
-            finishRefreshDataView(bindingView.smartRefreshHrCheckRecordList)
+            finishRefreshDataView(bindingView.smartRefreshLayout)
             if (it != null) {
                 // A refresh replaces the list and a load-more appends to it. An empty refresh
                 // shows the empty view and leaves the old items in the adapter.

@@ -127,10 +127,10 @@ class HealthRobotOrderDetailActivity : BaseActivity<HealthRobotOrderViewModel, A
             when {
                 // Matching ignores case. Alipay is checked first, so a value containing both words
                 // gets the Alipay icon.
-                payWay.paymentMethod!!.toLowerCase().contains("alipay", true) -> {
+                payWay.paymentMethod!!.lowercase().contains("alipay", true) -> {
                     bindingView.iViewHrOrderPayWayIcon.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.pay_way_alipay_dark)) //( 1.支付宝支付)
                 }
-                payWay.paymentMethod!!.toLowerCase().contains("wechat", true) -> {
+                payWay.paymentMethod!!.lowercase().contains("wechat", true) -> {
                     bindingView.iViewHrOrderPayWayIcon.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.pay_way_wechat_dark)) //( 2.微信支付)
                 }
                 else -> {

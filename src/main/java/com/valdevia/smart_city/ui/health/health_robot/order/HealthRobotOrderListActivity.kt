@@ -61,8 +61,8 @@ class HealthRobotOrderListActivity :
         showContentView()
 
         (bindingView as ActivityHealthRobotOrderListBinding).apply {
-            tabHomeModeTitle = tabLayout
-            vpHomeModelContent = viewPager
+            tabHomeModeTitle = tabHrOrderTitle
+            vpHomeModelContent = vpHrOrderList
         }
 
         // Both lists must be filled before initContentFragment builds the adapter from them.

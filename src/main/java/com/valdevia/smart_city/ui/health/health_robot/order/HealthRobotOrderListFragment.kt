@@ -24,7 +24,7 @@ class HealthRobotOrderListFragment : BaseFragment<HealthRobotOrderViewModel, Fra
     private var isLoaded = false
     private var isHidden = false
 
-    companion object {
+    companion object factory {
 
         /**
          * newInstance writes these keys and initParam reads them, so both must stay identical.
@@ -115,15 +115,15 @@ class HealthRobotOrderListFragment : BaseFragment<HealthRobotOrderViewModel, Fra
         super.initAdapter()
         hrOrderAdapter =
             HrOrderAdapter(activity)
-        bindingView.rViewHrOrderRecordList.adapter = hrOrderAdapter
+        bindingView.recyclerView.adapter = hrOrderAdapter
     }
 
     override fun initListener() {
         super.initListener()
         //下拉刷新
-        bindingView.smartRefreshHrOrderRecordList.setOnRefreshListener { viewModel.refreshHealthOrderRecordList() }
+        bindingView.refreshLayout.setOnRefreshListener { viewModel.refreshHealthOrderRecordList() }
         //上拉加载
-        bindingView.smartRefreshHrOrderRecordList.setOnLoadMoreListener { viewModel.loadHealthCheckOrderList(hrOrderAdapter?.items!!.size, bindingView.smartRefreshHrOrderRecordList) }
+        bindingView.refreshLayout.setOnLoadMoreListener { viewModel.loadHealthCheckOrderList(hrOrderAdapter?.items!!.size, bindingView.refreshLayout) }
 
         hrOrderAdapter?.setMeOnItemClickListener {
             // If building the bundle fails, for example because the item is not Serializable, a
@@ -145,7 +145,7 @@ class HealthRobotOrderListFragment : BaseFragment<HealthRobotOrderViewModel, Fra
         viewModel.healthOrderBeanListLD.observe(this, Observer {
             // The refresh or load-more indicator is finished on every emission, including a null
             // one.
-            finishRefreshDataView(bindingView.smartRefreshHrOrderRecordList)
+            finishRefreshDataView(bindingView.refreshLayout)
             if (it != null) {
                 // isRefresh picks replace versus append. An empty refresh shows the not-found
                 // view, and an empty load-more appends nothing.

@@ -42,7 +42,7 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
     override fun initListener() {
         super.initListener()
 
-        bindingView.sexEdit.setOnClickListener {
+        bindingView.edtHrRegisterSex.setOnClickListener {
             SexDialog(this).apply {
                 mOnSureListener = object : OnSureListener {
                     override fun onSure(vararg results: Any?) {
@@ -52,9 +52,9 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
                             // missing or non-string slot falls into the catch.
                             val sex = results[1] as String
                             if (sex == ResourceUtils.getString(R.string.boy) || sex == ResourceUtils.getString(R.string.girl)) {
-                                viewModel.sex = sex
+                                viewModel.setSex(sex)
                             } else {
-                                viewModel.sex = ""
+                                viewModel.setSex("")
                             }
                         }catch (e: Exception){
                             //赋值出错
@@ -66,17 +66,17 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
             }
         }
 
-        bindingView.nationEdit.setOnClickListener {
+        bindingView.edtHrRegisterNation.setOnClickListener {
             NationDialog(this).apply {
                 mOnSureListener = object : OnSureListener {
                     override fun onSure(vararg results: Any?) {
                         try {
                             // The nation comes from the first result slot.
-                            viewModel.nation = results[0] as String
+                            viewModel.setNation(results[0] as String)
                         }catch (e: Exception){
                             //赋值出错
                             ToastUtils.showShort(R.string.tip_get_message_fail)
-                            viewModel.sex = ""
+                            viewModel.setSex("")
                         }
                     }
                 }
@@ -84,23 +84,23 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
             }
         }
 
-        bindingView.provinceEdit.setOnClickListener {
+        bindingView.edtRegisterProvince.setOnClickListener {
             AreaPickDialog(this, provinceList).apply {
                 mOnSureListener = object : OnSureListener {
                     override fun onSure(vararg results: Any?) {
                         // Choosing a province drops any earlier city, so a city from another
                         // province never stays selected. This happens even when the dialog returns
                         // no results.
-                        viewModel.chooseCity = null
+                        viewModel.setChooseCity(null)
                         results?.let {
-                            viewModel.chooseProvince = results[0] as AreaBean
+                            viewModel.setChooseProvince(results[0] as AreaBean)
                         }
                     }
                 }
                 show()
             }
         }
-        bindingView.cityEdit.setOnClickListener {
+        bindingView.edtRegisterCity.setOnClickListener {
             // Cities are loaded only for the current province's region code, and the result opens
             // the city picker through cityListLD.
             if (viewModel.province != null) {
@@ -109,7 +109,7 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
                 ToastUtils.showShort(R.string.tip_apply_company_address_choose_province)
             }
         }
-        bindingView.submitButton.setOnClickListener {
+        bindingView.btnHealthRobotSubmit.setOnClickListener {
             // Input checking and the upload run in the view model, and the outcome arrives through
             // uploadUserInfoLD.
             viewModel.verifyInputData()
@@ -138,7 +138,7 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
                     mOnSureListener = object : OnSureListener {
                         override fun onSure(vararg results: Any?) {
                             results?.let {
-                                viewModel.chooseCity = it[0] as AreaBean
+                                viewModel.setChooseCity(it[0] as AreaBean)
                             }
                         }
                     }
@@ -168,7 +168,7 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
             showErrorView()
             TokenVerifier.getInstance().tokeFailView(this)
         } else {
-            viewModel.loadProvinceList()
+            viewModel.getProvince()
         }
     }
 

@@ -131,20 +131,20 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
         // the current count, for example 3 when three photos are listed.
         if (photoAdapter!!.items.size >= MAX_USER_IMG) {
             //当选择到到达图片最大数时，移除点击其余图片的TV
-            bindingView.tViewOwnerMsgImg.visibility = View.GONE
+            bindingView.fourthTextView.visibility = View.GONE
         } else {
-            bindingView.tViewOwnerMsgImg.text = String.format(
+            bindingView.fourthTextView.text = String.format(
                 ResourceUtils.getString(R.string.format_owner_apply_user_img_num),
                 photoAdapter!!.items.size.toString()
             )
-            bindingView.tViewOwnerMsgImg.visibility = View.VISIBLE
+            bindingView.fourthTextView.visibility = View.VISIBLE
         }
     }
 
     override fun initAdapter() {
         super.initAdapter()
         workExAdapter = OwnerApplyWorkExAdapter(this)
-        bindingView.rViewWorkExList.adapter = workExAdapter
+        bindingView.firstRecyclerView.adapter = workExAdapter
         workExAdapter?.setMeOnItemDataClickListener(object : BaseBindingAdapter.ItemDataClickListener {
             override fun onItemDataClick(data: Any?, position: Int, type: Int) {
                 // Type 0 opens the entry for editing, and its index is remembered for the result.
@@ -191,15 +191,15 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
             })
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayout.HORIZONTAL
-        bindingView.rViewOwnerApplyUserImg.layoutManager = manager
-        bindingView.rViewOwnerApplyUserImg.adapter = photoAdapter
+        bindingView.secondRecyclerView.layoutManager = manager
+        bindingView.secondRecyclerView.adapter = photoAdapter
         //流布局适配器
         tagAdapter = object : TagAdapter<String>(ownerLabelList) {
             override fun getView(parent: FlowLayout?, position: Int, t: String?): View {
                 val view = LayoutInflater.from(this@ApplyOwnerActivity)
                     .inflate(
                         R.layout.layout_apply_owner_item_label,
-                        bindingView.tLabOwnerApplyInfoLabelList, false
+                        bindingView.tagLayout, false
                     )
                 val item = view.findViewById<TextView>(R.id.tView_owner_apply_label)
                 val bgLayout = view.findViewById<LinearLayout>(R.id.llayout_apply_woner_item_bg)
@@ -241,12 +241,12 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
             }
         }
         //设置最大选中数
-        bindingView.tLabOwnerApplyInfoLabelList.setMaxSelectCount(0)
+        bindingView.tagLayout.setMaxSelectCount(0)
         //设置流布局适配器
-        bindingView.tLabOwnerApplyInfoLabelList.adapter = tagAdapter
+        bindingView.tagLayout.adapter = tagAdapter
 
         skillChildAdapter = OwnerApplySkillChildAdapter(this)
-        bindingView.rViewWorkSkillList.adapter = skillChildAdapter
+        bindingView.thirdRecyclerView.adapter = skillChildAdapter
 
     }
 
@@ -410,7 +410,7 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
                 ToastUtils.showShort(R.string.tip_get_message_fail)
             }
         }
-        bindingView.tViewOwnerMsgImg.setOnClickListener {
+        bindingView.fourthTextView.setOnClickListener {
             //添加用户图片
             val choosePictureSize = MAX_USER_IMG - photoAdapter?.items!!.size
             PictureSelector.create(this)
@@ -431,12 +431,12 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
             // At most 10 labels are allowed. Input is trimmed, so text made only of spaces is
             // rejected.
             if (tagAdapter!!.count < maxApplyLabelNum) {
-                val label = bindingView.editOwnerApplyInfoLabel.text.toString().trim()
+                val label = bindingView.secondInput.text.toString().trim()
                 if (label.isNotEmpty()) {
                     ToastUtils.showShort(getString(R.string.add_success))
                     ownerLabelList.add(label)
                     tagAdapter?.notifyDataChanged()
-                    bindingView.editOwnerApplyInfoLabel.setText("")
+                    bindingView.secondInput.setText("")
                     viewModel.addOwnerInfoLabel(ownerLabelList)
                 } else {
                     ToastUtils.showShort(getString(R.string.tip_label_is_not_empty))

@@ -43,7 +43,7 @@ class EducationChooseActivity : BaseActivity<BaseViewModel<*>,ActivityEducationC
         educationAdapter?.items?.clear()
 
         educationAdapter?.items?.addAll(EducationUtils.getEducationList())
-        bindingView.rViewEducationList.adapter = educationAdapter
+        bindingView.recyclerView.adapter = educationAdapter
     }
 
     override fun initListener() {

@@ -46,15 +46,15 @@ class CompanyApplyWorkDirectionActivity : BaseActivity<WorkSkillViewModel, Activ
     override fun initView() {
         super.initView()
         setWhiteTitleBarBackText(true)
-        baseTitleText = ResourceUtils.getString(R.string.company_skill_type)
+        setBaseTitleText(ResourceUtils.getString(R.string.company_skill_type))
     }
 
     override fun initAdapter() {
         super.initAdapter()
         companyApplySkillAdapter = CompanyApplySkillAdapter(this)
         val gridLayoutManager = GridLayoutManager(this, 4)
-        bindingView.rViewSkillTypeList.setLayoutManager(gridLayoutManager)
-        bindingView.rViewSkillTypeList.setAdapter(companyApplySkillAdapter)
+        bindingView.recyclerView.setLayoutManager(gridLayoutManager)
+        bindingView.recyclerView.setAdapter(companyApplySkillAdapter)
     }
 
     override fun initData() {

@@ -100,41 +100,41 @@ class OwnerApplyWorkSkillChildActivity : BaseActivity<WorkSkillViewModel, Activi
                 // The view is inflated against the flow layout for its layout params but not
                 // attached; the flow layout adds it itself.
                 val tempView = LayoutInflater.from(this@OwnerApplyWorkSkillChildActivity)
-                    .inflate(R.layout.layout_skill_child_select, bindingView.tLabItemOwnerApplyLevelTitle, false)
+                    .inflate(R.layout.layout_skill_child_select, bindingView.levelTagLayout, false)
                 val tServiceName: TextView = tempView.findViewById(R.id.tView_skill_label_title)
                 tServiceName.text = t?.categoryName
                 return tempView
             }
 
         }
-        bindingView.tLabItemOwnerApplyLevelTitle.setMaxSelectCount(1)
-        bindingView.tLabItemOwnerApplyLevelTitle.setAdapter(tagLevelAdapter)
+        bindingView.levelTagLayout.setMaxSelectCount(1)
+        bindingView.levelTagLayout.setAdapter(tagLevelAdapter)
 
         tagShiftAdapter = object : TagAdapter<HwLevelBean>(shiftList) {
             override fun getView(parent: FlowLayout?, position: Int, t: HwLevelBean?): View {
                 val tempView = LayoutInflater.from(this@OwnerApplyWorkSkillChildActivity)
-                    .inflate(R.layout.layout_skill_child_select, bindingView.tLabItemOwnerApplyShiftTitle, false)
+                    .inflate(R.layout.layout_skill_child_select, bindingView.shiftTagLayout, false)
                 val tServiceName: TextView = tempView.findViewById(R.id.tView_skill_label_title)
                 tServiceName.text = t?.categoryName
                 return tempView
             }
 
         }
-        bindingView.tLabItemOwnerApplyShiftTitle.setMaxSelectCount(1)
-        bindingView.tLabItemOwnerApplyShiftTitle.setAdapter(tagShiftAdapter)
+        bindingView.shiftTagLayout.setMaxSelectCount(1)
+        bindingView.shiftTagLayout.setAdapter(tagShiftAdapter)
 
         tagClassAdapter = object : TagAdapter<HwLevelBean>(classList) {
             override fun getView(parent: FlowLayout?, position: Int, t: HwLevelBean?): View {
                 val tempView = LayoutInflater.from(this@OwnerApplyWorkSkillChildActivity)
-                    .inflate(R.layout.layout_skill_child_select, bindingView.tLabItemOwnerApplyClassTitle, false)
+                    .inflate(R.layout.layout_skill_child_select, bindingView.classTagLayout, false)
                 val tServiceName: TextView = tempView.findViewById(R.id.tView_skill_label_title)
                 tServiceName.text = t?.categoryName
                 return tempView
             }
 
         }
-        bindingView.tLabItemOwnerApplyClassTitle.setMaxSelectCount(1)
-        bindingView.tLabItemOwnerApplyClassTitle.setAdapter(tagClassAdapter)
+        bindingView.classTagLayout.setMaxSelectCount(1)
+        bindingView.classTagLayout.setAdapter(tagClassAdapter)
 
     }
 
@@ -160,7 +160,7 @@ class OwnerApplyWorkSkillChildActivity : BaseActivity<WorkSkillViewModel, Activi
             getThreeTypeChildList()
         }
 
-        bindingView.tLabItemOwnerApplyLevelTitle.setOnSelectListener {
+        bindingView.levelTagLayout.setOnSelectListener {
             if (it.isNotEmpty()) {
                 // With a maximum of one selection, the set holds at most one index. That index
                 // points into levelList, the same list the adapter draws from.
@@ -172,7 +172,7 @@ class OwnerApplyWorkSkillChildActivity : BaseActivity<WorkSkillViewModel, Activi
             }
         }
 
-        bindingView.tLabItemOwnerApplyShiftTitle.setOnSelectListener {
+        bindingView.shiftTagLayout.setOnSelectListener {
             if (it.isNotEmpty()) {
                 val integer = it.iterator().next()
                 // The index refers to shiftList, the list backing tagShiftAdapter.
@@ -182,7 +182,7 @@ class OwnerApplyWorkSkillChildActivity : BaseActivity<WorkSkillViewModel, Activi
             }
         }
 
-        bindingView.tLabItemOwnerApplyClassTitle.setOnSelectListener {
+        bindingView.classTagLayout.setOnSelectListener {
             if (it.isNotEmpty()) {
                 val integer = it.iterator().next()
                 // The index refers to classList, the list backing tagClassAdapter.
@@ -234,7 +234,7 @@ class OwnerApplyWorkSkillChildActivity : BaseActivity<WorkSkillViewModel, Activi
     private fun showViewData(bean: HwLevelChildBean) {
         Logger.i("级别班制类别:$bean")
         if (bean.jb != null && bean.jb.size > 0) {
-            bindingView.llayoutOwnerApplySkillLevel.visibility = View.VISIBLE
+            bindingView.levelLayout.visibility = View.VISIBLE
             // The list is cleared before adding, so a refresh replaces the tags instead of
             // appending to them. When the new list is empty, the old items are left in place and
             // the section is only hidden.
@@ -242,25 +242,25 @@ class OwnerApplyWorkSkillChildActivity : BaseActivity<WorkSkillViewModel, Activi
             levelList?.addAll(bean.jb)
             tagLevelAdapter?.notifyDataChanged()
         } else {
-            bindingView.llayoutOwnerApplySkillLevel.visibility = View.GONE
+            bindingView.levelLayout.visibility = View.GONE
         }
 
         if (bean.bz != null && bean.bz.size > 0) {
-            bindingView.llayoutItemOwnerApplyShift.visibility = View.VISIBLE
+            bindingView.shiftLayout.visibility = View.VISIBLE
             shiftList?.clear()
             shiftList?.addAll(bean.bz)
             tagShiftAdapter?.notifyDataChanged()
         } else {
-            bindingView.llayoutItemOwnerApplyShift.visibility = View.GONE
+            bindingView.shiftLayout.visibility = View.GONE
         }
 
         if (bean.lb != null && bean.lb.size > 0) {
-            bindingView.llayoutItemOwnerApplyClass.visibility = View.VISIBLE
+            bindingView.classLayout.visibility = View.VISIBLE
             classList?.clear()
             classList?.addAll(bean.lb)
             tagClassAdapter?.notifyDataChanged()
         } else {
-            bindingView.llayoutItemOwnerApplyClass.visibility = View.GONE
+            bindingView.classLayout.visibility = View.GONE
         }
 
     }
@@ -268,7 +268,7 @@ class OwnerApplyWorkSkillChildActivity : BaseActivity<WorkSkillViewModel, Activi
 
     private fun verifyChooseData() {
 
-        val chooseMoney = bindingView.editOwnerApplyMoney.text.toString()
+        val chooseMoney = bindingView.moneyEdit.text.toString()
         val trimMoney = chooseMoney.trim()
         if (TextUtils.isEmpty(trimMoney)) {
             ToastUtils.showShort(R.string.please_input_expected_salary)

@@ -31,15 +31,15 @@ class OwnerApplyWorkSkillOneActivity  : BaseActivity<WorkSkillViewModel, Activit
     override fun initView() {
         super.initView()
         setWhiteTitleBarBackText(true)
-        baseTitleText = getString(R.string.owner_apply_skill_all)
+        setBaseTitleText(getString(R.string.owner_apply_skill_all))
     }
     override fun initAdapter() {
         super.initAdapter()
         ownerApplySkillTypeOneAdapter= OwnerApplySkillTypeOneAdapter(this)
         // 显示技能类别列表
         val gridLayoutManager= GridLayoutManager(this,4)
-        bindingView?.rViewSkillTypeList?.layoutManager = gridLayoutManager
-        bindingView?.rViewSkillTypeList?.adapter = ownerApplySkillTypeOneAdapter
+        bindingView?.recyclerView?.layoutManager = gridLayoutManager
+        bindingView?.recyclerView?.adapter = ownerApplySkillTypeOneAdapter
     }
     override fun initData() {
         super.initData()

@@ -71,13 +71,13 @@ class ClassifyListActivity : BaseActivity<HomeWorkViewModel, ActivityClassifyLis
             isFirstLoadBanner = false
             bannerAdapter = BannerAdAdapter(imageList)
             bannerAdapter?.setShowStyle(
-                BannerAdAdapter.SHOW_STYLE, bindingView.bannerHwLevel2
+                BannerAdAdapter.SHOW_STYLE, bindingView.banner
             )
             bannerAdapter?.setImageStyle(BannerAdAdapter.IMAGE_STYLE)
-            bindingView.bannerHwLevel2.adapter = bannerAdapter
-            bindingView.bannerHwLevel2.setIndicator(RoundLinesIndicator(this))
-            bindingView.bannerHwLevel2.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
-            bindingView.bannerHwLevel2.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
+            bindingView.banner.adapter = bannerAdapter
+            bindingView.banner.setIndicator(RoundLinesIndicator(this))
+            bindingView.banner.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
+            bindingView.banner.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
             //监听
             bannerAdapter?.setOnBannerItemClickListener(object : OnBannerItemClickListener {
                 override fun onBannerItemLick(itemData: Any, position: Int) {
@@ -135,12 +135,12 @@ class ClassifyListActivity : BaseActivity<HomeWorkViewModel, ActivityClassifyLis
     override fun initAdapter() {
         super.initAdapter()
         hwClassifyOneListAdapter = HwClassifyOneListAdapter(this)
-        bindingView.rViewLevelOne.adapter = hwClassifyOneListAdapter
+        bindingView.firstRecyclerView.adapter = hwClassifyOneListAdapter
         // The highlighted first-level row is selectOnePosition, which stays 0 unless initParam has
         // already set it.
         hwClassifyOneListAdapter?.setSelectPosition(selectOnePosition)
         hwClassifyTwoListAdapter = HwClassifyTwoListAdapter(this)
-        bindingView.rViewLevelTwo.adapter = hwClassifyTwoListAdapter
+        bindingView.secondRecyclerView.adapter = hwClassifyTwoListAdapter
     }
 
     override fun initData() {

@@ -71,12 +71,12 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
         setWhiteTitleBarBackText(false)
         // These lists sit inside a scrolling parent; turning nested scrolling off lets the parent
         // take the fling.
-        bindingView.rViewHwOwnerDetailSkill.isNestedScrollingEnabled = false
-        bindingView.rViewHwOwnerWorkEx.isNestedScrollingEnabled = false
-        bindingView.rViewHwOwnerInfo.isNestedScrollingEnabled = false
+        bindingView.recyclerViewOne.isNestedScrollingEnabled = false
+        bindingView.recyclerViewFour.isNestedScrollingEnabled = false
+        bindingView.recyclerViewTwo.isNestedScrollingEnabled = false
 
         //设置机构名文字管道线
-        bindingView.includeHwOwnerDetailHeadInfo.tVIewOwnerDetailCompanyName.apply {
+        bindingView.includeHwOwnerDetailHeadInfo.addressText.apply {
             val paint = getPaint()
             paint.setFlags(Paint.UNDERLINE_TEXT_FLAG)
         }
@@ -87,7 +87,7 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
         super.initAdapter()
 
         ownerDetailSKillTypeAdapter = OwnerDetailSKillTypeAdapter(this)
-        bindingView.rViewHwOwnerDetailSkill.apply {
+        bindingView.recyclerViewOne.apply {
             this.layoutManager = GridLayoutManager(this@OwnerDetailActivity,2)
             adapter = ownerDetailSKillTypeAdapter
         }
@@ -101,7 +101,7 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
                     val v: View =
                         LayoutInflater.from(this@OwnerDetailActivity).inflate(
                             R.layout.layout_apply_owner_item_label,
-                            bindingView.tLabOwnerDetailSkillLabel,
+                            bindingView.tagFlowLayout,
                             false
                         )
 
@@ -127,21 +127,21 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
                     return v
                 }
             }
-        bindingView.tLabOwnerDetailSkillLabel.adapter = tagAdapter
+        bindingView.tagFlowLayout.adapter = tagAdapter
 
         ownerDetailWorkExAdapter = OwnerDetailWorkExAdapter(this)
-        bindingView.rViewHwOwnerWorkEx.apply {
+        bindingView.recyclerViewFour.apply {
             adapter = ownerDetailWorkExAdapter
         }
 
         ownerDetailShowsAdapter = OwnerDetailShowsAdapter(this)
-        bindingView.rViewHwOwnerInfo.apply {
+        bindingView.recyclerViewTwo.apply {
             this.layoutManager = GridLayoutManager(this@OwnerDetailActivity,3)
             adapter = ownerDetailShowsAdapter
         }
 
         hwRatingListAdapter = HwRatingListAdapter(this)
-        bindingView.rViewHwOwnerInfoRatingList.apply {
+        bindingView.recyclerViewThree.apply {
             adapter = hwRatingListAdapter
         }
     }
@@ -214,16 +214,16 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
         bindingView.ownerDetailBaseBean = ownerDetailBaseBean
 
         if ("1" == ownerDetailBaseBean?.isStar) {
-            bindingView.includeHwOwnerDetailHeadInfo.tViewPeopleIsStar.visibility = View.VISIBLE
-            bindingView.includeHwOwnerDetailHeadInfo.iViewPeopleIsStar.visibility = View.VISIBLE
+            bindingView.includeHwOwnerDetailHeadInfo.introText.visibility = View.VISIBLE
+            bindingView.includeHwOwnerDetailHeadInfo.genderImage.visibility = View.VISIBLE
         } else {
             // INVISIBLE rather than GONE keeps the star's space so the header layout does not
             // shift.
-            bindingView.includeHwOwnerDetailHeadInfo.tViewPeopleIsStar.visibility = View.INVISIBLE
-            bindingView.includeHwOwnerDetailHeadInfo.iViewPeopleIsStar.visibility = View.INVISIBLE
+            bindingView.includeHwOwnerDetailHeadInfo.introText.visibility = View.INVISIBLE
+            bindingView.includeHwOwnerDetailHeadInfo.genderImage.visibility = View.INVISIBLE
         }
         EducationUtils.setRatingInfoView(
-            bindingView.includeHwOwnerDetailHeadInfo.ratingBar, bindingView.includeHwOwnerDetailHeadInfo.tvScore,
+            bindingView.includeHwOwnerDetailHeadInfo.ratingBar, bindingView.includeHwOwnerDetailHeadInfo.tagText,
             ownerDetailBaseBean?.basicsMark, ownerDetailBaseBean?.evaluateMark
         )
 
@@ -237,20 +237,20 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
     ) {
         // Fewer than two ID images, including exactly one, counts as not uploaded.
         if (null != idCardImgList && idCardImgList.size >= 2) {
-            bindingView.includeHwOwnerDetailHeadInfo.ivIdCard.setImageResource(R.mipmap.user_id)
-            bindingView.includeHwOwnerDetailHeadInfo.tvIdCardLabel.setTextColor(
+            bindingView.includeHwOwnerDetailHeadInfo.levelImage.setImageResource(R.mipmap.user_id)
+            bindingView.includeHwOwnerDetailHeadInfo.ageText.setTextColor(
                 ResourceUtils.getColor(R.color.black)
             )
-            bindingView.includeHwOwnerDetailHeadInfo.tVIewOwnerDetailIdCardState.apply {
+            bindingView.includeHwOwnerDetailHeadInfo.idText.apply {
                 text = ResourceUtils.getString(R.string.owner_info_img_update_success)
                 setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
             }
         } else {
-            bindingView.includeHwOwnerDetailHeadInfo.ivIdCard.setImageResource(R.mipmap.user_cer_none)
-            bindingView.includeHwOwnerDetailHeadInfo.tvIdCardLabel.setTextColor(
+            bindingView.includeHwOwnerDetailHeadInfo.levelImage.setImageResource(R.mipmap.user_cer_none)
+            bindingView.includeHwOwnerDetailHeadInfo.ageText.setTextColor(
                 ResourceUtils.getColor(R.color.colorHwOwnerCerNone)
             )
-            bindingView.includeHwOwnerDetailHeadInfo.tVIewOwnerDetailIdCardState.apply {
+            bindingView.includeHwOwnerDetailHeadInfo.idText.apply {
                 text = ResourceUtils.getString(R.string.owner_info_img_update_fail)
                 setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
             }
@@ -258,20 +258,20 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
 
         // A single health-certificate image is enough to count as uploaded.
         if (null != cerImgList && cerImgList.isNotEmpty()) {
-            bindingView.includeHwOwnerDetailHeadInfo.ivCerImg.setImageResource(R.mipmap.user_health_cer)
-            bindingView.includeHwOwnerDetailHeadInfo.tvCerLabel.setTextColor(
+            bindingView.includeHwOwnerDetailHeadInfo.headImage.setImageResource(R.mipmap.user_health_cer)
+            bindingView.includeHwOwnerDetailHeadInfo.phoneText.setTextColor(
                 ResourceUtils.getColor(R.color.black)
             )
-            bindingView.includeHwOwnerDetailHeadInfo.tVIewOwnerDetailCerState.apply {
+            bindingView.includeHwOwnerDetailHeadInfo.nameText.apply {
                 text = ResourceUtils.getString(R.string.owner_info_img_update_sure)
                 setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
             }
         } else {
-            bindingView.includeHwOwnerDetailHeadInfo.ivCerImg.setImageResource(R.mipmap.user_cer_none)
-            bindingView.includeHwOwnerDetailHeadInfo.tvCerLabel.setTextColor(
+            bindingView.includeHwOwnerDetailHeadInfo.headImage.setImageResource(R.mipmap.user_cer_none)
+            bindingView.includeHwOwnerDetailHeadInfo.phoneText.setTextColor(
                 ResourceUtils.getColor(R.color.colorHwOwnerCerNone)
             )
-            bindingView.includeHwOwnerDetailHeadInfo.tVIewOwnerDetailCerState.apply {
+            bindingView.includeHwOwnerDetailHeadInfo.nameText.apply {
                 text = ResourceUtils.getString(R.string.owner_info_img_update_fail)
                 setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
             }
@@ -298,9 +298,9 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
             // kept.
             val split = m.split(",")
             list.addAll(split)
-            bindingView.llayoutOwnerDetailLabel.visibility = View.VISIBLE
+            bindingView.linearLayoutTwo.visibility = View.VISIBLE
         } else {
-            bindingView.llayoutOwnerDetailLabel.visibility = View.GONE
+            bindingView.linearLayoutTwo.visibility = View.GONE
         }
         // Tags are redrawn only through this call after list changes.
         tagAdapter?.notifyDataChanged()
@@ -326,7 +326,7 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
         bean?.introduce?.let {
             // Null or empty text keeps whatever the description view already shows.
             if (it.isNotEmpty()) {
-                bindingView.tViewHwOwnerInfoDes.text = it
+                bindingView.tViewOne.text = it
             }
         }
     }
@@ -358,7 +358,7 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
     override fun initListener() {
         super.initListener()
 
-        bindingView.includeHwOwnerDetailHeadInfo.tVIewOwnerDetailCompanyName.setOnClickListener(object :View.OnClickListener{
+        bindingView.includeHwOwnerDetailHeadInfo.addressText.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
                 try {
                     // With no owner data loaded, the company bean is built from two nulls; any

@@ -123,9 +123,9 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
         //排序
         bindingView.sortGroup.setOnCheckedChangeListener { group, checkedId ->
             sortWay =
-                if (bindingView.rBtnPeopleHighSort.getId() == checkedId) {
+                if (bindingView.highSortButton.getId() == checkedId) {
                     "0"
-                } else if (bindingView.rBtnPeopleLowSort.getId() == checkedId) {
+                } else if (bindingView.lowSortButton.getId() == checkedId) {
                     "1"
                 } else {
                     ""
@@ -133,9 +133,9 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
             reloadList(true)
         }
         //星级保姆
-        bindingView.cBoxIsStar.setOnClickListener(object :View.OnClickListener{
+        bindingView.checkBox.setOnClickListener(object :View.OnClickListener{
             override fun onClick(view: View?) {
-                if (bindingView.cBoxIsStar.isChecked) {
+                if (bindingView.checkBox.isChecked) {
                     isStar = "1"
                 } else {
                     isStar = ""
@@ -210,7 +210,7 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
 
     override fun initObserve() {
         super.initObserve()
-        viewModel.getHwAdListLD().observe(this, Observer<List<HwAdBean>?> { dataList ->
+        viewModel.hwAdListLD.observe(this, Observer<List<HwAdBean>?> { dataList ->
             if (dataList != null) {
                 // An empty ad list leaves the banner as it is; only a null list switches to the
                 // error view.
@@ -221,7 +221,7 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
                 showErrorView()
             }
         })
-        viewModel.getPeopleLevelTypeListLD().observe(this) { hwLevelBeanList ->
+        viewModel.peopleLevelTypeListLD.observe(this) { hwLevelBeanList ->
             if (null != hwLevelBeanList && hwLevelBeanList.size > 0) {
                 //二级分类下标签详情
                 Logger.i("三级分类:$hwLevelBeanList")
@@ -298,16 +298,16 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
 
             bannerAdapter = BannerAdAdapter(urlList)
             if (bannerAdapter != null) {
-                bannerAdapter!!.setShowStyle(BannerAdAdapter.SHOW_STYLE,bindingView.bannerHwList)
+                bannerAdapter!!.setShowStyle(BannerAdAdapter.SHOW_STYLE,bindingView.banner)
             }
             if (bannerAdapter != null) {
                 bannerAdapter!!.setImageStyle(BannerAdAdapter.IMAGE_STYLE)
             }
 
-            bindingView.bannerHwList.setAdapter(bannerAdapter)
-            bindingView.bannerHwList.setIndicator(RoundLinesIndicator(this))
-            bindingView.bannerHwList.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
-            bindingView.bannerHwList.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
+            bindingView.banner.setAdapter(bannerAdapter)
+            bindingView.banner.setIndicator(RoundLinesIndicator(this))
+            bindingView.banner.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
+            bindingView.banner.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
             if (bannerAdapter != null) {
                 bannerAdapter!!.setOnBannerItemClickListener(object :OnBannerItemClickListener{
                     override fun onBannerItemLick(itemData: Any, i: Int) {
@@ -357,7 +357,7 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
      */
     private fun showPopWindow() {
         backgroundAlpha(0.5f)
-        bindingView.cBoxIsStar.visibility = View.VISIBLE
+        bindingView.checkBox.visibility = View.VISIBLE
 
         if (popWinPeopleScreening != null) {
             // The popup gets whatever third-level list has arrived so far, which is empty if that

@@ -68,7 +68,7 @@ class OwnerListFragment : BaseFragment<HomeWorkViewModel, FragmentHwOwnerListBin
     override fun initAdapter() {
         super.initAdapter()
         ownerListAdapter = OwnerListAdapter(activity)
-        bindingView.rViewOwnerList.adapter = ownerListAdapter
+        bindingView.recyclerView.adapter = ownerListAdapter
         ownerListAdapter?.setMeOnItemClickListener { position ->
             val ownerDesBean = ownerListAdapter?.items?.get(position)
             transfer(OwnerDetailActivity::class.java, "ownerDesBeanId", ownerDesBean?.id)

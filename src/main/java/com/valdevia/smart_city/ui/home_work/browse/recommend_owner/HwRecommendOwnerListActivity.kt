@@ -22,7 +22,7 @@ class HwRecommendOwnerListActivity : BaseActivity<HwRecommendOwnerViewModel,Acti
     override fun initAdapter() {
         super.initAdapter()
         hwSearchRecOwnerAdapter= HwSearchRecOwnerAdapter(this)
-        bindingView.rViewHwOwnerRecommendList.adapter=hwSearchRecOwnerAdapter
+        bindingView.recyclerView.adapter=hwSearchRecOwnerAdapter
     }
 
     override fun initData() {
@@ -47,15 +47,15 @@ class HwRecommendOwnerListActivity : BaseActivity<HwRecommendOwnerViewModel,Acti
                 }
             }
         })
-        bindingView.smartRefreshHwOwnerRecommend.setOnRefreshListener {
+        bindingView.smartRefreshLayout.setOnRefreshListener {
             viewModel.refreshLevelRecOwnerList()
         }
-        bindingView.smartRefreshHwOwnerRecommend.setOnLoadMoreListener {
+        bindingView.smartRefreshLayout.setOnLoadMoreListener {
             try {
                 // The current item count is passed as the paging offset, so it must match what is
                 // already shown; if the adapter or its list is null, the resulting exception is
                 // caught and a toast is shown.
-                viewModel.loadLevelRecOwnerList(hwSearchRecOwnerAdapter!!.items!!.size,bindingView.smartRefreshHwOwnerRecommend)
+                viewModel.loadLevelRecOwnerList(hwSearchRecOwnerAdapter!!.items!!.size,bindingView.smartRefreshLayout)
             }catch (e:Exception){
                 e.printStackTrace()
                 ToastUtils.showShort(R.string.tip_get_message_fail)

@@ -28,7 +28,7 @@ class HwSearchOwnerListActivity : BaseActivity<HwSearchViewModel, ActivityHwSear
     override fun initAdapter() {
         super.initAdapter()
         hwSearchRecOwnerAdapter= HwSearchRecOwnerAdapter(this)
-        bindingView.rViewHwOwnerSearchList.adapter=hwSearchRecOwnerAdapter
+        bindingView.recyclerView.adapter=hwSearchRecOwnerAdapter
     }
     /*******************adapter********************/
 
@@ -56,7 +56,7 @@ class HwSearchOwnerListActivity : BaseActivity<HwSearchViewModel, ActivityHwSear
         setBaseTitleText(ResourceUtils.getString(R.string.search_owner))
         showContentView()
 
-        bindingView.loadTipView.setOperationView(bindingView.rViewHwOwnerSearchList)
+        bindingView.loadTipView.setOperationView(bindingView.recyclerView)
     }
 
     override fun initListener() {
@@ -92,7 +92,7 @@ class HwSearchOwnerListActivity : BaseActivity<HwSearchViewModel, ActivityHwSear
         //关键字搜索
         bindingView.clearImageView.setOnClickListener {
             //搜索内容
-            val mKeyWord=bindingView.editOwnerSearch.text.toString().trim()
+            val mKeyWord=bindingView.searchEditText.text.toString().trim()
             // Whitespace-only input is trimmed to empty and rejected, so the stored keyword and
             // the list stay unchanged.
             if (mKeyWord.isEmpty()){
@@ -106,7 +106,7 @@ class HwSearchOwnerListActivity : BaseActivity<HwSearchViewModel, ActivityHwSear
         }
 
         //列表刷新加载
-        bindingView.smartRefreshHwOwnerSearch
+        bindingView.refreshLayout
             .setOnRefreshListener { viewModel.refreshSearchOwnerList(false) }
             .setOnLoadMoreListener {
                 try {
@@ -114,7 +114,7 @@ class HwSearchOwnerListActivity : BaseActivity<HwSearchViewModel, ActivityHwSear
                     // loaded, the request starts at 20. If the adapter or its list is null, the
                     // catch shows the failure toast instead.
                     val mPostion:Int=hwSearchRecOwnerAdapter?.items?.size ?: throw NullPointerException()
-                    viewModel.loadSearchOwnerList(mPostion, bindingView.smartRefreshHwOwnerSearch)
+                    viewModel.loadSearchOwnerList(mPostion, bindingView.refreshLayout)
 
                 }catch (e:Exception){
                     e.printStackTrace()
@@ -136,7 +136,7 @@ class HwSearchOwnerListActivity : BaseActivity<HwSearchViewModel, ActivityHwSear
             override fun onChanged(beanLists: ObservableArrayList<SearchRecOwnerBean>?) {
                 // Stop the refresh or load-more indicator first so it ends on every branch,
                 // including errors.
-                finishRefreshDataView(bindingView.smartRefreshHwOwnerSearch)
+                finishRefreshDataView(bindingView.refreshLayout)
                 if (beanLists== null){
                     // A null list is treated as a failed request and shows the error view, for
                     // both refresh and load-more.

@@ -62,31 +62,31 @@ class ApplyCompanyRecordDetailActivity : BaseActivity<HwApplyCenterViewModel, Ac
                 companyDetailBaseBean = it
                 bindingView.companyDetailBaseBean = it
 
-                bindingView.webViewCompanyIntroduce.loadUrl(EducationUtils.getImageUrl(it.tCompany?.introduceUrl))
-                bindingView.webViewCompanyService.loadUrl(EducationUtils.getImageUrl(it.tCompany?.serviceUrl))
+                bindingView.introduceWebView.loadUrl(EducationUtils.getImageUrl(it.tCompany?.introduceUrl))
+                bindingView.serviceWebView.loadUrl(EducationUtils.getImageUrl(it.tCompany?.serviceUrl))
 
                 EducationUtils.setRatingInfoView(bindingView.ratingBar, bindingView.pointView, it.tCompany.basicsMark, "0.0")
 
                 // Any auditState other than "1", "2" or "3" leaves the state label, its color and
                 // the fail note as they were.
                 if (it.tCompany?.auditState == "1"){     //待审核
-                    bindingView.tViewCompanyApplyState.text = ResourceUtils.getString(R.string.tab_hw_apply_img)
-                    bindingView.tViewCompanyApplyState.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStateLooking))
-                    bindingView.tViewNotPassDes.visibility = View.GONE
+                    bindingView.stateView.text = ResourceUtils.getString(R.string.tab_hw_apply_img)
+                    bindingView.stateView.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStateLooking))
+                    bindingView.notPassDesLayout.visibility = View.GONE
                 } else if (it.tCompany?.auditState == "2"){     //已审核
-                    bindingView.tViewCompanyApplyState.text = ResourceUtils.getString(R.string.tab_hw_apply_pass)
-                    bindingView.tViewCompanyApplyState.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStatePass))
-                    bindingView.tViewNotPassDes.visibility = View.GONE
+                    bindingView.stateView.text = ResourceUtils.getString(R.string.tab_hw_apply_pass)
+                    bindingView.stateView.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStatePass))
+                    bindingView.notPassDesLayout.visibility = View.GONE
                 } else if (it.tCompany?.auditState == "3"){     //审核失败
-                    bindingView.tViewCompanyApplyState.text = ResourceUtils.getString(R.string.tab_hw_apply_fail)
-                    bindingView.tViewCompanyApplyState.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStateUnPass))
-                    bindingView.tViewNotPassDes.visibility = View.VISIBLE
+                    bindingView.stateView.text = ResourceUtils.getString(R.string.tab_hw_apply_fail)
+                    bindingView.stateView.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStateUnPass))
+                    bindingView.notPassDesLayout.visibility = View.VISIBLE
                 }
 
                 // Kotlin templates print a null field as the text "null", so a missing province,
                 // district or address shows up literally.
                 val fullAddress = "${it.tCompany?.provinceName} ${it.tCompany?.districtName} ${it.tCompany?.companyAddress}"
-                bindingView.tViewAddress.text = fullAddress
+                bindingView.addressView.text = fullAddress
 
             } else {
                 // A null result replaces the content with the error view, and the cached detail
@@ -118,19 +118,19 @@ class ApplyCompanyRecordDetailActivity : BaseActivity<HwApplyCenterViewModel, Ac
 
         // Both web views get the same zoom and wide-viewport settings, so a change to one should
         // be mirrored in the other.
-        bindingView.webViewCompanyIntroduce.settings.setSupportZoom(true)           //支持缩放
-        bindingView.webViewCompanyIntroduce.settings.builtInZoomControls = true     //显示放大缩小 controler
-        bindingView.webViewCompanyIntroduce.settings.displayZoomControls = false    //隐藏缩放按钮
-        bindingView.webViewCompanyIntroduce.settings.useWideViewPort = true         //可任意比例缩放
-        bindingView.webViewCompanyIntroduce.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN     //适应内容大小
-        bindingView.webViewCompanyIntroduce.settings.loadWithOverviewMode = true    //setUseWideViewPort方法设置webview推荐使用的窗口。setLoadWithOverviewMode方法是设置webview加载的页面的模式
+        bindingView.introduceWebView.settings.setSupportZoom(true)           //支持缩放
+        bindingView.introduceWebView.settings.builtInZoomControls = true     //显示放大缩小 controler
+        bindingView.introduceWebView.settings.displayZoomControls = false    //隐藏缩放按钮
+        bindingView.introduceWebView.settings.useWideViewPort = true         //可任意比例缩放
+        bindingView.introduceWebView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN     //适应内容大小
+        bindingView.introduceWebView.settings.loadWithOverviewMode = true    //setUseWideViewPort方法设置webview推荐使用的窗口。setLoadWithOverviewMode方法是设置webview加载的页面的模式
 
-        bindingView.webViewCompanyService.settings.setSupportZoom(true)           //支持缩放
-        bindingView.webViewCompanyService.settings.builtInZoomControls = true     //显示放大缩小 controler
-        bindingView.webViewCompanyService.settings.displayZoomControls = false    //隐藏缩放按钮
-        bindingView.webViewCompanyService.settings.useWideViewPort = true         //可任意比例缩放
-        bindingView.webViewCompanyService.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN     //适应内容大小
-        bindingView.webViewCompanyService.settings.loadWithOverviewMode = true    //setUseWideViewPort方法设置webview推荐使用的窗口。setLoadWithOverviewMode方法是设置webview加载的页面的模式
+        bindingView.serviceWebView.settings.setSupportZoom(true)           //支持缩放
+        bindingView.serviceWebView.settings.builtInZoomControls = true     //显示放大缩小 controler
+        bindingView.serviceWebView.settings.displayZoomControls = false    //隐藏缩放按钮
+        bindingView.serviceWebView.settings.useWideViewPort = true         //可任意比例缩放
+        bindingView.serviceWebView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN     //适应内容大小
+        bindingView.serviceWebView.settings.loadWithOverviewMode = true    //setUseWideViewPort方法设置webview推荐使用的窗口。setLoadWithOverviewMode方法是设置webview加载的页面的模式
     }
 
 

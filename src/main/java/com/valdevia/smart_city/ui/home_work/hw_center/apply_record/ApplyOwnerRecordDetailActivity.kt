@@ -60,9 +60,9 @@ class ApplyOwnerRecordDetailActivity :BaseActivity<HwApplyCenterViewModel, Activ
         setWhiteTitleBarBackText(false)
         // Nested scrolling is turned off for all three lists, so they don't scroll on their own
         // inside the page.
-        bindingView.rViewHwOwnerDetailSkill.isNestedScrollingEnabled = false
-        bindingView.rViewHwOwnerWorkEx.isNestedScrollingEnabled = false
-        bindingView.rViewHwOwnerInfo.isNestedScrollingEnabled = false
+        bindingView.rvFirst.isNestedScrollingEnabled = false
+        bindingView.rvThird.isNestedScrollingEnabled = false
+        bindingView.rvSecond.isNestedScrollingEnabled = false
     }
     //图片类型（适用于证件照、用户健康证明）
     private fun refreshImgShowView(idCardImgList:List<OwnerDetailIdImgBean>?,cerImgList:List<OwnerDetailCerImgBean>?){
@@ -73,30 +73,30 @@ class ApplyOwnerRecordDetailActivity :BaseActivity<HwApplyCenterViewModel, Activ
             bindingView.ivOwnerDetailIdCard.setImageResource(R.mipmap.user_id)
             bindingView.tvOwnerDetailIdCardTitle.setTextColor(ResourceUtils.getColor(R.color.black))
 
-            bindingView.tViewOwnerDetailIdCardState.text=ResourceUtils.getString(R.string.owner_info_img_update_success)
-            bindingView.tViewOwnerDetailIdCardState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
+            bindingView.tvOwnerDetailIdCardState.text=ResourceUtils.getString(R.string.owner_info_img_update_success)
+            bindingView.tvOwnerDetailIdCardState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
         } else {
 
             bindingView.ivOwnerDetailIdCard.setImageResource(R.mipmap.user_cer_none)
             bindingView.tvOwnerDetailIdCardTitle.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
 
-            bindingView.tViewOwnerDetailIdCardState.text=ResourceUtils.getString(R.string.owner_info_img_update_fail)
-            bindingView.tViewOwnerDetailIdCardState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
+            bindingView.tvOwnerDetailIdCardState.text=ResourceUtils.getString(R.string.owner_info_img_update_fail)
+            bindingView.tvOwnerDetailIdCardState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
         }
         if (!cerImgList.isNullOrEmpty()) {
 
             bindingView.ivOwnerDetailCerImg.setImageResource(R.mipmap.user_health_cer)
             bindingView.tvOwnerDetailCerTitle.setTextColor(ResourceUtils.getColor(R.color.black))
 
-            bindingView.tVIewOwnerDetailCerState.text=ResourceUtils.getString(R.string.owner_info_img_update_sure)
-            bindingView.tVIewOwnerDetailCerState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
+            bindingView.tvOwnerDetailCerState.text=ResourceUtils.getString(R.string.owner_info_img_update_sure)
+            bindingView.tvOwnerDetailCerState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
         } else {
 
             bindingView.ivOwnerDetailCerImg.setImageResource(R.mipmap.user_cer_none)
             bindingView.tvOwnerDetailCerTitle.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
 
-            bindingView.tVIewOwnerDetailCerState.text=ResourceUtils.getString(R.string.owner_info_img_update_fail)
-            bindingView.tVIewOwnerDetailCerState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
+            bindingView.tvOwnerDetailCerState.text=ResourceUtils.getString(R.string.owner_info_img_update_fail)
+            bindingView.tvOwnerDetailCerState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
         }
 
     }
@@ -108,14 +108,14 @@ class ApplyOwnerRecordDetailActivity :BaseActivity<HwApplyCenterViewModel, Activ
         // Only "1", "2" and "3" are mapped; any other auditState, or a null bean, leaves the label
         // with whatever text and color it had before.
         if (ownerDetailBaseBean?.auditState=="1"){
-            bindingView.tViewOwnerApplyState.text=ResourceUtils.getString(R.string.tab_hw_apply_img)
-            bindingView.tViewOwnerApplyState.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStateLooking))
+            bindingView.tvOwnerApplyState.text=ResourceUtils.getString(R.string.tab_hw_apply_img)
+            bindingView.tvOwnerApplyState.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStateLooking))
         } else if (ownerDetailBaseBean?.auditState=="2"){
-            bindingView.tViewOwnerApplyState.text=ResourceUtils.getString(R.string.tab_hw_apply_pass)
-            bindingView.tViewOwnerApplyState.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStatePass))
+            bindingView.tvOwnerApplyState.text=ResourceUtils.getString(R.string.tab_hw_apply_pass)
+            bindingView.tvOwnerApplyState.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStatePass))
         } else if (ownerDetailBaseBean?.auditState=="3"){
-            bindingView.tViewOwnerApplyState.text=ResourceUtils.getString(R.string.tab_hw_apply_fail)
-            bindingView.tViewOwnerApplyState.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStateUnPass))
+            bindingView.tvOwnerApplyState.text=ResourceUtils.getString(R.string.tab_hw_apply_fail)
+            bindingView.tvOwnerApplyState.setTextColor(ResourceUtils.getColor(R.color.colorHwApplyStateUnPass))
         }
         //基础信息部分
         bindingView.ownerDetailBaseBean=ownerDetailBaseBean
@@ -165,7 +165,7 @@ class ApplyOwnerRecordDetailActivity :BaseActivity<HwApplyCenterViewModel, Activ
         ownerDetailBaseBean?.introduce?.let {
             // An empty introduction leaves the previous text in place instead of clearing it.
             if (it.isNotEmpty()){
-                bindingView.tViewHwOwnerInfoDes.text=it
+                bindingView.tvHwOwnerInfoDes.text=it
             }
         }
     }
@@ -176,20 +176,20 @@ class ApplyOwnerRecordDetailActivity :BaseActivity<HwApplyCenterViewModel, Activ
         ownerDetailSKillTypeAdapter=OwnerDetailSKillTypeAdapter(this)
         // Job types are laid out in two columns.
         val layoutManager=GridLayoutManager(this,2)
-        bindingView.rViewHwOwnerDetailSkill.layoutManager=layoutManager
-        bindingView.rViewHwOwnerDetailSkill.adapter=this.ownerDetailSKillTypeAdapter
+        bindingView.rvFirst.layoutManager=layoutManager
+        bindingView.rvFirst.adapter=this.ownerDetailSKillTypeAdapter
         // The tag adapter is created before any data arrives and wraps the empty list;
         // refreshViewData fills that list later.
         initFlowLabel()
         //第三个adapter
         ownerDetailWorkExAdapter=OwnerDetailWorkExAdapter(this)
-        bindingView.rViewHwOwnerWorkEx.adapter=ownerDetailWorkExAdapter
+        bindingView.rvThird.adapter=ownerDetailWorkExAdapter
         //第二个adapter
         ownerDetailShowsAdapter=OwnerDetailShowsAdapter(this)
         // Showcase images are laid out in three columns.
         val manager2=GridLayoutManager(this,3)
-        bindingView.rViewHwOwnerInfo.layoutManager=manager2
-        bindingView.rViewHwOwnerInfo.adapter=ownerDetailShowsAdapter
+        bindingView.rvSecond.layoutManager=manager2
+        bindingView.rvSecond.adapter=ownerDetailShowsAdapter
     }
 
     override fun initData() {
@@ -271,7 +271,7 @@ class ApplyOwnerRecordDetailActivity :BaseActivity<HwApplyCenterViewModel, Activ
         this.tagAdapter=object : TagAdapter<String>(list){
             override fun getView(parent: FlowLayout?, position: Int, bean: String?): View {
                 val tagView=LayoutInflater.from(this@ApplyOwnerRecordDetailActivity)
-                    .inflate(R.layout.layout_apply_owner_item_label,bindingView.tLabOwnerDetailSkillLabel,false)
+                    .inflate(R.layout.layout_apply_owner_item_label,bindingView.tagFlowSkillLabel,false)
 
                 val tvLabel: TextView =tagView.findViewById(R.id.tView_owner_apply_label)
                 //标签删除ImageView
@@ -293,7 +293,7 @@ class ApplyOwnerRecordDetailActivity :BaseActivity<HwApplyCenterViewModel, Activ
                 return tagView
             }
         }
-        bindingView.tLabOwnerDetailSkillLabel.adapter=tagAdapter
+        bindingView.tagFlowSkillLabel.adapter=tagAdapter
     }
 
     companion object {

@@ -131,8 +131,8 @@ class HwApplyCenterActivity : BaseActivity<BaseViewModel<*>, ActivityHwApplyCent
         super.initListener()
 
         // These are checked before the listeners are attached, so no message is posted at startup.
-        bindingView.rBtnDsApplyCenterOwner.isChecked = true
-        bindingView.rBtnDsApplyCenterGrid.isChecked = true
+        bindingView.radioButton4.isChecked = true
+        bindingView.radioButton2.isChecked = true
 
         bindingView.radioGroup1.setOnCheckedChangeListener(object :
             RadioGroup.OnCheckedChangeListener {
@@ -140,7 +140,7 @@ class HwApplyCenterActivity : BaseActivity<BaseViewModel<*>, ActivityHwApplyCent
 
 
                 // Any other id posts "lookCompany", including -1 if the group's check is cleared.
-                if (checkedId == bindingView.rBtnDsApplyCenterOwner.id) {
+                if (checkedId == bindingView.radioButton4.id) {
                     EventBus.getDefault().post("lookOwner")
 
                 } else {
@@ -157,7 +157,7 @@ class HwApplyCenterActivity : BaseActivity<BaseViewModel<*>, ActivityHwApplyCent
             override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
 
                 // Any other id, including -1 after a cleared check, posts "openList".
-                if (checkedId == bindingView.rBtnDsApplyCenterGrid.id) {
+                if (checkedId == bindingView.radioButton2.id) {
                     EventBus.getDefault().post("openGrid")
 
                 } else {

@@ -85,7 +85,7 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
         recordAdapter = HwApplyRecordAdapter(activity)
         //初始化列表布局类型
         setAdapterManager()
-        bindingView.rViewHwApplyRecord.adapter = recordAdapter
+        bindingView.recyclerView.adapter = recordAdapter
     }
 
     override fun initListener() {
@@ -214,20 +214,20 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
         if (openWay == OPEN_LIST_VALUE) {
             recordAdapter?.setList(true)
             //设置水平的分割线
-            bindingView.rViewHwApplyRecord.layoutManager = layoutVManager
+            bindingView.recyclerView.layoutManager = layoutVManager
             val divideItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
             divideItemDecoration.setDrawable(ContextCompat.getDrawable(activity, R.drawable.recycleview_ds_apply_divide_gray)!!)
             //添加间隔
-            bindingView.rViewHwApplyRecord.addItemDecoration(divideItemDecoration)
+            bindingView.recyclerView.addItemDecoration(divideItemDecoration)
         } else {
             recordAdapter?.setList(false)
             //设置垂直分割线
             val divideItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
             divideItemDecoration.setDrawable(ContextCompat.getDrawable(activity, R.drawable.recycleview_ds_apply_divide_translate)!!)
             //添加间隔线
-            bindingView.rViewHwApplyRecord.addItemDecoration(divideItemDecoration)
+            bindingView.recyclerView.addItemDecoration(divideItemDecoration)
             //设置网格布局
-            bindingView.rViewHwApplyRecord.layoutManager = layoutGManager
+            bindingView.recyclerView.layoutManager = layoutGManager
         }
     }
 

@@ -107,15 +107,15 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
         super.initView()
         setWhiteTitleBarBackText(false)
         // 企业名称加下划线
-        bindingView.layoutPersonalInfo.tvCompanyName.getPaint().setFlags(8)
+        bindingView.layoutPersonalInfo.addressText.getPaint().setFlags(8)
         // The bill list does not handle nested scrolling itself.
-        bindingView.rViewHwOrderBillList.setNestedScrollingEnabled(false)
+        bindingView.recyclerView.setNestedScrollingEnabled(false)
     }
 
     override fun initAdapter() {
         super.initAdapter()
         orderBillAdapter = OrderBillAdapter(this)
-        bindingView.rViewHwOrderBillList.setAdapter(orderBillAdapter)
+        bindingView.recyclerView.setAdapter(orderBillAdapter)
     }
 
     override fun initListener() {
@@ -123,7 +123,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
 
         // Before the company detail has loaded, both fields are null. Any exception ends in a
         // toast instead of opening the page.
-        bindingView.layoutPersonalInfo.tvCompanyName.setOnClickListener {
+        bindingView.layoutPersonalInfo.addressText.setOnClickListener {
             try {
                 // 企业id，详情页使用认领的企业id查询
                 val companyBean =
@@ -156,7 +156,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
             }
         })
 
-        bindingView.btnHwOrderToRating.setOnClickListener {
+        bindingView.btnToRating.setOnClickListener {
             // Any state other than 1 opens rating. This relies on the bar being visible only when
             // btnState is 1 or 2.
             if (btnState == 1) {
@@ -241,11 +241,11 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
 
                     // 账单状态更新
                     if (billList.isNullOrEmpty()) {
-                        bindingView.tViewHwOrderNotBillDes.visibility = View.VISIBLE
-                        bindingView.rViewHwOrderBillList.visibility = View.GONE
+                        bindingView.tViewNotBillDesc.visibility = View.VISIBLE
+                        bindingView.recyclerView.visibility = View.GONE
                     } else {
-                        bindingView.tViewHwOrderNotBillDes.visibility = View.GONE
-                        bindingView.rViewHwOrderBillList.visibility = View.VISIBLE
+                        bindingView.tViewNotBillDesc.visibility = View.GONE
+                        bindingView.recyclerView.visibility = View.VISIBLE
 
                         orderBillAdapter?.let {
                             it.getItems()?.let { list ->
@@ -343,8 +343,8 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
 
         // The bar is hidden on every refresh, so a button from an earlier state does not linger.
         // It is shown again only where btnState becomes 1 or 2.
-        bindingView.fLayoutHwOrderBottom.visibility = View.GONE // 默认隐藏，有选择性的显示
-        bindingView.btnHwOrderToRating.setTextColor(ResourceUtils.getColor(R.color.white))
+        bindingView.fLayoutBottom.visibility = View.GONE // 默认隐藏，有选择性的显示
+        bindingView.btnToRating.setTextColor(ResourceUtils.getColor(R.color.white))
 
         // Only "0" takes the paid path. Null or any other value counts as waiting for payment.
         if ("0" == deposit) {
@@ -379,8 +379,8 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
                     setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_wait_rating))
 
                     // 待评价去评价按钮
-                    bindingView.fLayoutHwOrderBottom.visibility = View.VISIBLE
-                    bindingView.btnHwOrderToRating.text = ResourceUtils.getString(R.string.hw_order_go_to_rating)
+                    bindingView.fLayoutBottom.visibility = View.VISIBLE
+                    bindingView.btnToRating.text = ResourceUtils.getString(R.string.hw_order_go_to_rating)
                     btnState = 2
                 }
             } else if ("5" == payState) {
@@ -398,8 +398,8 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
                     setBaseTitleText(ResourceUtils.getString(R.string.tab_hw_order_detail_state_pay_stop))
 
                     // 待评价去评价按钮
-                    bindingView.fLayoutHwOrderBottom.visibility = View.VISIBLE
-                    bindingView.btnHwOrderToRating.text = ResourceUtils.getString(R.string.hw_order_go_to_rating)
+                    bindingView.fLayoutBottom.visibility = View.VISIBLE
+                    bindingView.btnToRating.text = ResourceUtils.getString(R.string.hw_order_go_to_rating)
                     btnState = 2
                 }
             }
@@ -414,8 +414,8 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
                 ToastUtils.showShort(R.string.tip_owner_order_not_to_pay)
             } else {
                 // 底部支付服务费
-                bindingView.fLayoutHwOrderBottom.visibility = View.VISIBLE
-                bindingView.btnHwOrderToRating.text = ResourceUtils.getString(R.string.hw_order_go_to_pay)
+                bindingView.fLayoutBottom.visibility = View.VISIBLE
+                bindingView.btnToRating.text = ResourceUtils.getString(R.string.hw_order_go_to_pay)
                 btnState = 1
             }
         }
@@ -430,28 +430,28 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
     ) {
         // Fewer than two ID card images, or none at all, is shown as not uploaded.
         if (idCardImgList == null || idCardImgList.size < 2) {
-            bindingView.layoutPersonalInfo.imgIdCard.setImageResource(R.mipmap.user_cer_none)
-            bindingView.layoutPersonalInfo.tvIdCardTitle.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
-            bindingView.layoutPersonalInfo.tvIdCardState.text = ResourceUtils.getString(R.string.owner_info_img_update_fail)
-            bindingView.layoutPersonalInfo.tvIdCardState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
+            bindingView.layoutPersonalInfo.levelImage.setImageResource(R.mipmap.user_cer_none)
+            bindingView.layoutPersonalInfo.ageText.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
+            bindingView.layoutPersonalInfo.idText.text = ResourceUtils.getString(R.string.owner_info_img_update_fail)
+            bindingView.layoutPersonalInfo.idText.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
         } else {
-            bindingView.layoutPersonalInfo.imgIdCard.setImageResource(R.mipmap.user_id)
-            bindingView.layoutPersonalInfo.tvIdCardTitle.setTextColor(ResourceUtils.getColor(R.color.black))
-            bindingView.layoutPersonalInfo.tvIdCardState.text = ResourceUtils.getString(R.string.owner_info_img_update_success)
-            bindingView.layoutPersonalInfo.tvIdCardState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
+            bindingView.layoutPersonalInfo.levelImage.setImageResource(R.mipmap.user_id)
+            bindingView.layoutPersonalInfo.ageText.setTextColor(ResourceUtils.getColor(R.color.black))
+            bindingView.layoutPersonalInfo.idText.text = ResourceUtils.getString(R.string.owner_info_img_update_success)
+            bindingView.layoutPersonalInfo.idText.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
         }
 
         // A null or empty certificate list is shown as not uploaded.
         if (cerImgList == null || cerImgList.isNullOrEmpty()) {
-            bindingView.layoutPersonalInfo.imgCerCard.setImageResource(R.mipmap.user_cer_none)
-            bindingView.layoutPersonalInfo.tvCerTitle.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
-            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.text = ResourceUtils.getString(R.string.owner_info_img_update_fail)
-            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
+            bindingView.layoutPersonalInfo.headImage.setImageResource(R.mipmap.user_cer_none)
+            bindingView.layoutPersonalInfo.phoneText.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
+            bindingView.layoutPersonalInfo.nameText.text = ResourceUtils.getString(R.string.owner_info_img_update_fail)
+            bindingView.layoutPersonalInfo.nameText.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerNone))
         } else {
-            bindingView.layoutPersonalInfo.imgCerCard.setImageResource(R.mipmap.user_health_cer)
-            bindingView.layoutPersonalInfo.tvCerTitle.setTextColor(ResourceUtils.getColor(R.color.black))
-            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.text = ResourceUtils.getString(R.string.owner_info_img_update_sure)
-            bindingView.layoutPersonalInfo.tVIewOwnerDetailCerState.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
+            bindingView.layoutPersonalInfo.headImage.setImageResource(R.mipmap.user_health_cer)
+            bindingView.layoutPersonalInfo.phoneText.setTextColor(ResourceUtils.getColor(R.color.black))
+            bindingView.layoutPersonalInfo.nameText.text = ResourceUtils.getString(R.string.owner_info_img_update_sure)
+            bindingView.layoutPersonalInfo.nameText.setTextColor(ResourceUtils.getColor(R.color.colorHwOwnerCerHave))
         }
     }
 
@@ -462,17 +462,17 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
         bindingView.ownerDetailBaseBean = ownerDetailBaseBean
 
         if ("1" == ownerDetailBaseBean?.isStar) {
-            bindingView.layoutPersonalInfo.tViewPeopleIsStar.visibility = View.VISIBLE
-            bindingView.layoutPersonalInfo.iViewPeopleIsStar.visibility = View.VISIBLE
+            bindingView.layoutPersonalInfo.introText.visibility = View.VISIBLE
+            bindingView.layoutPersonalInfo.genderImage.visibility = View.VISIBLE
         } else {
             // INVISIBLE keeps the star views' space, so the header layout does not shift.
-            bindingView.layoutPersonalInfo.tViewPeopleIsStar.visibility = View.INVISIBLE
-            bindingView.layoutPersonalInfo.iViewPeopleIsStar.visibility = View.INVISIBLE
+            bindingView.layoutPersonalInfo.introText.visibility = View.INVISIBLE
+            bindingView.layoutPersonalInfo.genderImage.visibility = View.INVISIBLE
         }
 
         EducationUtils.setRatingInfoView(
             bindingView.layoutPersonalInfo.ratingBar,
-            bindingView.layoutPersonalInfo.tvMark,
+            bindingView.layoutPersonalInfo.tagText,
             ownerDetailBaseBean?.basicsMark,
             ownerDetailBaseBean?.evaluateMark
         )

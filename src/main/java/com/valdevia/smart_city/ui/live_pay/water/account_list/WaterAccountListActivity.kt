@@ -60,7 +60,7 @@ class WaterAccountListActivity : BaseActivity<WaterAccountListViewModel, Activit
     override fun initAdapter() {
         super.initAdapter()
         waterAccountAdapter = WaterAccountAdapter(this)
-        bindingView.rViewWaterAccountList.adapter = waterAccountAdapter
+        bindingView.recyclerView.adapter = waterAccountAdapter
         waterAccountAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
                 val waterAccountBean = waterAccountAdapter?.items?.get(position)

@@ -42,7 +42,7 @@ class FloorNumberListActivity : BaseActivity<FloorNumberListViewModel, ActivityF
     override fun initAdapter() {
         super.initAdapter()
         propertyBuildingAdapter = PropertyBuildingAdapter(this)
-        bindingView.rViewPropertyFloorNumberList.adapter = this.propertyBuildingAdapter
+        bindingView.recyclerView.adapter = this.propertyBuildingAdapter
     }
 
     override fun initData() {

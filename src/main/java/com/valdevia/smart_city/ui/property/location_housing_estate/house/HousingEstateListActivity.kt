@@ -67,7 +67,7 @@ class HousingEstateListActivity : BaseActivity<HousingEstateViewModel, ActivityH
         super.initAdapter()
 
         propertyBuildingAdapter = PropertyBuildingAdapter(this)
-        bindingView.rViewPropertyAreaList.adapter = propertyBuildingAdapter
+        bindingView.recyclerView.adapter = propertyBuildingAdapter
     }
 
     override fun initListener() {

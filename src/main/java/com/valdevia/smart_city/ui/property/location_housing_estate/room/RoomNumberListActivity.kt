@@ -69,7 +69,7 @@ class RoomNumberListActivity : BaseActivity<RoomNumberListViewModel, ActivityRoo
 
 
         propertyBuildingAdapter = PropertyBuildingAdapter(this)
-        bindingView.rViewPropertyRoomNumberList.adapter = propertyBuildingAdapter
+        bindingView.recyclerView.adapter = propertyBuildingAdapter
 
         propertyBuildingAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {

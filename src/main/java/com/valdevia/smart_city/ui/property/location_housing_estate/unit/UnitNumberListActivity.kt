@@ -53,7 +53,7 @@ class UnitNumberListActivity :
     override fun initAdapter() {
         super.initAdapter()
         houseAdapter = PropertyBuildingAdapter(this)
-        bindingView.rViewPropertyUnitNumberList.apply {
+        bindingView.recyclerView.apply {
             adapter = houseAdapter
         }
         houseAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {

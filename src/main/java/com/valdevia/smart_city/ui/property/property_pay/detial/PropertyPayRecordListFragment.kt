@@ -62,7 +62,7 @@ class PropertyPayRecordListFragment :
     override fun initAdapter() {
         super.initAdapter()
         propertyPayReAdapter = PropertyPayRecordAdapter(activity)
-        bindingView.rViewPropertyPayRecord.adapter = propertyPayReAdapter
+        bindingView.recyclerView.adapter = propertyPayReAdapter
     }
 
 

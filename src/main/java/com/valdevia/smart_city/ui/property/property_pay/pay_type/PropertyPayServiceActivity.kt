@@ -32,7 +32,7 @@ class PropertyPayServiceActivity : BaseActivity<PropertyPayServiceViewModel, Act
     override fun initAdapter() {
         super.initAdapter()
         propertyPayServiceAdapter = PropertyPayServiceAdapter(this)
-        bindingView.rViewPropertyPayServiceChoose.adapter = propertyPayServiceAdapter
+        bindingView.recyclerView.adapter = propertyPayServiceAdapter
         propertyPayServiceAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
                 // The tapped row is sent back to the caller under KEY_PAY_SERVICE_TYPE with

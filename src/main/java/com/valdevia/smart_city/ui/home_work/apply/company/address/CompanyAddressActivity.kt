@@ -44,10 +44,10 @@ class CompanyAddressActivity :
 
     override fun initData() {
         super.initData()
-        bindingView.tViewCompanyChooseProvince.text = province?.areaName
-        bindingView.tViewCompanyChooseCity.text = city?.areaName
+        bindingView.tipTextView.text = province?.areaName
+        bindingView.titleTextView.text = city?.areaName
         address?.let {
-            bindingView.editCompanyAddressDetail.setText(it)
+            bindingView.addressEditText.setText(it)
         }
         viewModel.getProvince()
     }
@@ -68,22 +68,22 @@ class CompanyAddressActivity :
 
     override fun initListener() {
         super.initListener()
-        bindingView.tViewCompanyChooseProvince.setOnClickListener {
+        bindingView.tipTextView.setOnClickListener {
             val dialog = AreaPickDialog(this, provinceList)
             dialog.setMOnSureListener {
                 // The chosen city belongs to the previous province, so it is cleared on every
                 // confirm, even when no province comes back.
                 city = null
-                bindingView.tViewCompanyChooseCity.text = ""
+                bindingView.titleTextView.text = ""
                 it?.let {
                     province = it[0] as AreaBean
-                    bindingView.tViewCompanyChooseProvince.text = province?.areaName
+                    bindingView.tipTextView.text = province?.areaName
                 }
             }
             dialog.show()
         }
 
-        bindingView.tViewCompanyChooseCity.setOnClickListener {
+        bindingView.titleTextView.setOnClickListener {
             if (province != null) {
                 // The city list is fetched on each tap, and the picker opens from the cityListLD
                 // observer once it arrives.
@@ -105,7 +105,7 @@ class CompanyAddressActivity :
             }
 
             // Trimmed, so a detail of only spaces counts as empty.
-            val addressStr = bindingView.editCompanyAddressDetail.text.toString().trim()
+            val addressStr = bindingView.addressEditText.text.toString().trim()
             if (addressStr.isEmpty()) {
                 ToastUtils.showShort(R.string.tip_apply_company_address_detail)
                 return@setOnClickListener
@@ -149,7 +149,7 @@ class CompanyAddressActivity :
                     it?.let {
                         // Only the first picked item is used.
                         city = it[0] as AreaBean
-                        bindingView.tViewCompanyChooseCity.text = city?.areaName
+                        bindingView.titleTextView.text = city?.areaName
                     }
                 }
                 dialog.show()

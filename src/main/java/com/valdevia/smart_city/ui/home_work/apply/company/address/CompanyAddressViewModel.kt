@@ -30,7 +30,7 @@ class CompanyAddressViewModel(application: Application, model: HomeWorkRepositor
 
     fun getProvince() {
         // An empty parent id requests the province level
-        subscribe(model.getProvinceAndCityList(model.userInfo.token, "")
+        addSubscription(model.getProvinceAndCityList(model.userInfo.token, "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorHandlingObserver<ObservableArrayList<AreaBean>>(context) {
@@ -54,7 +54,7 @@ class CompanyAddressViewModel(application: Application, model: HomeWorkRepositor
      * until the first item or an error arrives.
      */
     fun getCity(parentId: String?) {
-        subscribe(model.getProvinceAndCityList(model.userInfo.token, parentId)
+        addSubscription(model.getProvinceAndCityList(model.userInfo.token, parentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoadingDialog() }

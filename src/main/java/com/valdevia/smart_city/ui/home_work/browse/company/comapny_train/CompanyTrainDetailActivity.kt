@@ -44,11 +44,11 @@ class CompanyTrainDetailActivity : BaseActivity<CompanyListViewModel, ActivityCo
 
                 bindingView.setCompanyBean(detailBean)
                 bindingView.desWebView.loadUrl(EducationUtils.getImageUrl(detailBean.tCompany?.introduceUrl))
-                bindingView.webViewCompanyTrainService.loadUrl(EducationUtils.getImageUrl(detailBean.tCompany?.serviceUrl))
+                bindingView.serviceWebView.loadUrl(EducationUtils.getImageUrl(detailBean.tCompany?.serviceUrl))
                 // A null tCompany or null field shows up as the text "null" inside the address,
                 // because string templates don't skip nulls.
                 val address = "${detailBean.tCompany?.provinceName} ${detailBean.tCompany?.districtName} ${detailBean.tCompany?.companyAddress}"
-                bindingView.tViewCompanyTrainAddress.text =
+                bindingView.addressView.text =
                         String.format(ResourceUtils.getString(R.string.format_hw_company_address), address)
 
             } else {
@@ -70,7 +70,7 @@ class CompanyTrainDetailActivity : BaseActivity<CompanyListViewModel, ActivityCo
         setBaseTitleText(companyBean?.company_name)
 
         // Only the service WebView gets these settings; desWebView keeps its defaults.
-        bindingView.webViewCompanyTrainService.settings.apply {
+        bindingView.serviceWebView.settings.apply {
             setSupportZoom(true)
             //设置出现缩放工具
             builtInZoomControls = true

@@ -24,7 +24,7 @@ class CompanyTrainListActivity : BaseActivity<CompanyListViewModel, ActivityComp
     override fun initAdapter() {
         super.initAdapter()
         companyListAdapter = CompanyListAdapter(this)
-        bindingView.rViewCompanyTrainList.adapter = companyListAdapter
+        bindingView.recyclerView.adapter = companyListAdapter
     }
 
     override fun initData() {
@@ -35,16 +35,16 @@ class CompanyTrainListActivity : BaseActivity<CompanyListViewModel, ActivityComp
 
     override fun initListener() {
         super.initListener()
-        bindingView.smartRefreshCompanyTrainList.setOnRefreshListener(object : OnRefreshListener {
+        bindingView.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refresh: RefreshLayout) {
                 viewModel.refreshCompanyList(false)
             }
         })
-        bindingView.smartRefreshCompanyTrainList.setOnLoadMoreListener(object : OnLoadMoreListener {
+        bindingView.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refresh: RefreshLayout) {
                 // Passes the number of rows already held, e.g. 20 after one page of 20. The !!
                 // throws if the adapter or its items are null.
-                viewModel.loadCompanyList(false, companyListAdapter?.items?.size!!, bindingView.smartRefreshCompanyTrainList)
+                viewModel.loadCompanyList(false, companyListAdapter?.items?.size!!, bindingView.refreshLayout)
             }
         })
         companyListAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
@@ -63,7 +63,7 @@ class CompanyTrainListActivity : BaseActivity<CompanyListViewModel, ActivityComp
 
         bindingView.searchIcon.setOnClickListener {
             // Trimmed so that surrounding spaces don't become part of the search term.
-            viewModel.keyWord = bindingView.editCompanySearchTrain.text.toString().trim()
+            viewModel.keyWord = bindingView.searchEditText.text.toString().trim()
             viewModel.refreshCompanyList(true)
         }
     }
@@ -73,7 +73,7 @@ class CompanyTrainListActivity : BaseActivity<CompanyListViewModel, ActivityComp
         viewModel.companyListBeanLD.observe(this, Observer<ObservableArrayList<CompanyBean>?> {
             // Runs first for every result, error or not, so the refresh or load-more indicator
             // always stops.
-            finishRefreshDataView(bindingView.smartRefreshCompanyTrainList)
+            finishRefreshDataView(bindingView.refreshLayout)
             if (it != null) {
                 if (it.size > 0) {
                     showContentView()

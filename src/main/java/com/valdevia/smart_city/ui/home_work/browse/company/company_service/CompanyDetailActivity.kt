@@ -62,28 +62,28 @@ class CompanyDetailActivity : BaseActivity<CompanyListViewModel, ActivityCompany
         // Browse mode shows the owner entry point. Choose mode instead shows the button that
         // returns the bean to the caller.
         if (isBrowse) {
-            bindingView.llayoutCompanyBrowse.visibility = View.VISIBLE
-            bindingView.tViewCompanyDetailChoose.visibility = View.GONE
+            bindingView.browseLayout.visibility = View.VISIBLE
+            bindingView.chooseText.visibility = View.GONE
         } else {
-            bindingView.llayoutCompanyBrowse.visibility = View.GONE
-            bindingView.tViewCompanyDetailChoose.visibility = View.VISIBLE
+            bindingView.browseLayout.visibility = View.GONE
+            bindingView.chooseText.visibility = View.VISIBLE
         }
 
         // Wide viewport plus overview mode fits the page to the view width. Zoom stays available
         // by pinch while the on-screen controls are hidden.
-        bindingView.webViewCompanyIntroduce.settings.setSupportZoom(true)
-        bindingView.webViewCompanyIntroduce.settings.builtInZoomControls = true
-        bindingView.webViewCompanyIntroduce.settings.displayZoomControls = false
-        bindingView.webViewCompanyIntroduce.settings.useWideViewPort = true
-        bindingView.webViewCompanyIntroduce.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
-        bindingView.webViewCompanyIntroduce.settings.loadWithOverviewMode = true
+        bindingView.introduceWebView.settings.setSupportZoom(true)
+        bindingView.introduceWebView.settings.builtInZoomControls = true
+        bindingView.introduceWebView.settings.displayZoomControls = false
+        bindingView.introduceWebView.settings.useWideViewPort = true
+        bindingView.introduceWebView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
+        bindingView.introduceWebView.settings.loadWithOverviewMode = true
 
-        bindingView.webViewCompanyService.settings.setSupportZoom(true)
-        bindingView.webViewCompanyService.settings.builtInZoomControls = true
-        bindingView.webViewCompanyService.settings.displayZoomControls = false
-        bindingView.webViewCompanyService.settings.useWideViewPort = true
-        bindingView.webViewCompanyService.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
-        bindingView.webViewCompanyService.settings.loadWithOverviewMode = true
+        bindingView.serviceWebView.settings.setSupportZoom(true)
+        bindingView.serviceWebView.settings.builtInZoomControls = true
+        bindingView.serviceWebView.settings.displayZoomControls = false
+        bindingView.serviceWebView.settings.useWideViewPort = true
+        bindingView.serviceWebView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
+        bindingView.serviceWebView.settings.loadWithOverviewMode = true
     }
 
     override fun initData() {
@@ -93,7 +93,7 @@ class CompanyDetailActivity : BaseActivity<CompanyListViewModel, ActivityCompany
 
     override fun initListener() {
         super.initListener()
-        bindingView.tViewCompanyDetailChoose.setOnClickListener {
+        bindingView.chooseText.setOnClickListener {
             val intent = Intent()
             // This literal equals COMPANY_BEAN, so the caller can read the result with that
             // constant.
@@ -124,10 +124,10 @@ class CompanyDetailActivity : BaseActivity<CompanyListViewModel, ActivityCompany
                     it.tCompany.basicsMark,
                     "0.0"
                 )
-                bindingView.webViewCompanyIntroduce.loadUrl(EducationUtils.getImageUrl(it.tCompany?.introduceUrl))
-                bindingView.webViewCompanyService.loadUrl(EducationUtils.getImageUrl(it.tCompany?.serviceUrl))
+                bindingView.introduceWebView.loadUrl(EducationUtils.getImageUrl(it.tCompany?.introduceUrl))
+                bindingView.serviceWebView.loadUrl(EducationUtils.getImageUrl(it.tCompany?.serviceUrl))
 
-                bindingView.tViewAddress.text =
+                bindingView.addressText.text =
                     "${it.tCompany?.provinceName} ${it.tCompany?.districtName} ${it.tCompany?.companyAddress}"
 
                 // The order count is requested only after the detail arrives, since it needs the
@@ -145,7 +145,7 @@ class CompanyDetailActivity : BaseActivity<CompanyListViewModel, ActivityCompany
             showContentView()
             // A null count is shown as 0.
             val dealNum = it ?: 0
-            bindingView.tViewDealOrderNum.text =
+            bindingView.dealOrderNumText.text =
                 String.format(ResourceUtils.getString(R.string.format_hw_order_deal_num), "${dealNum}")
         })
     }

@@ -41,7 +41,7 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
     override fun initAdapter() {
         super.initAdapter()
         companyListAdapter = CompanyListAdapter(this)
-        bindingView.rViewCompanyList.adapter = companyListAdapter
+        bindingView.recyclerView.adapter = companyListAdapter
     }
 
     override fun initData() {
@@ -53,17 +53,17 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
 
     override fun initListener() {
         super.initListener()
-        bindingView.smartRefreshCompanyList.setOnRefreshListener {
+        bindingView.refreshLayout.setOnRefreshListener {
             viewModel.refreshCompanyList(false)
         }
-        bindingView.smartRefreshCompanyList.setOnLoadMoreListener {
+        bindingView.refreshLayout.setOnLoadMoreListener {
             // The current item count is the paging offset, so it must cover every row already
             // shown; a missing adapter throws instead of loading.
             viewModel.loadCompanyList(
                     false,
                     companyListAdapter?.items?.size
                             ?: throw NullPointerException(),
-                    bindingView.smartRefreshCompanyList
+                    bindingView.refreshLayout
             )
         }
         companyListAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
@@ -76,7 +76,7 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
         })
         bindingView.searchIcon.setOnClickListener {
             // 获取搜索关键字
-            viewModel.keyWord = bindingView.editCompanySearch.text.toString().trim()
+            viewModel.keyWord = bindingView.searchEdit.text.toString().trim()
             viewModel.refreshCompanyList(true)
         }
     }
@@ -88,7 +88,7 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
         // without changing the items.
         viewModel.companyListBeanLD.observe(this, Observer {
             // 完成刷新
-            finishRefreshDataView(bindingView.smartRefreshCompanyList)
+            finishRefreshDataView(bindingView.refreshLayout)
             if (it != null) {
                 if (it.size > 0) {
                     // 显示正常布局

@@ -27,7 +27,7 @@ class CompanyOwnerListActivity : BaseActivity<CompanyOwnerListViewModel, Activit
     override fun initAdapter() {
         super.initAdapter()
         ownerListAdapter = OwnerListAdapter(this)
-        bindingView.rViewOwnerList.adapter = ownerListAdapter
+        bindingView.recyclerView.adapter = ownerListAdapter
     }
 
     override fun initData() {
@@ -44,15 +44,15 @@ class CompanyOwnerListActivity : BaseActivity<CompanyOwnerListViewModel, Activit
             val ownerId = ownerListAdapter?.items?.get(position)?.id
             transfer(OwnerDetailActivity::class.java, "ownerDesBeanId", ownerId)
         }
-        bindingView.smartRefreshOwnerList.setOnRefreshListener {
+        bindingView.refreshLayout.setOnRefreshListener {
             viewModel.refreshCompanyOwnerList()
         }
 
-        bindingView.smartRefreshOwnerList.setOnLoadMoreListener {
+        bindingView.refreshLayout.setOnLoadMoreListener {
             try {
                 // Passes how many rows are already shown; the view model compares this with the
                 // server total to decide whether another page exists.
-                viewModel.loadCompanyOwnerList(ownerListAdapter?.items!!.size, bindingView.smartRefreshOwnerList)
+                viewModel.loadCompanyOwnerList(ownerListAdapter?.items!!.size, bindingView.refreshLayout)
             } catch (e: Exception) {
                 e.printStackTrace()
                 ToastUtils.showShort(R.string.tip_get_message_fail)
@@ -65,7 +65,7 @@ class CompanyOwnerListActivity : BaseActivity<CompanyOwnerListViewModel, Activit
         viewModel.companyOwnerListBeanLD.observe(this, Observer {
             // The refresh or load-more animation is stopped first, whatever the result, so it
             // never keeps spinning.
-            finishRefreshDataView(bindingView.smartRefreshOwnerList)
+            finishRefreshDataView(bindingView.refreshLayout)
             // A null value is how the view model reports a failed request.
             if (it != null) {
                 // isRefresh picks between replacing the list and appending a page to it.

@@ -109,7 +109,7 @@ class BillDetailActivity : BaseActivity<BillDetailViewModel, ActivityBillDetailB
             // A null detail shows the error view, and the previous bean stays bound.
             if (it != null) {
                 showContentView()
-                viewModel.waterBillBean = it
+                viewModel.setWaterBillBean(it)
                 bindingView.waterBillBean = it
             } else {
                 showErrorView()

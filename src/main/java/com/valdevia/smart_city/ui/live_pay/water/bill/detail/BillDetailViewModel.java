@@ -33,8 +33,8 @@ public class BillDetailViewModel extends BaseViewModel<QuadaVioRepository> {
     /**
      * These hold View visibility constants. Both stay null until setWaterBillBean is called.
      */
-    public ObservableField<Integer> payVisible;
-    public ObservableField<Integer> refundVisible;
+    public ObservableField<Integer> isVisibleBtn;
+    public ObservableField<Integer> isVisibleTime;
     public WaterBillBean billBean;
 
     public BillDetailViewModel(@NonNull Application application, QuadaVioRepository model, Context context) {
@@ -43,18 +43,18 @@ public class BillDetailViewModel extends BaseViewModel<QuadaVioRepository> {
         billDetailLiveData = billDetailData;
         payInfoData = new MutableLiveData<>();
         payInfoLiveData = payInfoData;
-        payVisible = new ObservableField<>();
-        refundVisible = new ObservableField<>();
+        isVisibleBtn = new ObservableField<>();
+        isVisibleTime = new ObservableField<>();
     }
 
     /**
-     * Requires a non-null billBean. Status "1" hides the pay control and "2" hides the refund
-     * control. Any other status, null included, shows both, because the constant's equals accepts
-     * null.
+     * Requires a non-null billBean. Status "2" (paid, as the bill list and the server have it)
+     * hides the pay control and "1" (unpaid) hides the pay time. Any other status, null included,
+     * shows both, because the constant's equals accepts null.
      */
     private void refreshVisible() {
-        payVisible.set("1".equals(billBean.getBillStatus()) ? View.GONE : View.VISIBLE);
-        refundVisible.set(("2".equals(billBean.getBillStatus())) ? View.GONE : View.VISIBLE);
+        isVisibleBtn.set("2".equals(billBean.getBillStatus()) ? View.GONE : View.VISIBLE);
+        isVisibleTime.set(("1".equals(billBean.getBillStatus())) ? View.GONE : View.VISIBLE);
     }
 
 

@@ -120,7 +120,7 @@ class BillListFragment : BaseFragment<BillListViewModel, FragmentBillListBinding
 
     override fun initObserve() {
         super.initObserve()
-        viewModel.billListObservable.observe(this, object: Observer<ObservableArrayList<WaterBillBean>> {
+        viewModel.billListObservable.observe(this, object: Observer<ObservableArrayList<WaterBillBean>?> {
             override fun onChanged(billDataList: ObservableArrayList<WaterBillBean>?) {
                 // The refresh or load indicator is finished before any branch, so it also stops
                 // when the result is null and the error view is shown.

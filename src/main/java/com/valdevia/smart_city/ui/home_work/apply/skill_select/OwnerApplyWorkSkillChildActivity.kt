@@ -202,6 +202,7 @@ class OwnerApplyWorkSkillChildActivity : BaseActivity<WorkSkillViewModel, Activi
     override fun initObserve() {
         super.initObserve()
         viewModel.levelThreeChildListLD.observe(this, Observer {
+            finishRefreshDataView(bindingView.refreshLayout)
             // A null result means the request failed and shows the error view; a non-null one
             // replaces the content.
             if (it != null) {

@@ -68,6 +68,7 @@ class HwRecommendOwnerListActivity : BaseActivity<HwRecommendOwnerViewModel,Acti
 
         //获取-推荐列表
         viewModel.ownerRecommendBeanLD.observe(this, Observer {
+            finishRefreshDataView(bindingView.smartRefreshLayout)
             if (null!=it){
                 // A refresh replaces the list and load-more appends to it. An empty refresh shows
                 // the empty view but leaves the previous items in the adapter.

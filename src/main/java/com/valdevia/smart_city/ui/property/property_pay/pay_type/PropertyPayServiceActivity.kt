@@ -64,6 +64,7 @@ class PropertyPayServiceActivity : BaseActivity<PropertyPayServiceViewModel, Act
     override fun initObserve() {
         super.initObserve()
         viewModel.payServiceLive.observe(this, Observer {
+            finishRefreshDataView(bindingView.refreshLayout)
             // A null result shows the error view. A result with null or zero rows shows the empty
             // view, and this also happens on load-more.
             if (it != null) {

@@ -113,7 +113,7 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
 
     override fun initObserve() {
         super.initObserve()
-        viewModel.companyListLD.observe(this, Observer<ObservableArrayList<ApplyRecordBean>> {
+        viewModel.companyListLD.observe(this, Observer<ObservableArrayList<ApplyRecordBean>?> {
             // Refresh is finished before branching, so the spinner stops on content, empty and
             // error results alike.
             finishRefreshDataView(bindingView.refreshLayout)
@@ -134,7 +134,7 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
 
         // Both lists fill the same adapter, so whichever LiveData emits last decides what is
         // shown.
-        viewModel.ownerListLD.observe(this, Observer<ObservableArrayList<ApplyRecordBean>> {
+        viewModel.ownerListLD.observe(this, Observer<ObservableArrayList<ApplyRecordBean>?> {
             finishRefreshDataView(bindingView.refreshLayout)
             if (null != it) {
                 if (it.size > 0) {

@@ -98,7 +98,7 @@ class WaterAccountListActivity : BaseActivity<WaterAccountListViewModel, Activit
 
     override fun initObserve() {
         super.initObserve()
-        viewModel.accountListLiveData.observe(this, Observer<ObservableArrayList<WaterAccountBean>> { entityList ->
+        viewModel.accountListLiveData.observe(this, Observer<ObservableArrayList<WaterAccountBean>?> { entityList ->
             finishRefreshDataView(bindingView.smartRefreshLayout)
             // A null list is treated as a failed request and shows the error view rather than the
             // empty view.

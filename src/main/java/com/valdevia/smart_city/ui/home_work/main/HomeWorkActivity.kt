@@ -136,7 +136,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
         // The first step of a chain of requests: ads, then level types, then level
         // recommendations, then the owner and company star lists, then the platform list. A null
         // ad list shows the error view, ends the refresh and stops the chain.
-        viewModel.hwAdListLD.observe(this, Observer<List<HwAdBean>> {
+        viewModel.hwAdListLD.observe(this, Observer<List<HwAdBean>?> {
             if (it != null) {
                 // An empty ad list keeps the previous banner entries and still continues the
                 // chain. bannerDataList and bannerList are filled in the same order, so a banner
@@ -158,7 +158,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
             }
         })
 
-        viewModel.peopleLevelTypeListLD.observe(this, Observer<ObservableArrayList<HwLevelBean>> {
+        viewModel.peopleLevelTypeListLD.observe(this, Observer<ObservableArrayList<HwLevelBean>?> {
             // A null or empty level list stops the chain here. The error view is shown and the
             // refresh ends; the recommendation and star requests are never made.
             if (it != null && it.isNotEmpty()) {
@@ -185,7 +185,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
 
         // Runs for null too. setChildViews hides the section in that case, and both star lists are
         // still requested. The two requests are not ordered against each other.
-        viewModel.levelRecListLD.observe(this, Observer<ObservableArrayList<HwLevelBean>> {
+        viewModel.levelRecListLD.observe(this, Observer<ObservableArrayList<HwLevelBean>?> {
             setChildViews(it)
             viewModel.getOwnerRecommendStarList(4)
             viewModel.getCompanyRecommendStarList(4)
@@ -193,7 +193,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
 
         // A null owner list ends the refresh indicator only. The company and platform requests are
         // not tied to this result.
-        viewModel.ownerStarListLD.observe(this, Observer<ObservableArrayList<HwStarOwnerBean>> {
+        viewModel.ownerStarListLD.observe(this, Observer<ObservableArrayList<HwStarOwnerBean>?> {
             if (it != null) {
                 hwStarOwnerAdapter?.items?.clear()
                 if (it.isNotEmpty()) {
@@ -207,7 +207,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
         // A null company list ends the refresh, and the platform list is then never requested. A
         // non-null list, even an empty one, moves on to the platform step.
         viewModel.companyStarListLD
-                .observe(this, Observer<ObservableArrayList<HwStarCompanyBean>> {
+                .observe(this, Observer<ObservableArrayList<HwStarCompanyBean>?> {
                     if (it != null) {
                         hwStarCompanyAdapter?.items?.clear()
                         if (it.isNotEmpty()) {
@@ -219,7 +219,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
                     }
                 })
         viewModel.ownerPlatformListLD.observe(this,
-                Observer<ObservableArrayList<HwStarOwnerBean>> {
+                Observer<ObservableArrayList<HwStarOwnerBean>?> {
                     // The last step of the chain, so the refresh indicator is always ended here,
                     // whatever the result.
                     finishRefreshDataView(bindingView.smartRefreshLayout)

@@ -95,7 +95,7 @@ class OwnerListFragment : BaseFragment<HomeWorkViewModel, FragmentHwOwnerListBin
     override fun initObserve() {
         super.initObserve()
 
-        viewModel.peopleListLD.observe(this, Observer<BasePageBean<OwnerBean>> {
+        viewModel.peopleListLD.observe(this, Observer<BasePageBean<OwnerBean>?> {
             finishRefreshDataView(bindingView.refreshLayout)
             if (it != null) {
                 totoal = it.total

@@ -105,7 +105,7 @@ class BillDetailActivity : BaseActivity<BillDetailViewModel, ActivityBillDetailB
 
     override fun initObserve() {
         super.initObserve()
-        viewModel.billDetailLiveData.observe(this, Observer<WaterBillBean> {
+        viewModel.billDetailLiveData.observe(this, Observer<WaterBillBean?> {
             // A null detail shows the error view, and the previous bean stays bound.
             if (it != null) {
                 showContentView()
@@ -116,7 +116,7 @@ class BillDetailActivity : BaseActivity<BillDetailViewModel, ActivityBillDetailB
             }
         })
 
-        viewModel.payInfoLiveData.observe(this, Observer<PayInfoBean> {
+        viewModel.payInfoLiveData.observe(this, Observer<PayInfoBean?> {
             if (it != null) {
                 Logger.i(it.toString())
                 // payWay is set by the dialog before the order is created. Any value other than

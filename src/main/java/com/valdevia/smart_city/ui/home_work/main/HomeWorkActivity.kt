@@ -92,33 +92,33 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
         setBaseTitleText(getString(R.string.tab_hw_service))
         // These lists don't take part in nested scrolling, so each drag is left to the enclosing
         // scroll view. Set here once, before the adapters are attached.
-        bindingView.rViewDsHomeLevel.isNestedScrollingEnabled = false
-        bindingView.rViewHwOwnerStar.isNestedScrollingEnabled = false
-        bindingView.rViewHwCompanyStar.isNestedScrollingEnabled = false
-        bindingView.rViewHwRecList.isNestedScrollingEnabled = false
+        bindingView.recyclerView1.isNestedScrollingEnabled = false
+        bindingView.recyclerView3.isNestedScrollingEnabled = false
+        bindingView.recyclerView2.isNestedScrollingEnabled = false
+        bindingView.recyclerView4.isNestedScrollingEnabled = false
     }
 
 
     override fun initAdapter() {
         super.initAdapter()
         bannerAdapter = BannerAdAdapter(bannerDataList)
-        bannerAdapter?.setShowStyle(BannerAdAdapter.SHOW_STYLE, bindingView.bannerHouseWork)
+        bannerAdapter?.setShowStyle(BannerAdAdapter.SHOW_STYLE, bindingView.banner)
         bannerAdapter?.setImageStyle(BannerAdAdapter.IMAGE_STYLE)
-        bindingView.bannerHouseWork.setAdapter(bannerAdapter)
-        bindingView.bannerHouseWork.setIndicator(RoundLinesIndicator(this))
-        bindingView.bannerHouseWork.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
-        bindingView.bannerHouseWork.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
+        bindingView.banner.setAdapter(bannerAdapter)
+        bindingView.banner.setIndicator(RoundLinesIndicator(this))
+        bindingView.banner.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
+        bindingView.banner.setIndicatorSelectedWidth(BannerUtils.dp2px(15f).toInt())
 
         hwHomeLevelAdapter = HwHomeLevelAdapter(this)
         val gridLayoutManager = GridLayoutManager(this, 4)
-        bindingView.rViewDsHomeLevel.layoutManager = gridLayoutManager
-        bindingView.rViewDsHomeLevel.adapter = hwHomeLevelAdapter
+        bindingView.recyclerView1.layoutManager = gridLayoutManager
+        bindingView.recyclerView1.adapter = hwHomeLevelAdapter
         hwStarOwnerAdapter = HwStarOwnerAdapter(this)
-        bindingView.rViewHwOwnerStar.adapter = hwStarOwnerAdapter
+        bindingView.recyclerView3.adapter = hwStarOwnerAdapter
         hwStarCompanyAdapter = HwStarCompanyAdapter(this)
-        bindingView.rViewHwCompanyStar.adapter = hwStarCompanyAdapter
+        bindingView.recyclerView2.adapter = hwStarCompanyAdapter
         hwPlatformStarOwnerAdapter = HwStarOwnerAdapter(this)
-        bindingView.rViewHwRecList.adapter = hwPlatformStarOwnerAdapter
+        bindingView.recyclerView4.adapter = hwPlatformStarOwnerAdapter
 
     }
 
@@ -136,7 +136,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
         // The first step of a chain of requests: ads, then level types, then level
         // recommendations, then the owner and company star lists, then the platform list. A null
         // ad list shows the error view, ends the refresh and stops the chain.
-        viewModel.hwAdListLD.observe(this, Observer<List<HwAdBean>> {
+        viewModel.hwAdListLD.observe(this, Observer<List<HwAdBean>?> {
             if (it != null) {
                 // An empty ad list keeps the previous banner entries and still continues the
                 // chain. bannerDataList and bannerList are filled in the same order, so a banner
@@ -158,7 +158,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
             }
         })
 
-        viewModel.peopleLevelTypeListLD.observe(this, Observer<ObservableArrayList<HwLevelBean>> {
+        viewModel.peopleLevelTypeListLD.observe(this, Observer<ObservableArrayList<HwLevelBean>?> {
             // A null or empty level list stops the chain here. The error view is shown and the
             // refresh ends; the recommendation and star requests are never made.
             if (it != null && it.isNotEmpty()) {
@@ -185,7 +185,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
 
         // Runs for null too. setChildViews hides the section in that case, and both star lists are
         // still requested. The two requests are not ordered against each other.
-        viewModel.levelRecListLD.observe(this, Observer<ObservableArrayList<HwLevelBean>> {
+        viewModel.levelRecListLD.observe(this, Observer<ObservableArrayList<HwLevelBean>?> {
             setChildViews(it)
             viewModel.getOwnerRecommendStarList(4)
             viewModel.getCompanyRecommendStarList(4)
@@ -193,7 +193,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
 
         // A null owner list ends the refresh indicator only. The company and platform requests are
         // not tied to this result.
-        viewModel.ownerStarListLD.observe(this, Observer<ObservableArrayList<HwStarOwnerBean>> {
+        viewModel.ownerStarListLD.observe(this, Observer<ObservableArrayList<HwStarOwnerBean>?> {
             if (it != null) {
                 hwStarOwnerAdapter?.items?.clear()
                 if (it.isNotEmpty()) {
@@ -207,7 +207,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
         // A null company list ends the refresh, and the platform list is then never requested. A
         // non-null list, even an empty one, moves on to the platform step.
         viewModel.companyStarListLD
-                .observe(this, Observer<ObservableArrayList<HwStarCompanyBean>> {
+                .observe(this, Observer<ObservableArrayList<HwStarCompanyBean>?> {
                     if (it != null) {
                         hwStarCompanyAdapter?.items?.clear()
                         if (it.isNotEmpty()) {
@@ -219,7 +219,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
                     }
                 })
         viewModel.ownerPlatformListLD.observe(this,
-                Observer<ObservableArrayList<HwStarOwnerBean>> {
+                Observer<ObservableArrayList<HwStarOwnerBean>?> {
                     // The last step of the chain, so the refresh indicator is always ended here,
                     // whatever the result.
                     finishRefreshDataView(bindingView.smartRefreshLayout)
@@ -308,11 +308,11 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
 
         bindingView.rGroupHwMainStar.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == bindingView.rBtnHwOwnerStar.id) {
-                bindingView.rViewHwOwnerStar.visibility = View.VISIBLE
-                bindingView.rViewHwCompanyStar.visibility = View.GONE
+                bindingView.recyclerView3.visibility = View.VISIBLE
+                bindingView.recyclerView2.visibility = View.GONE
             } else if (checkedId == bindingView.rBtnHwCompanyStar.id) {
-                bindingView.rViewHwOwnerStar.visibility = View.GONE
-                bindingView.rViewHwCompanyStar.visibility = View.VISIBLE
+                bindingView.recyclerView3.visibility = View.GONE
+                bindingView.recyclerView2.visibility = View.VISIBLE
             }
         }
         // Checked after the listener is registered, so the listener runs once and sets the
@@ -475,8 +475,8 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
                     bindingView.frameLayoutRecLevel.addView(viewBind.root)
                     adapter.items.addAll(it)
                     val gridLayoutManager = GridLayoutManager(this, 2)
-                    viewBind.rViewHwMainLevelRecList.layoutManager = gridLayoutManager
-                    viewBind.rViewHwMainLevelRecList.adapter = adapter
+                    viewBind.recyclerView.layoutManager = gridLayoutManager
+                    viewBind.recyclerView.adapter = adapter
                     val dividerItemDecoration = DividerItemDecoration(this,
                             DividerItemDecoration.HORIZONTAL)
                     // The !! throws if the drawable can't be loaded. The outer catch then hides
@@ -484,7 +484,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
                     dividerItemDecoration.setDrawable(
                             ContextCompat.getDrawable(this,
                                     R.drawable.recycleview_divide_gray)!!)
-                    viewBind.rViewHwMainLevelRecList.addItemDecoration(dividerItemDecoration)
+                    viewBind.recyclerView.addItemDecoration(dividerItemDecoration)
                     // Positions index this adapter's own copy of the list, filled above from the
                     // same result.
                     adapter.setMeOnItemClickListener(object :

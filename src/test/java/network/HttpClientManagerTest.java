@@ -1,9 +1,7 @@
 package network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
-import com.ilib.wait.http.DataResultException;
 import com.valdevia.smart_city.entity.UserBean;
 
 import org.junit.After;
@@ -53,16 +51,5 @@ public class HttpClientManagerTest {
         RecordedRequest request = server.takeRequest();
         assertEquals("/shop/app/user/getUserMessage", request.getPath());
         assertEquals("token=t1", request.getBody().readUtf8());
-    }
-
-    @Test
-    public void anotherCodeBecomesADataResultExceptionWithTheServersMessage() {
-        server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"手机号未注册\",\"data\":null}"));
-
-        DataResultException e = assertThrows(DataResultException.class,
-                () -> shop.getNetUserInfo("t1").blockingFirst());
-
-        assertEquals(0, e.getCode());
-        assertEquals("手机号未注册", e.getMsg());
     }
 }

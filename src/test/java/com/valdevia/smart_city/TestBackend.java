@@ -18,6 +18,20 @@ public final class TestBackend {
         System.setProperty("smartcity.server", BACKEND.url());
     }
 
+    /** Runs the main looper, with short sleeps, until the condition holds or a few seconds pass. */
+    public static boolean await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return false;
+    }
+
     private TestBackend() {
     }
 }

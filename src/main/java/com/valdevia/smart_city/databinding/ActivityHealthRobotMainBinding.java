@@ -45,7 +45,7 @@ public abstract class ActivityHealthRobotMainBinding extends ViewDataBinding {
   public HealthRobotViewModel healthRobotViewModel;
 
   @Bindable
-  public HealthRobotUserInfoBean userInfoBean;
+  protected HealthRobotUserInfoBean userInfoBean;
 
   /**
    * The five views arrive already looked up and are fixed for the binding's lifetime.

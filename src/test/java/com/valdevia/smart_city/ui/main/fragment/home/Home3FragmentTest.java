@@ -1,0 +1,63 @@
+package com.valdevia.smart_city.ui.main.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.lib.user.UserInfoStore;
+
+import com.valdevia.smart_city.R;
+import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.entity.UserBean;
+import com.valdevia.smart_city.ui.goods.level2.TwoLevelActivity;
+import com.valdevia.smart_city.ui.main.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * G1: the home page shows the categories and the activity tabs' goods from the backend; a category opens its
+ * second level.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Home3FragmentTest {
+
+    @BeforeClass
+    public static void backend() {
+        assertNotNull(TestBackend.BACKEND);
+    }
+
+    @Test
+    public void homeShowsCategoriesAndTabGoods() {
+        UserBean alice = new UserBean();
+        alice.setToken("tk-alice");
+        UserInfoStore.getInstance().saveUserInfo(alice);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Home3Fragment home = (Home3Fragment) main.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView types = home.bindingView.rViewGoodsType;
+        assertTrue(TestBackend.await(() -> types.getAdapter().getItemCount() > 0 && types.getChildCount() > 0));
+
+        types.getChildAt(0).findViewById(R.id.tView_item_goods_type).performClick();
+        Intent category = shadowOf(main).getNextStartedActivity();
+        assertEquals(TwoLevelActivity.class.getName(), category.getComponent().getClassName());
+        assertNotNull(category.getSerializableExtra("goods_type"));
+
+        assertTrue(TestBackend.await(() -> tabGoods(home) > 0));
+    }
+
+    private static int tabGoods(Home3Fragment home) {
+        int n = 0;
+        for (Fragment f : home.getChildFragmentManager().getFragments())
+            n += ((HomeGoodsTabFragment) f).bindingView.recyclerView.getAdapter().getItemCount();
+        return n;
+    }
+}

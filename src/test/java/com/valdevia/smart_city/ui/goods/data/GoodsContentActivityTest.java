@@ -1,11 +1,16 @@
 package com.valdevia.smart_city.ui.goods.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import address.picker.GoodsNatureDialog;
 import app.core.lib.user.UserInfoStore;
 
 import com.valdevia.smart_city.TestBackend;
@@ -50,5 +55,30 @@ public class GoodsContentActivityTest {
         GoodsContentActivity detail = open("3");
         assertTrue(detail.bindingView.tViewGoodsContentTitle.getText().toString().contains("上海青"));
         assertEquals("上海青", detail.mBaseViewBinding.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void chooseSkuAndAddToCart() {
+        GoodsContentActivity detail = open("1");
+        detail.bindingView.btnOperationLeft.performClick();
+        GoodsNatureDialog dialog = detail.goodsBuyDialog;
+        assertTrue(dialog.isShowing());
+        text(dialog.binding.skuList, "2kg").performClick();
+        dialog.binding.goodsNumAddText.performClick();
+        dialog.binding.addCartButton.performClick();
+        assertTrue(TestBackend.await(() -> TestBackend.BACKEND.table("carts").stream().anyMatch(c ->
+                c.get("mitemId").getAsString().equals("1") && c.get("skuId").getAsInt() == 12 && c.get("cartNum").getAsInt() == 2)));
+        assertFalse(dialog.isShowing());
+    }
+
+    /** The view under root showing exactly that text. */
+    static View text(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = text(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        return null;
     }
 }

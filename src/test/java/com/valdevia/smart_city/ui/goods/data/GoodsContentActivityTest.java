@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +16,7 @@ import app.core.lib.user.UserInfoStore;
 
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.entity.UserBean;
+import com.valdevia.smart_city.ui.goods.pay.goodspay.PayOrderActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,6 +71,19 @@ public class GoodsContentActivityTest {
         assertTrue(TestBackend.await(() -> TestBackend.BACKEND.table("carts").stream().anyMatch(c ->
                 c.get("mitemId").getAsString().equals("1") && c.get("skuId").getAsInt() == 12 && c.get("cartNum").getAsInt() == 2)));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void buyNowOpensOrderConfirmation() {
+        GoodsContentActivity detail = open("1");
+        detail.bindingView.btnOperationRight.performClick();
+        text(detail.goodsBuyDialog.binding.skuList, "1kg").performClick();
+        detail.goodsBuyDialog.binding.addCartButton.performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(TestBackend.await(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null));
+        assertEquals(PayOrderActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(17, next[0].getIntExtra("buyState", 0));
+        assertNotNull(next[0].getSerializableExtra("goodsBuyBaseBean"));
     }
 
     /** The view under root showing exactly that text. */

@@ -11,9 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import address.picker.GoodsNatureDialog;
 import app.core.lib.user.UserInfoStore;
 
+import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.entity.UserBean;
 import com.valdevia.smart_city.ui.goods.pay.goodspay.PayOrderActivity;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * G7-G9: the goods detail screen, opened with the goods id the lists pass ("goodsDetail").
@@ -84,6 +88,22 @@ public class GoodsContentActivityTest {
         assertEquals(PayOrderActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(17, next[0].getIntExtra("buyState", 0));
         assertNotNull(next[0].getSerializableExtra("goodsBuyBaseBean"));
+    }
+
+    @Test
+    public void receiveACouponOfTheGoods() {
+        UserBean bob = new UserBean();
+        bob.setToken("tk-bob");
+        UserInfoStore.getInstance().saveUserInfo(bob);
+        GoodsContentActivity detail = open("1");
+        detail.bindingView.iViewGoodsContentReceiveDialog.performClick();
+        RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.coupon_recycler_view);
+        assertTrue(TestBackend.await(() -> coupons.getChildCount() > 0));
+        int before = coupons.getAdapter().getItemCount();
+        coupons.getChildAt(0).findViewById(R.id.tView_coupon_receive).performClick();
+        assertTrue(TestBackend.await(() -> TestBackend.BACKEND.table("userCoupons").stream()
+                .anyMatch(c -> c.get("userId").getAsString().equals("2"))));
+        assertTrue(TestBackend.await(() -> coupons.getAdapter().getItemCount() == before - 1));
     }
 
     /** The view under root showing exactly that text. */

@@ -106,6 +106,15 @@ public class GoodsContentActivityTest {
         assertTrue(TestBackend.await(() -> coupons.getAdapter().getItemCount() == before - 1));
     }
 
+    @Test
+    public void favouriteTheGoods() {
+        GoodsContentActivity detail = open("4");
+        assertTrue(TestBackend.await(() -> !detail.bindingView.cBoxGoodsCollection.isChecked()));
+        detail.bindingView.cBoxGoodsCollection.performClick();
+        assertTrue(TestBackend.await(() -> TestBackend.BACKEND.table("histories").stream().anyMatch(h ->
+                h.get("dataType").getAsString().equals("2") && h.get("mitemId").getAsString().equals("4"))));
+    }
+
     /** The view under root showing exactly that text. */
     static View text(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;

@@ -1,0 +1,128 @@
+package com.valdevia.smart_city.ui.goods.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import address.picker.GoodsNatureDialog;
+import app.core.lib.user.UserInfoStore;
+
+import com.valdevia.smart_city.R;
+import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.entity.UserBean;
+import com.valdevia.smart_city.ui.goods.pay.goodspay.PayOrderActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * G7-G9: the goods detail screen, opened with the goods id the lists pass ("goodsDetail").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsContentActivityTest {
+
+    @BeforeClass
+    public static void backend() {
+        assertNotNull(TestBackend.BACKEND);
+    }
+
+    @Before
+    public void alice() {
+        UserBean alice = new UserBean();
+        alice.setToken("tk-alice");
+        UserInfoStore.getInstance().saveUserInfo(alice);
+    }
+
+    private static GoodsContentActivity open(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsContentActivity.class)
+                .putExtra("goodsDetail", Integer.parseInt(id));
+        GoodsContentActivity detail = Robolectric.buildActivity(GoodsContentActivity.class, intent).setup().get();
+        assertTrue(TestBackend.await(() -> detail.goodsDetailBean != null));
+        return detail;
+    }
+
+    @Test
+    public void detailShowsTheGoods() {
+        GoodsContentActivity detail = open("3");
+        assertTrue(detail.bindingView.tViewGoodsContentTitle.getText().toString().contains("上海青"));
+        assertEquals("上海青", detail.mBaseViewBinding.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void chooseSkuAndAddToCart() {
+        GoodsContentActivity detail = open("1");
+        detail.bindingView.btnOperationLeft.performClick();
+        GoodsNatureDialog dialog = detail.goodsBuyDialog;
+        assertTrue(dialog.isShowing());
+        text(dialog.binding.skuList, "2kg").performClick();
+        dialog.binding.goodsNumAddText.performClick();
+        dialog.binding.addCartButton.performClick();
+        assertTrue(TestBackend.await(() -> TestBackend.BACKEND.table("carts").stream().anyMatch(c ->
+                c.get("mitemId").getAsString().equals("1") && c.get("skuId").getAsInt() == 12 && c.get("cartNum").getAsInt() == 2)));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void buyNowOpensOrderConfirmation() {
+        GoodsContentActivity detail = open("1");
+        detail.bindingView.btnOperationRight.performClick();
+        text(detail.goodsBuyDialog.binding.skuList, "1kg").performClick();
+        detail.goodsBuyDialog.binding.addCartButton.performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(TestBackend.await(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null));
+        assertEquals(PayOrderActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(17, next[0].getIntExtra("buyState", 0));
+        assertNotNull(next[0].getSerializableExtra("goodsBuyBaseBean"));
+    }
+
+    @Test
+    public void receiveACouponOfTheGoods() {
+        UserBean bob = new UserBean();
+        bob.setToken("tk-bob");
+        UserInfoStore.getInstance().saveUserInfo(bob);
+        GoodsContentActivity detail = open("1");
+        detail.bindingView.iViewGoodsContentReceiveDialog.performClick();
+        RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.coupon_recycler_view);
+        assertTrue(TestBackend.await(() -> coupons.getChildCount() > 0));
+        int before = coupons.getAdapter().getItemCount();
+        coupons.getChildAt(0).findViewById(R.id.tView_coupon_receive).performClick();
+        assertTrue(TestBackend.await(() -> TestBackend.BACKEND.table("userCoupons").stream()
+                .anyMatch(c -> c.get("userId").getAsString().equals("2"))));
+        assertTrue(TestBackend.await(() -> coupons.getAdapter().getItemCount() == before - 1));
+    }
+
+    @Test
+    public void favouriteTheGoods() {
+        GoodsContentActivity detail = open("4");
+        assertTrue(TestBackend.await(() -> !detail.bindingView.cBoxGoodsCollection.isChecked()));
+        detail.bindingView.cBoxGoodsCollection.performClick();
+        assertTrue(TestBackend.await(() -> TestBackend.BACKEND.table("histories").stream().anyMatch(h ->
+                h.get("dataType").getAsString().equals("2") && h.get("mitemId").getAsString().equals("4"))));
+    }
+
+    /** The view under root showing exactly that text. */
+    static View text(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = text(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        return null;
+    }
+}

@@ -35,7 +35,11 @@ class Services extends Shop {
         try { return LocalDate.now().getYear() - LocalDate.parse(date).getYear(); } catch (DateTimeParseException e) { return 0; }
     }
     static List<JsonObject> view(List<JsonObject> l, String... ks) { return l.stream().map(o -> pick(o, ks)).collect(Collectors.toList()); }
-    static List<JsonObject> star(List<JsonObject> l) { return view(l, "id", "age", "basicsMark", "evaluateMark", "isStar", "pictureUrl", "realName", "skillLabel"); }
+    static List<JsonObject> star(List<JsonObject> l) { // the app reads a star or search row's worker id as userId
+        List<JsonObject> v = view(l, "id", "age", "basicsMark", "evaluateMark", "isStar", "pictureUrl", "realName", "skillLabel");
+        v.forEach(o -> o.addProperty("userId", str(o, "id")));
+        return v;
+    }
     String hwCat(String id) {
         if (id.isEmpty()) return "";
         return str(get("hwCategories", "categoryId", id), "categoryName");

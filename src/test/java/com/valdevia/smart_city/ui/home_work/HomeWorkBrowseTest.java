@@ -1,17 +1,28 @@
 package com.valdevia.smart_city.ui.home_work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.entity.home_work.level.HwLevelBean;
+import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerBean;
 import com.valdevia.smart_city.ui.home_work.browse.owner.ClassifyListActivity;
+import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerDetailActivity;
+import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerListActivity;
+import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerListFragment;
+import com.valdevia.smart_city.adapter.home_work.OwnerListAdapter;
+import com.valdevia.smart_city.ui.home_work.browse.recommend_owner.HwRecommendOwnerListActivity;
+import com.valdevia.smart_city.ui.home_work.browse.search.HwSearchOwnerListActivity;
+import sds.ddfr.cfdsg.popup.PeopleScreeningPopup;
 import com.valdevia.smart_city.ui.home_work.main.HomeWorkActivity;
 
 import org.junit.BeforeClass;
@@ -20,11 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * H1-H4: the housekeeping home, finding workers by category and filters, search and recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp") // tall enough that the lists below the header are laid out
 public class HomeWorkBrowseTest {
 
     @BeforeClass
@@ -46,5 +59,71 @@ public class HomeWorkBrowseTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ClassifyListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", ((HwLevelBean) next.getSerializableExtra("oneLevelBean")).getCategoryId());
+    }
+
+    @Test
+    public void classifyListOpensWorkersThatTheFilterNarrows() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), ClassifyListActivity.class)
+                .putExtra("oneLevelBean", new HwLevelBean("1", "家政服务")).putExtra("oneLevelSelectPosition", 0);
+        ClassifyListActivity classify = Robolectric.buildActivity(ClassifyListActivity.class, start).setup().get();
+        TestBackend.await(() -> classify.bindingView.secondRecyclerView.getChildCount() == 2);
+        View cleaning = classify.bindingView.secondRecyclerView.getChildAt(0);
+        assertTrue(shows(cleaning, "保洁"));
+        cleaning.performClick();
+        Intent next = shadowOf(classify).getNextStartedActivity();
+        assertEquals(OwnerListActivity.class.getName(), next.getComponent().getClassName());
+
+        OwnerListActivity owners = Robolectric.buildActivity(OwnerListActivity.class, next).setup().get();
+        View root = owners.getWindow().getDecorView();
+        // The banner above leaves the list no height here, so its rows are read from its adapter.
+        OwnerListFragment list = (OwnerListFragment) owners.getSupportFragmentManager().getFragments().get(0);
+        TestBackend.await(() -> list.bindingView.recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals("王芳", ((OwnerBean) ((OwnerListAdapter) list.bindingView.recyclerView.getAdapter()).getItems().get(0)).getRealName());
+        owners.bindingView.screeningText.performClick();
+        PeopleScreeningPopup popup = (PeopleScreeningPopup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.binding.checkBoxSexBoy.performClick();
+        popup.binding.btnPersonalNatureChoose.performClick();
+        assertFalse(popup.isShowing());
+        String notFound = owners.getString(R.string.tip_base_load_content_not_find);
+        TestBackend.await(() -> shows(root, notFound));
+    }
+
+    @Test
+    public void searchByKeywordOpensTheWorker() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        HwSearchOwnerListActivity search = Robolectric.buildActivity(HwSearchOwnerListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HwSearchOwnerListActivity.class)).setup().get();
+        search.bindingView.searchEditText.setText("月嫂");
+        search.bindingView.clearImageView.performClick();
+        TestBackend.await(() -> search.bindingView.recyclerView.getChildCount() == 1);
+        View row = search.bindingView.recyclerView.getChildAt(0);
+        assertTrue(shows(row, "李梅"));
+        row.performClick();
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals(OwnerDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("ownerDesBeanId"));
+    }
+
+    @Test
+    public void recommendedWorkersForALevel() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), HwRecommendOwnerListActivity.class)
+                .putExtra("hwLevelBean", new HwLevelBean("2", "养老护理"));
+        HwRecommendOwnerListActivity rec = Robolectric.buildActivity(HwRecommendOwnerListActivity.class, start).setup().get();
+        TestBackend.await(() -> rec.bindingView.recyclerView.getChildCount() == 1);
+        assertTrue(shows(rec.bindingView.recyclerView.getChildAt(0), "张伟"));
+    }
+
+    /** Whether a shown text view under the view holds the text. */
+    static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }

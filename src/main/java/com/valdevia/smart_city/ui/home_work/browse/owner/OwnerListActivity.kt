@@ -165,14 +165,14 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
             popWinPeopleScreening!!.setMeOnChooseOwnerNatureListener(object :
                 PeopleScreeningPopup.PersonalNatureListener {
                 override fun choosePersonalNature(
-                    threeClass: String,
-                    sex: String,
-                    beginAge: String,
-                    endAge: String,
-                    beginDate: String,
-                    endDate: String,
-                    beginNormPay: String,
-                    endNormPay: String
+                    threeClass: String?,
+                    sex: String?,
+                    beginAge: String?,
+                    endAge: String?,
+                    beginDate: String?,
+                    endDate: String?,
+                    beginNormPay: String?,
+                    endNormPay: String?
                 ) {
                     Logger.i(
                         "筛选参数:threeClass: " + threeClass + " sex: " + sex + " beginAge: " + beginAge + " endAge: " + endAge + " beginDate: " + beginDate + " endDate: " + endDate + " beginNormPay: " + beginNormPay + " endNormPay: " + endNormPay

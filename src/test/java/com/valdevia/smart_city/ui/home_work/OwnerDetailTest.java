@@ -1,0 +1,63 @@
+package com.valdevia.smart_city.ui.home_work;
+
+import static com.valdevia.smart_city.ui.home_work.HomeWorkBrowseTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerDetailActivity;
+import com.valdevia.smart_city.ui.home_work.rating.PersonalRatingListActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * H5-H7: a worker's profile, the worker's reviews and hiring the worker.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp") // tall enough that the lists below the header are laid out
+public class OwnerDetailTest {
+
+    @BeforeClass
+    public static void backend() {
+        assertNotNull(TestBackend.BACKEND);
+    }
+
+    private static OwnerDetailActivity profile(String id) {
+        TestBackend.logIn("tk-alice", "13800000001");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OwnerDetailActivity.class).putExtra("ownerDesBeanId", id);
+        OwnerDetailActivity detail = Robolectric.buildActivity(OwnerDetailActivity.class, start).setup().get();
+        View root = detail.getWindow().getDecorView();
+        TestBackend.await(() -> shows(root, "准时，态度好"));
+        return detail;
+    }
+
+    @Test
+    public void profileShowsTheWorkerHerCompanyAndLastReviews() {
+        View root = profile("1").getWindow().getDecorView();
+        assertTrue(shows(root, "王芳"));
+        assertTrue(shows(root, "安心家政有限公司"));
+        assertTrue(shows(root, "打扫得很干净"));
+    }
+
+    @Test
+    public void allReviewsOpenFromTheProfile() {
+        OwnerDetailActivity detail = profile("1");
+        detail.bindingView.tViewTwo.performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PersonalRatingListActivity.class.getName(), next.getComponent().getClassName());
+        PersonalRatingListActivity list = Robolectric.buildActivity(PersonalRatingListActivity.class, next).setup().get();
+        TestBackend.await(() -> list.bindingView.rViewHwRatingList.getChildCount() == 2);
+        assertTrue(shows(list.bindingView.rViewHwRatingList, "准时，态度好"));
+    }
+}

@@ -12,6 +12,10 @@ import android.view.View;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyDetailActivity;
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyListActivity;
+import com.valdevia.smart_city.entity.home_work.company_record.CompanyBean;
+import com.valdevia.smart_city.ui.home_work.browse.company.comapny_train.CompanyTrainDetailActivity;
+import com.valdevia.smart_city.ui.home_work.browse.company.comapny_train.CompanyTrainListActivity;
+import com.valdevia.smart_city.ui.home_work.browse.owner.company_owner.CompanyOwnerListActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,5 +51,37 @@ public class CompanyBrowseTest {
         View root = detail.getWindow().getDecorView();
         TestBackend.await(() -> shows(root, "深圳市南山区桃园路3号"));
         assertTrue(shows(root, "康乐护理服务中心"));
+    }
+
+    @Test
+    public void aCompanysWorkersFromItsPage() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CompanyDetailActivity.class)
+                .putExtras(CompanyDetailActivity.Companion.getCompanyDetailBundle(true, new CompanyBean("", "1")));
+        CompanyDetailActivity detail = Robolectric.buildActivity(CompanyDetailActivity.class, start).setup().get();
+        TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "科技园南路8号"));
+        detail.bindingView.ownerChooseLayout.performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(CompanyOwnerListActivity.class.getName(), next.getComponent().getClassName());
+
+        CompanyOwnerListActivity owners = Robolectric.buildActivity(CompanyOwnerListActivity.class, next).setup().get();
+        TestBackend.await(() -> owners.bindingView.recyclerView.getChildCount() == 2);
+        assertTrue(shows(owners.bindingView.recyclerView, "王芳"));
+        assertTrue(shows(owners.bindingView.recyclerView, "李梅"));
+    }
+
+    @Test
+    public void trainingCompaniesAndATrainingCompanysPage() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        CompanyTrainListActivity list = Robolectric.buildActivity(CompanyTrainListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CompanyTrainListActivity.class)).setup().get();
+        TestBackend.await(() -> shows(list.bindingView.recyclerView, "安心家政有限公司"));
+        assertEquals(1, list.bindingView.recyclerView.getChildCount());
+        list.bindingView.recyclerView.getChildAt(0).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(CompanyTrainDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        CompanyTrainDetailActivity detail = Robolectric.buildActivity(CompanyTrainDetailActivity.class, next).setup().get();
+        TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "科技园南路8号"));
     }
 }

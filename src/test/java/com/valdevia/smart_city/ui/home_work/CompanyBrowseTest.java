@@ -13,6 +13,10 @@ import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyDetailActivity;
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyListActivity;
 import com.valdevia.smart_city.entity.home_work.company_record.CompanyBean;
+import com.valdevia.smart_city.ui.home_work.browse.company.sign_up.SignUpCompanyTrainResultActivity;
+import com.valdevia.smart_city.ui.home_work.browse.company.sign_up.SignUpHwCompanyTrainActivity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.valdevia.smart_city.ui.home_work.browse.company.comapny_train.CompanyTrainDetailActivity;
 import com.valdevia.smart_city.ui.home_work.browse.company.comapny_train.CompanyTrainListActivity;
 import com.valdevia.smart_city.ui.home_work.browse.owner.company_owner.CompanyOwnerListActivity;
@@ -83,5 +87,34 @@ public class CompanyBrowseTest {
 
         CompanyTrainDetailActivity detail = Robolectric.buildActivity(CompanyTrainDetailActivity.class, next).setup().get();
         TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "科技园南路8号"));
+    }
+
+    @Test
+    public void signUpForTrainingWithTheSmsCode() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CompanyTrainDetailActivity.class)
+                .putExtra("companyTrainBean", new CompanyBean("安心家政有限公司", "1"));
+        CompanyTrainDetailActivity detail = Robolectric.buildActivity(CompanyTrainDetailActivity.class, start).setup().get();
+        TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "科技园南路8号"));
+        detail.bindingView.signUpLayout.performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(SignUpHwCompanyTrainActivity.class.getName(), next.getComponent().getClassName());
+
+        SignUpHwCompanyTrainActivity signUp = Robolectric.buildActivity(SignUpHwCompanyTrainActivity.class, next).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) signUp.bindingView.getRoot()).getChildAt(0); // child n-1 is the layout's binding_n
+        ((TextView) form.getChildAt(1)).setText("周小云");
+        ((TextView) form.getChildAt(4)).setText("1990");
+        ((TextView) form.getChildAt(5)).setText("06");
+        ((TextView) form.getChildAt(6)).setText("15");
+        ((TextView) form.getChildAt(0)).setText("34");
+        ((TextView) form.getChildAt(8)).setText("13900000011");
+        signUp.bindingView.mboundView10.performClick();
+        TestBackend.await(() -> TestBackend.BACKEND.smsCode("13900000011") != null);
+        ((TextView) form.getChildAt(10)).setText(TestBackend.BACKEND.smsCode("13900000011"));
+        signUp.bindingView.mbntSignUpTrain.performClick();
+        TestBackend.await(() -> {
+            Intent result = shadowOf(signUp).peekNextStartedActivity();
+            return result != null && SignUpCompanyTrainResultActivity.class.getName().equals(result.getComponent().getClassName());
+        });
     }
 }

@@ -1,0 +1,120 @@
+package com.valdevia.smart_city.ui.home_work;
+
+import static com.valdevia.smart_city.ui.home_work.HomeWorkBrowseTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyDetailActivity;
+import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyListActivity;
+import com.valdevia.smart_city.entity.home_work.company_record.CompanyBean;
+import com.valdevia.smart_city.ui.home_work.browse.company.sign_up.SignUpCompanyTrainResultActivity;
+import com.valdevia.smart_city.ui.home_work.browse.company.sign_up.SignUpHwCompanyTrainActivity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.valdevia.smart_city.ui.home_work.browse.company.comapny_train.CompanyTrainDetailActivity;
+import com.valdevia.smart_city.ui.home_work.browse.company.comapny_train.CompanyTrainListActivity;
+import com.valdevia.smart_city.ui.home_work.browse.owner.company_owner.CompanyOwnerListActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * H8-H11: service and training companies, a company's workers and signing up for training.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp") // tall enough that the lists below the header are laid out
+public class CompanyBrowseTest {
+
+    @BeforeClass
+    public static void backend() {
+        assertNotNull(TestBackend.BACKEND);
+    }
+
+    @Test
+    public void serviceCompaniesAndACompanysPage() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CompanyListActivity.class).putExtra("isBrowse", true);
+        CompanyListActivity list = Robolectric.buildActivity(CompanyListActivity.class, start).setup().get();
+        TestBackend.await(() -> shows(list.bindingView.recyclerView, "康乐护理服务中心"));
+        list.bindingView.recyclerView.getChildAt(0).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(CompanyDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        CompanyDetailActivity detail = Robolectric.buildActivity(CompanyDetailActivity.class, next).setup().get();
+        View root = detail.getWindow().getDecorView();
+        TestBackend.await(() -> shows(root, "深圳市南山区桃园路3号"));
+        assertTrue(shows(root, "康乐护理服务中心"));
+    }
+
+    @Test
+    public void aCompanysWorkersFromItsPage() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CompanyDetailActivity.class)
+                .putExtras(CompanyDetailActivity.Companion.getCompanyDetailBundle(true, new CompanyBean("", "1")));
+        CompanyDetailActivity detail = Robolectric.buildActivity(CompanyDetailActivity.class, start).setup().get();
+        TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "科技园南路8号"));
+        detail.bindingView.ownerChooseLayout.performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(CompanyOwnerListActivity.class.getName(), next.getComponent().getClassName());
+
+        CompanyOwnerListActivity owners = Robolectric.buildActivity(CompanyOwnerListActivity.class, next).setup().get();
+        TestBackend.await(() -> owners.bindingView.recyclerView.getChildCount() == 2);
+        assertTrue(shows(owners.bindingView.recyclerView, "王芳"));
+        assertTrue(shows(owners.bindingView.recyclerView, "李梅"));
+    }
+
+    @Test
+    public void trainingCompaniesAndATrainingCompanysPage() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        CompanyTrainListActivity list = Robolectric.buildActivity(CompanyTrainListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CompanyTrainListActivity.class)).setup().get();
+        TestBackend.await(() -> shows(list.bindingView.recyclerView, "安心家政有限公司"));
+        assertEquals(1, list.bindingView.recyclerView.getChildCount());
+        list.bindingView.recyclerView.getChildAt(0).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(CompanyTrainDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        CompanyTrainDetailActivity detail = Robolectric.buildActivity(CompanyTrainDetailActivity.class, next).setup().get();
+        TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "科技园南路8号"));
+    }
+
+    @Test
+    public void signUpForTrainingWithTheSmsCode() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CompanyTrainDetailActivity.class)
+                .putExtra("companyTrainBean", new CompanyBean("安心家政有限公司", "1"));
+        CompanyTrainDetailActivity detail = Robolectric.buildActivity(CompanyTrainDetailActivity.class, start).setup().get();
+        TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "科技园南路8号"));
+        detail.bindingView.signUpLayout.performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(SignUpHwCompanyTrainActivity.class.getName(), next.getComponent().getClassName());
+
+        SignUpHwCompanyTrainActivity signUp = Robolectric.buildActivity(SignUpHwCompanyTrainActivity.class, next).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) signUp.bindingView.getRoot()).getChildAt(0); // child n-1 is the layout's binding_n
+        ((TextView) form.getChildAt(1)).setText("周小云");
+        ((TextView) form.getChildAt(4)).setText("1990");
+        ((TextView) form.getChildAt(5)).setText("06");
+        ((TextView) form.getChildAt(6)).setText("15");
+        ((TextView) form.getChildAt(0)).setText("34");
+        ((TextView) form.getChildAt(8)).setText("13900000011");
+        signUp.bindingView.mboundView10.performClick();
+        TestBackend.await(() -> TestBackend.BACKEND.smsCode("13900000011") != null);
+        ((TextView) form.getChildAt(10)).setText(TestBackend.BACKEND.smsCode("13900000011"));
+        signUp.bindingView.mbntSignUpTrain.performClick();
+        TestBackend.await(() -> {
+            Intent result = shadowOf(signUp).peekNextStartedActivity();
+            return result != null && SignUpCompanyTrainResultActivity.class.getName().equals(result.getComponent().getClassName());
+        });
+    }
+}

@@ -31,17 +31,6 @@ public final class TestBackend {
     private TestBackend() {
     }
 
-    /** Runs the main looper, with short sleeps, until the condition holds (fails after 5 s). */
-    public static void await(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new IllegalStateException(e); }
-        }
-    }
-
     /** Logs the seeded user with this token and phone in, as the login screen saves it. */
     public static void logIn(String token, String phone) {
         com.valdevia.smart_city.entity.UserBean user = new com.valdevia.smart_city.entity.UserBean();

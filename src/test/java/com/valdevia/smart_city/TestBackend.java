@@ -20,4 +20,26 @@ public final class TestBackend {
 
     private TestBackend() {
     }
+
+    /** Logs the user with this phone in by saving a UserBean with the token, as the login screen does. */
+    public static void login(String phone) {
+        com.valdevia.smart_city.entity.UserBean user = new com.valdevia.smart_city.entity.UserBean();
+        user.setToken(BACKEND.token(phone));
+        user.setUserPhone(phone);
+        app.core.lib.user.UserInfoStore.getInstance().saveUserInfo(user);
+    }
+
+    /** Runs the main looper until the condition holds (network answers come on the io scheduler); at most 5 s. */
+    public static void await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        if (!condition.getAsBoolean()) throw new AssertionError("timed out waiting");
+    }
 }

@@ -372,7 +372,7 @@ class Services extends Shop {
             if (r.p.containsKey("name") && r.s("name").isEmpty()) throw fail("missing field name");
             copy(r, o, "name", "identity_id", "occupation", "birth", "gender", "owner_type", "remark");
             o.addProperty("update_time", now());
-            return str(o, "update_time");
+            return "true"; // the editor screen closes only on the answer "true"
         });
         on(P + "activity/bannerActivity", r -> { r.user(); return view(where("notices", n -> num(n, "banner") == 1), "id", "photo"); });
         on(P + "activity/index", r -> { r.user(); return ppage(newest(t("notices"), "update_time"), r.i("page", 1)); });
@@ -386,7 +386,7 @@ class Services extends Shop {
         on(P + "complain/commitComplain", r -> {
             JsonObject u = r.user();
             owner(u);
-            JsonObject c = obj("id", nextId("complaints", "id"), "userId", str(u, "id"), "title", r.need("title"), "reason", r.need("reason"), "type", r.need("type"), "create_time", now());
+            JsonObject c = obj("id", nextId("complaints", "id"), "userId", str(u, "id"), "title", r.need("title"), "reason", r.need("reason"), "type", r.need("type"), "create_time", nowSeconds());
             t("complaints").add(c);
             return str(c, "id");
         });
@@ -400,7 +400,7 @@ class Services extends Shop {
             JsonObject u = r.user();
             owner(u);
             JsonObject x = obj("id", nextId("repairs", "id"), "userId", str(u, "id"), "status", 0, "device_name", r.need("device_name"), "desc", r.need("desc"),
-                "create_time", now(), "update_time", now());
+                "create_time", nowSeconds(), "update_time", nowSeconds());
             t("repairs").add(x);
             return str(x, "id");
         });
@@ -418,7 +418,7 @@ class Services extends Shop {
                 if (o.get("paid").getAsBoolean()) return;
                 o.addProperty("paid", true);
                 t("payRecords").add(obj("id", nextId("payRecords", "id"), "userId", str(u, "id"), "project_code", str(p, "code"), "house_code", str(o, "house_code"),
-                    "amount_paid", amount, "amount_type", str(o, "pay_way"), "begin_time", str(o, "begin_time"), "end_time", str(o, "end_time"), "create_time", now(),
+                    "amount_paid", amount, "amount_type", str(o, "pay_way"), "begin_time", str(o, "begin_time"), "end_time", str(o, "end_time"), "create_time", nowSeconds(),
                     "project", pick(p, "code", "name", "headImg"), "house", ow.get("house")));
             });
             return pick(o, "id");

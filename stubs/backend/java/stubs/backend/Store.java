@@ -167,6 +167,9 @@ class Store {
     static List<String> split(String s) { return s.isBlank() ? List.of() : Arrays.asList(s.trim().split("\\s*,\\s*")); }
     static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
 
+    /** The time in epoch seconds, as the app's property records (repairs, complaints, fee payments) read it. */
+    static String nowSeconds() { return String.valueOf(System.currentTimeMillis() / 1000); }
+
     static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], kv[i + 1] instanceof JsonElement e ? e : GSON.toJsonTree(kv[i + 1]));

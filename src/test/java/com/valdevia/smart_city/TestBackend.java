@@ -21,12 +21,12 @@ public final class TestBackend {
     private TestBackend() {
     }
 
-    /** Logs the user with this phone in by saving a UserBean with the token, as the login screen does. */
+    /** Logs the user with this phone in by saving the backend's user row as the UserBean, as the login screen does. */
     public static void login(String phone) {
-        com.valdevia.smart_city.entity.UserBean user = new com.valdevia.smart_city.entity.UserBean();
-        user.setToken(BACKEND.token(phone));
-        user.setUserPhone(phone);
-        app.core.lib.user.UserInfoStore.getInstance().saveUserInfo(user);
+        com.google.gson.JsonObject row = BACKEND.table("users").stream()
+                .filter(u -> u.get("userPhone").getAsString().equals(phone)).findFirst().get();
+        app.core.lib.user.UserInfoStore.getInstance()
+                .saveUserInfo(new com.google.gson.Gson().fromJson(row, com.valdevia.smart_city.entity.UserBean.class));
     }
 
     /** Runs the main looper until the condition holds (network answers come on the io scheduler); at most 5 s. */
@@ -40,6 +40,6 @@ public final class TestBackend {
             }
         }
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        if (!condition.getAsBoolean()) throw new AssertionError("timed out waiting");
+        if (!condition.getAsBoolean()) throw new AssertionError("timed out waiting; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,0 +1,191 @@
+package com.valdevia.smart_city.ui.live_pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.ilib.wait.base.BaseBindingAdapter;
+import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.ui.live_pay.water.account_list.WaterAccountListActivity;
+import com.valdevia.smart_city.ui.pay_result.PayResultActivity;
+import com.valdevia.smart_city.entity.live_pay.WaterBillBean;
+import com.valdevia.smart_city.ui.live_pay.water.add.BindAccountActivity;
+import com.valdevia.smart_city.ui.live_pay.water.bill.detail.BillDetailActivity;
+import com.valdevia.smart_city.ui.live_pay.water.bill.list.BillListActivity;
+import com.valdevia.smart_city.ui.live_pay.water.order.BillPayOrderDetailActivity;
+import com.valdevia.smart_city.ui.live_pay.water.order.BillPayRecordListActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * L: household accounts, the utility hub and the water accounts, as alice.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // bind, then unbind, then the list: they share alice's accounts
+public class LivePayTest {
+
+    @BeforeClass
+    public static void backend() {
+        assertNotNull(TestBackend.BACKEND);
+    }
+
+    @Before
+    public void login() {
+        TestBackend.login("13800000001");
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Taps the row, as its root view's click listener does, and returns the screen it opens. */
+    private static Intent tapRow(Activity screen, RecyclerView list, int position) {
+        ((BaseBindingAdapter<?, ?>) list.getAdapter()).mNotifyItem(position);
+        TestBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    private PayAccountManagerActivity accounts() {
+        PayAccountManagerActivity accounts = Robolectric.buildActivity(PayAccountManagerActivity.class).setup().get();
+        TestBackend.await(() -> rows(accounts.bindingView.accountList) > 0);
+        return accounts;
+    }
+
+    private WaterAccountListActivity waterAccounts() {
+        WaterAccountListActivity water = Robolectric.buildActivity(WaterAccountListActivity.class).setup().get();
+        TestBackend.await(() -> rows(water.bindingView.recyclerView) > 0);
+        return water;
+    }
+
+    /** L3: the household accounts list shows alice's account. */
+    @Test
+    public void householdAccounts() {
+        assertEquals(1, rows(accounts().bindingView.accountList));
+    }
+
+    /** L1: an account opens the utility hub, whose water tile opens the water accounts. */
+    @Test
+    public void hubWaterTile() {
+        PayAccountManagerActivity accounts = accounts();
+        Intent hubIntent = tapRow(accounts, accounts.bindingView.accountList, 0);
+        LivePayActivity hub = Robolectric.buildActivity(LivePayActivity.class, hubIntent).setup().get();
+        Intent next = tapRow(hub, hub.bindingView.recyclerView, 0);
+        assertEquals(WaterAccountListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** L5: the water accounts list shows alice's bound account. */
+    @Test
+    public void waterAccountList() {
+        assertEquals(TestBackend.BACKEND.table("bindings").stream().filter(b -> b.get("userId").getAsString().equals("1")).count(),
+                rows(waterAccounts().bindingView.recyclerView));
+    }
+
+    /** L4: the list's add action binds a typed customer number. */
+    @Test
+    public void bindWaterAccount() {
+        WaterAccountListActivity water = waterAccounts();
+        water.getBaseOperation().performClick();
+        Intent next = shadowOf(water).getNextStartedActivity();
+        BindAccountActivity bind = Robolectric.buildActivity(BindAccountActivity.class, next).setup().get();
+        bind.bindingView.accountNoEditText.setText("W1003");
+        bind.bindingView.submitButton.performClick();
+        TestBackend.await(bind::isFinishing);
+        assertTrue(TestBackend.BACKEND.table("bindings").stream().anyMatch(b -> b.get("consNo").getAsString().equals("W1003")));
+    }
+
+    /** L6: a long press and OK unbind the account, and the list loses it. */
+    @Test
+    public void unbindWaterAccount() {
+        WaterAccountListActivity water = waterAccounts();
+        BaseBindingAdapter<?, ?> adapter = (BaseBindingAdapter<?, ?>) water.bindingView.recyclerView.getAdapter();
+        int before = rows(water.bindingView.recyclerView);
+        String consNo = ((com.valdevia.smart_city.entity.live_pay.WaterAccountBean) adapter.getItems().get(0)).getConsNo();
+        adapter.mNotifyLongClickItemData(adapter.getItems().get(0), 0);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        TestBackend.await(() -> rows(water.bindingView.recyclerView) == before - 1);
+        assertTrue(TestBackend.BACKEND.table("bindings").stream().noneMatch(b -> b.get("consNo").getAsString().equals(consNo)));
+    }
+
+    /** The list of the first tab's page, once it shows rows. */
+    private static RecyclerView firstTabList(androidx.fragment.app.FragmentActivity screen) {
+        RecyclerView[] list = new RecyclerView[1];
+        TestBackend.await(() -> {
+            android.view.View page = screen.getSupportFragmentManager().getFragments().get(0).getView();
+            list[0] = page == null ? null : findList(page);
+            return list[0] != null && rows(list[0]) > 0;
+        });
+        return list[0];
+    }
+
+    private static RecyclerView findList(android.view.View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private BillListActivity bills() {
+        WaterAccountListActivity water = waterAccounts();
+        return Robolectric.buildActivity(BillListActivity.class, tapRow(water, water.bindingView.recyclerView, 0)).setup().get();
+    }
+
+    /** L7: an account's "all" tab lists its bills. */
+    @Test
+    public void billList() {
+        BillListActivity bills = bills();
+        assertEquals(TestBackend.BACKEND.table("bills").stream().filter(b -> b.get("consNo").getAsString().equals("W1001")).count(),
+                rows(firstTabList(bills)));
+    }
+
+    /** L8: paying an unpaid bill with Alipay: the pay SDK stand-in answers unpaid, so the failure screen opens and the bill stays unpaid. */
+    @Test
+    public void billPay() {
+        BillListActivity bills = bills();
+        RecyclerView list = firstTabList(bills);
+        java.util.List<?> items = ((BaseBindingAdapter<?, ?>) list.getAdapter()).getItems();
+        int unpaid = 0;
+        while (!"1".equals(((WaterBillBean) items.get(unpaid)).getBillStatus())) unpaid++;
+        String id = ((WaterBillBean) items.get(unpaid)).getId();
+        BillDetailActivity detail = Robolectric.buildActivity(BillDetailActivity.class, tapRow(bills, list, unpaid)).setup().get();
+        TestBackend.await(() -> detail.bindingView.getWaterBillBean() != null);
+        detail.bindingView.btnBillAction.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.valdevia.smart_city.R.id.tView_pay_alipay).performClick();
+        TestBackend.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent result = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(false, result.getBooleanExtra("payState", true));
+        assertTrue(TestBackend.BACKEND.table("bills").stream().anyMatch(b -> b.get("id").getAsString().equals(id) && b.get("billStatus").getAsString().equals("1")));
+    }
+
+    /** L9: the bill list's "records" action lists the account's payments; one opens its detail. */
+    @Test
+    public void billPayHistory() {
+        BillListActivity bills = bills();
+        bills.getBaseOperation().performClick();
+        BillPayRecordListActivity records = Robolectric.buildActivity(BillPayRecordListActivity.class, shadowOf(bills).getNextStartedActivity()).setup().get();
+        TestBackend.await(() -> rows(records.bindingView.recordRecyclerView) > 0);
+        Intent detail = tapRow(records, records.bindingView.recordRecyclerView, 0);
+        assertEquals(BillPayOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Robolectric.buildActivity(BillPayOrderDetailActivity.class, detail).setup();
+    }
+}

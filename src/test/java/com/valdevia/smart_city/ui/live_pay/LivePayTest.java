@@ -14,6 +14,10 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.ilib.wait.base.BaseBindingAdapter;
 import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.ui.live_pay.location.FloorListActivity;
+import com.valdevia.smart_city.ui.live_pay.location.HousingListActivity;
+import com.valdevia.smart_city.ui.live_pay.location.RoomListActivity;
+import com.valdevia.smart_city.ui.live_pay.location.UnitListActivity;
 import com.valdevia.smart_city.ui.live_pay.water.account_list.WaterAccountListActivity;
 import com.valdevia.smart_city.ui.pay_result.PayResultActivity;
 import com.valdevia.smart_city.entity.live_pay.WaterBillBean;
@@ -76,7 +80,8 @@ public class LivePayTest {
     /** L3: the household accounts list shows alice's account. */
     @Test
     public void householdAccounts() {
-        assertEquals(1, rows(accounts().bindingView.accountList));
+        assertEquals(TestBackend.BACKEND.table("cityBindings").stream().filter(b -> b.get("userId").getAsString().equals("1")).count(),
+                rows(accounts().bindingView.accountList));
     }
 
     /** L1: an account opens the utility hub, whose water tile opens the water accounts. */
@@ -187,5 +192,38 @@ public class LivePayTest {
         Intent detail = tapRow(records, records.bindingView.recordRecyclerView, 0);
         assertEquals(BillPayOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         Robolectric.buildActivity(BillPayOrderDetailActivity.class, detail).setup();
+    }
+
+    /** L2: add a household account: name, the address picked house, floor, unit, room, and a water number. */
+    @Test
+    public void addHouseholdAccount() {
+        PayAccountManagerActivity accounts = accounts();
+        accounts.bindingView.addButton.performClick();
+        BindAccountManagerActivity add = Robolectric.buildActivity(BindAccountManagerActivity.class, shadowOf(accounts).getNextStartedActivity()).setup().get();
+        com.valdevia.smart_city.databinding.ActivityBindAccountManagerBindingImpl form = (com.valdevia.smart_city.databinding.ActivityBindAccountManagerBindingImpl) add.bindingView;
+        form.userNameEditText.setText("Alice Wang");
+        form.waterNoEditText.setText("W1003");
+        add.bindingView.accountTextView.performClick();
+        Class<?>[] chain = {HousingListActivity.class, FloorListActivity.class, UnitListActivity.class, RoomListActivity.class};
+        Activity[] screens = new Activity[5];
+        Intent[] intents = new Intent[5];
+        screens[0] = add;
+        for (int i = 0; i < 4; i++) {
+            intents[i + 1] = shadowOf(screens[i]).getNextStartedActivity();
+            assertEquals(chain[i].getName(), intents[i + 1].getComponent().getClassName());
+            @SuppressWarnings("unchecked") Class<Activity> screen = (Class<Activity>) chain[i];
+            Activity picker = Robolectric.buildActivity(screen, intents[i + 1]).setup().get();
+            RecyclerView list = findList(picker.getWindow().getDecorView());
+            TestBackend.await(() -> rows(list) > 0);
+            ((BaseBindingAdapter<?, ?>) list.getAdapter()).mNotifyItem(0);
+            screens[i + 1] = picker;
+        }
+        for (int i = 4; i > 0; i--) {
+            shadowOf(screens[i - 1]).receiveResult(intents[i], shadowOf(screens[i]).getResultCode(), shadowOf(screens[i]).getResultIntent());
+        }
+        add.bindingView.actionButton.performClick();
+        TestBackend.await(add::isFinishing);
+        assertTrue(TestBackend.BACKEND.table("cityBindings").stream().anyMatch(b -> b.get("address").getAsString().equals("清华佳苑1栋1单元101")
+                && b.get("waterNo").getAsString().equals("W1003")));
     }
 }

@@ -74,7 +74,7 @@ class FloorListActivity : BaseActivity<LivePayLocationViewModel, ActivityLivePay
         floorListAdapter?.setMeOnItemClickListener {
             // Kept so onActivityResult can return this floor after a unit is chosen.
             floorBean = floorListAdapter?.items?.get(it)
-            transfer(UnitListActivity::class.java,"floorId",floorBean?.id)
+            transfer(UnitListActivity::class.java,"floorId",floorBean?.id?.toInt())
         }
     }
 

@@ -54,7 +54,7 @@ class HousingListActivity : BaseActivity<LivePayLocationViewModel, ActivityLiveP
                 // Kept after the tap so onActivityResult can attach this house to the result; a
                 // later tap overwrites it.
                 houseBean = houseListAdapter?.items?.get(position)
-                transfer(FloorListActivity::class.java, "housingEstateId", houseBean?.id)
+                transfer(FloorListActivity::class.java, "housingEstateId", houseBean?.id?.toInt())
             }
         })
     }

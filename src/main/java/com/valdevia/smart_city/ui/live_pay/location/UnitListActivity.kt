@@ -100,7 +100,7 @@ class UnitListActivity :
                 transfer(
                     RoomListActivity::class.java,
                     "UnitId",
-                    unitBean?.id
+                    unitBean?.id?.toInt()
                 )
             }
         })

@@ -31,11 +31,16 @@ public final class TestBackend {
     private TestBackend() {
     }
 
-    /** Logs the seeded user with this token and phone in, as the login screen saves it. */
+    /** Logs the user with this phone in by saving the backend's user row as the UserBean, as the login screen does. */
+    public static void login(String phone) {
+        com.google.gson.JsonObject row = BACKEND.table("users").stream()
+                .filter(u -> u.get("userPhone").getAsString().equals(phone)).findFirst().get();
+        app.core.lib.user.UserInfoStore.getInstance()
+                .saveUserInfo(new com.google.gson.Gson().fromJson(row, com.valdevia.smart_city.entity.UserBean.class));
+    }
+
+    /** The seeded user with this phone (and its token) logged in. */
     public static void logIn(String token, String phone) {
-        com.valdevia.smart_city.entity.UserBean user = new com.valdevia.smart_city.entity.UserBean();
-        user.setToken(token);
-        user.setUserPhone(phone);
-        app.core.lib.user.UserInfoStore.getInstance().saveUserInfo(user);
+        login(phone);
     }
 }

@@ -21,10 +21,10 @@ public final class TestBackend {
     private TestBackend() {
     }
 
-    /** Runs the main looper with short sleeps until the condition holds (at most about 5 s). */
+    /** Runs the main looper (its clock 50 ms on a turn) with short sleeps until the condition holds (at most about 5 s). */
     public static void waitFor(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

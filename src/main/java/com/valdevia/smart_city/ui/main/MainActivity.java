@@ -343,7 +343,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     private void downFile(String downFilePath, final int updateType) throws Exception {
         URL url = new URL(downFilePath);
         String host = "%s://%s/";
-        String baseUrl = String.format(host, url.getProtocol(), url.getHost());
+        String baseUrl = String.format(host, url.getProtocol(), url.getAuthority());
         String path = url.getPath();
         if (TextUtils.isEmpty(sdCardExternalFilesDir)) {
             ToastUtils.showShort(ResourceUtils.getString(R.string.sd_card_no_have));

@@ -1,0 +1,88 @@
+package com.valdevia.smart_city.ui.main.fragment.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.valdevia.smart_city.R;
+import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.entity.UserBean;
+import com.valdevia.smart_city.ui.main.MainActivity;
+import com.valdevia.smart_city.ui.other.system.SettingsActivity;
+import com.valdevia.smart_city.ui.user.points.PointsActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.core.lib.user.UserInfoStore;
+
+/**
+ * A11 the Mine tab and A10 my points opened from it, as alice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+
+    @BeforeClass
+    public static void backend() {
+        assertNotNull(TestBackend.BACKEND);
+    }
+
+    @Before
+    public void logIn() {
+        UserBean alice = new UserBean();
+        alice.setToken("tk-alice");
+        UserInfoStore.getInstance().saveUserInfo(alice);
+    }
+
+    private MainActivity mine() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.navigationController.setSelect(3);
+        TestBackend.waitFor(() -> false);
+        return main;
+    }
+
+    @Test
+    public void mineShowsTheUserAndOpensSettingsFromTheMenu() {
+        MainActivity main = mine();
+        MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("3");
+        assertTrue(texts(mine.getView()).contains("alice"));
+        mine.binding.menuList.getChildAt(5).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pointsFromMineShowTheTotalAndHistory() {
+        MainActivity main = mine();
+        MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("3");
+        mine.getView().findViewById(R.id.tView_mine_integral).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        PointsActivity points = Robolectric.buildActivity(PointsActivity.class, next).setup().get();
+        TestBackend.waitFor(() -> points.pointsAdapter.getItemCount() > 0);
+
+        assertTrue(texts(points.getWindow().getDecorView()).contains("500"));
+        assertEquals(1, points.pointsAdapter.getItemCount());
+    }
+
+    private static String texts(View v) {
+        StringBuilder s = new StringBuilder();
+        if (v instanceof TextView) {
+            s.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                s.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return s.toString();
+    }
+}

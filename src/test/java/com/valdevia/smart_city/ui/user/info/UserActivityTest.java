@@ -1,0 +1,57 @@
+package com.valdevia.smart_city.ui.user.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.entity.UserBean;
+import com.valdevia.smart_city.ui.main.MainActivity;
+import com.valdevia.smart_city.ui.main.fragment.mine.MineFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import address.picker.InputNameDialog;
+import app.core.lib.user.UserInfoStore;
+
+/**
+ * A7: bob opens his profile from the Mine avatar, changes his nickname and saves it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserActivityTest {
+
+    @BeforeClass
+    public static void backend() {
+        assertNotNull(TestBackend.BACKEND);
+    }
+
+    @Test
+    public void nicknameIsChangedAndSaved() {
+        UserBean bob = new UserBean();
+        bob.setToken("tk-bob");
+        UserInfoStore.getInstance().saveUserInfo(bob);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.navigationController.setSelect(3);
+        TestBackend.waitFor(() -> false);
+        ((MineFragment) main.getSupportFragmentManager().findFragmentByTag("3")).binding.avatarImage.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+
+        UserActivity profile = Robolectric.buildActivity(UserActivity.class, next).setup().get();
+        TestBackend.waitFor(() -> profile.viewModel.userName.get() != null);
+        profile.bindingView.aboutLayout.performClick();
+        InputNameDialog dialog = (InputNameDialog) ShadowDialog.getLatestDialog();
+        dialog.nameEdit.setText("bobby");
+        dialog.confirmView.performClick();
+        profile.bindingView.logoutButton.performClick();
+        TestBackend.waitFor(() -> "bobby".equals(TestBackend.BACKEND.table("users").get(1).get("userName").getAsString()));
+
+        assertEquals("bobby", TestBackend.BACKEND.table("users").get(1).get("userName").getAsString());
+    }
+}

@@ -40,8 +40,16 @@ public class GoodsCartTest {
         assertNotNull(TestBackend.BACKEND);
     }
 
+    /** Alice's cart as seeded: two of goods 3 (other tests empty it). */
+    static void seededCart() {
+        TestBackend.BACKEND.table("carts").clear();
+        TestBackend.BACKEND.table("carts").add(com.google.gson.JsonParser.parseString(
+                "{\"id\": 1, \"userId\": \"1\", \"mitemId\": \"3\", \"skuId\": 0, \"cartNum\": 2}").getAsJsonObject());
+    }
+
     @Test
     public void changeQuantitySelectCheckOutAndDelete() {
+        seededCart();
         TestBackend.logIn("13800000001");
         Bundle bundle = new Bundle();
         bundle.putString("viewStyle", "contentFragment");

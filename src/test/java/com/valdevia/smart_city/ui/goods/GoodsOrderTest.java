@@ -5,6 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.valdevia.smart_city.widget.goods.OrderOpView;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.ui.goods.goodsorder.GoodsOrderActivity;
@@ -18,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G20: my orders, opened from Mine's "wait receive" entry.
+ * G20 and G21: my orders, opened from Mine's "wait receive" entry, and an action on an order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsOrderTest {
@@ -28,14 +36,47 @@ public class GoodsOrderTest {
         assertNotNull(TestBackend.BACKEND);
     }
 
-    @Test
-    public void waitReceiveTabListsTheShippedOrder() {
+    /** Alice's seeded order SO1002, shipped and waiting for her receipt (other tests may change it). */
+    private static JsonObject shipped() {
+        JsonObject o = TestBackend.BACKEND.table("orders").stream().filter(x -> x.get("orderNo").getAsString().equals("SO1002")).findFirst().get();
+        o.addProperty("orderStatus", 9);
+        o.addProperty("orderState", 9);
+        return o;
+    }
+
+    private static OrderListFragment waitReceiveList() {
         TestBackend.logIn("13800000001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsOrderActivity.class).putExtra("order_detail", 99);
         GoodsOrderActivity orders = Robolectric.buildActivity(GoodsOrderActivity.class, intent).setup().get();
         assertEquals(4, orders.bindingView.viewPager.getCurrentItem());
         OrderListFragment list = (OrderListFragment) orders.mFragmentList.get(4);
         assertTrue(TestBackend.waitFor(() -> list.binding.recyclerView.getChildCount() == 1));
-        assertEquals("SO1002", list.adapter.getItems().get(0).getOrderNo());
+        return list;
+    }
+
+    @Test
+    public void waitReceiveTabListsTheShippedOrder() {
+        shipped();
+        assertEquals("SO1002", waitReceiveList().adapter.getItems().get(0).getOrderNo());
+    }
+
+    @Test
+    public void confirmReceipt() {
+        JsonObject order = shipped();
+        OrderListFragment list = waitReceiveList();
+        ViewGroup row = (ViewGroup) list.binding.recyclerView.getChildAt(0);
+        OrderOpView ops = find(row);
+        ops.getChildAt(1).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        assertTrue(TestBackend.waitFor(() -> order.get("orderStatus").getAsInt() == 2));
+    }
+
+    private static OrderOpView find(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View v = group.getChildAt(i);
+            if (v instanceof OrderOpView) return (OrderOpView) v;
+            if (v instanceof ViewGroup && find((ViewGroup) v) != null) return find((ViewGroup) v);
+        }
+        return null;
     }
 }

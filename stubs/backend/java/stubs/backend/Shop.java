@@ -119,7 +119,7 @@ class Shop extends Store {
         String price = s != null ? str(s, "skuMitemMoney") : str(g, "price");
         return obj("mitemId", num(g, "id"), "skuId", s == null ? 0 : num(s, "skuId"), "mitemName", str(g, "title"), "mitemImg", str(g, "mitemImg").split(",")[0],
             "sku", s == null ? "" : str(s, "sku"), "mitemPrice", price, "markeMoney", s != null ? str(s, "skuMarkeMoney") : str(g, "oldPrice"), "mitemNum", n,
-            "mitemMoney", money(new BigDecimal(price).multiply(BigDecimal.valueOf(n))), "bulkType", num(g, "bulkType"), "gift", 0, "isAppraise", 0, "peopleNum", 0);
+            "mitemMoney", money(new BigDecimal(price).multiply(BigDecimal.valueOf(n))), "bulkType", num(g, "bulkType"), "isAppraise", 0, "peopleNum", 0);
     }
 
     /** Creates an unpaid order (status -2) for the lines: checks delivery, coupons and points, takes the stock. */
@@ -155,8 +155,8 @@ class Shop extends Store {
             "userAddress", addr != null ? str(addr, "area") + str(addr, "userAddress") : "", "shopName", str(shop, "shopName"), "shopAddress", str(shop, "shopAddress"),
             "telephone", shop != null ? str(shop, "phone") : str(cfg, "telephone"), "orderRemarks", r.s("orderRemarks"), "mitemMoney", money(sum),
             "couponMoney", money(off), "integralMoney", money(scoreMoney), "userScoreMoney", money(scoreMoney), "userScore", score, "deliverMoney", money(deliver),
-            "totalMoney", money(total), "isAppraise", 0, "reCode", String.format("%06d", rnd.nextInt(1_000_000)), "oldOrderCount", 0, "fullSendCoupons", "",
-            "fullSendGoods", "", "fullSendScore", 0, "userCouponIds", userCouponIds, "goods", goods, "mitemList", goods,
+            "totalMoney", money(total), "isAppraise", 0, "reCode", String.format("%06d", rnd.nextInt(1_000_000)), "oldOrderCount", 0, "fullSendCoupons", new JsonArray(),
+            "fullSendGoods", new JsonArray(), "fullSendScore", new JsonArray(), "userCouponIds", userCouponIds, "goods", goods, "mitemList", goods,
             "mitemNum", lines.stream().mapToInt(l -> num(l, "mitemNum")).sum());
         t("orders").add(o);
         payable(o);

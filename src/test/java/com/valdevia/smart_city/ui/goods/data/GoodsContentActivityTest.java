@@ -96,6 +96,7 @@ public class GoodsContentActivityTest {
         bob.setToken("tk-bob");
         UserInfoStore.getInstance().saveUserInfo(bob);
         GoodsContentActivity detail = open("1");
+        assertTrue(TestBackend.await(() -> !detail.couponBeanList.isEmpty()));
         detail.bindingView.iViewGoodsContentReceiveDialog.performClick();
         RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.coupon_recycler_view);
         assertTrue(TestBackend.await(() -> coupons.getChildCount() > 0));

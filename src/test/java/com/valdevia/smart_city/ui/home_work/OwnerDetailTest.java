@@ -10,7 +10,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.databinding.ActivityInterviewBindingImpl;
+import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerDetailActivity;
+import com.valdevia.smart_city.ui.home_work.browse.owner.interview.InterviewActivity;
+import com.valdevia.smart_city.ui.pay_result.PayResultActivity;
 import com.valdevia.smart_city.ui.home_work.rating.PersonalRatingListActivity;
 
 import org.junit.BeforeClass;
@@ -20,9 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * H5-H7: a worker's profile, the worker's reviews and hiring the worker.
+ * H5-H7: a worker's profile, the worker's reviews and hiring the worker (up to the deposit, which the pay stand-in leaves unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp") // tall enough that the lists below the header are laid out
@@ -59,5 +64,38 @@ public class OwnerDetailTest {
         PersonalRatingListActivity list = Robolectric.buildActivity(PersonalRatingListActivity.class, next).setup().get();
         TestBackend.await(() -> list.bindingView.rViewHwRatingList.getChildCount() == 2);
         assertTrue(shows(list.bindingView.rViewHwRatingList, "准时，态度好"));
+    }
+
+    @Test
+    public void hireAWorkerUpToTheUnpaidDeposit() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OwnerDetailActivity.class).putExtra("ownerDesBeanId", "3");
+        OwnerDetailActivity detail = Robolectric.buildActivity(OwnerDetailActivity.class, start).setup().get();
+        TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "张伟"));
+        detail.bindingView.linearLayoutOne.performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(InterviewActivity.class.getName(), next.getComponent().getClassName());
+
+        InterviewActivity hire = Robolectric.buildActivity(InterviewActivity.class, next).setup().get();
+        TestBackend.await(() -> hire.viewModel.depositList != null);
+        ActivityInterviewBindingImpl form = (ActivityInterviewBindingImpl) hire.bindingView;
+        form.amountInput.setText("Alice Wang"); // the views bound to the employer's name and phone
+        form.phoneInput.setText("13800000001");
+        hire.bindingView.editText.setText("清华佳苑1栋101");
+        hire.bindingView.radioSecond.performClick();
+        hire.bindingView.radioFifth.performClick();
+        hire.bindingView.titleText.performClick();
+        View skills = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TestBackend.await(() -> shows(skills, "住院陪护"));
+        skills.findViewById(R.id.skill_view).performClick();
+        TestBackend.await(() -> shows(hire.bindingView.getRoot(), "800.00"));
+        hire.bindingView.actionButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tView_pay_alipay).performClick();
+        TestBackend.await(() -> shadowOf(hire).peekNextStartedActivity() != null);
+        Intent result = shadowOf(hire).getNextStartedActivity();
+        assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(false, result.getBooleanExtra("payState", true));
+        assertTrue(TestBackend.BACKEND.table("hwOrders").stream().anyMatch(o -> o.get("userId").getAsString().equals("3")
+                && o.get("depositMoney").getAsString().equals("800.00") && o.get("payStart").getAsString().equals("1")));
     }
 }

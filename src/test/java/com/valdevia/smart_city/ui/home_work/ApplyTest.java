@@ -1,0 +1,155 @@
+package com.valdevia.smart_city.ui.home_work;
+
+import static com.valdevia.smart_city.ui.home_work.HomeWorkBrowseTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.valdevia.smart_city.R;
+import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.databinding.ActivityCompanyApplyBindingImpl;
+import com.valdevia.smart_city.entity.home_work.record.ApplyRecordBean;
+import com.valdevia.smart_city.ui.home_work.apply.ApplyActivity;
+import com.valdevia.smart_city.ui.home_work.apply.company.CompanyApplyActivity;
+import com.valdevia.smart_city.ui.home_work.apply.company.address.CompanyAddressActivity;
+import com.valdevia.smart_city.ui.home_work.apply.skill_select.CompanyApplyWorkDirectionActivity;
+import com.valdevia.smart_city.ui.home_work.hw_center.apply_record.ApplyCompanyRecordDetailActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.Supplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * H12-H14: applying as a worker or as a company, with photos, and editing an application.
+ * The gallery and camera are outside the app: their answer is handed back as the picker library's own result.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp") // tall enough that the lists are laid out
+public class ApplyTest {
+
+    @BeforeClass
+    public static void backend() {
+        assertNotNull(TestBackend.BACKEND);
+    }
+
+    @Test
+    public void applyAsACompanyThenEditTheApplication() throws Exception {
+        TestBackend.logIn("tk-alice", "13800000001");
+        ApplyActivity apply = Robolectric.buildActivity(ApplyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ApplyActivity.class)).setup().get();
+        apply.bindingView.companyButton.performClick();
+        CompanyApplyActivity form = open(shadowOf(apply).getNextStartedActivity(), CompanyApplyActivity.class);
+        form.bindingView.editIndustry.setText("洁净家政服务社"); // the views bound to name, code, legal person, admin and admin's id
+        form.bindingView.editLegalPerson.setText("91440300MA5D000009");
+        form.bindingView.editRegisterCapital.setText("Alice Wang");
+        form.bindingView.editName.setText("Alice Wang");
+        form.bindingView.editCreditCode.setText("110105199001011234");
+        pickPicture(form, form.bindingView.imageLicense);
+        TestBackend.await(() -> form.viewModel.getBusLicImgOF().get() != null);
+        pickPicture(form, form.bindingView.imageIdCard);
+        TestBackend.await(() -> form.viewModel.getCompanyLegalPersonIdCardFrontOF().get() != null);
+        pickPicture(form, form.bindingView.imageAttachment);
+        TestBackend.await(() -> form.viewModel.getCompanyLegalPersonIdCardBackOF().get() != null);
+
+        form.bindingView.textTitle.performClick();
+        Intent toAddress = shadowOf(form).getNextStartedActivity();
+        CompanyAddressActivity address = open(toAddress, CompanyAddressActivity.class);
+        TestBackend.await(() -> address.viewModel.getProvinceListLD().getValue() != null);
+        address.bindingView.tipTextView.performClick();
+        tapRow(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), "广东省");
+        address.bindingView.titleTextView.performClick();
+        tapRow(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), "深圳市");
+        address.bindingView.addressEditText.setText("科技园北路1号");
+        address.bindingView.confirmButton.performClick();
+        shadowOf(form).receiveResult(toAddress, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
+        assertTrue(TestBackend.await(() -> shows(((ActivityCompanyApplyBindingImpl) form.bindingView).provinceCityEdit, "广东省 深圳市")));
+
+        form.bindingView.textSubmitTip.performClick();
+        Intent toSkills = shadowOf(form).getNextStartedActivity();
+        CompanyApplyWorkDirectionActivity skills = open(toSkills, CompanyApplyWorkDirectionActivity.class);
+        TestBackend.await(() -> shows(skills.bindingView.recyclerView, "养老护理"));
+        tapRow(() -> skills.bindingView.recyclerView, "养老护理");
+        skills.bindingView.btnCompany.performClick();
+        shadowOf(form).receiveResult(toSkills, shadowOf(skills).getResultCode(), shadowOf(skills).getResultIntent());
+        assertTrue(TestBackend.await(() -> shows(form.bindingView.getRoot(), "养老护理")));
+
+        form.bindingView.submitButton.performClick();
+        TestBackend.await(() -> form.getString(R.string.tip_apply_success).equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = TestBackend.BACKEND.table("companies").stream()
+                .filter(c -> c.get("companyName").getAsString().equals("洁净家政服务社")).findFirst().get();
+        assertEquals("440300", sent.get("district").getAsString());
+        assertEquals("2", sent.get("firstClass").getAsString());
+        assertEquals(3, sent.getAsJsonArray("pics").size()); // licence and both sides of the id card
+
+        ApplyRecordBean record = new ApplyRecordBean();
+        record.id = sent.get("id").getAsString();
+        ApplyCompanyRecordDetailActivity detail = Robolectric.buildActivity(ApplyCompanyRecordDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ApplyCompanyRecordDetailActivity.class).putExtra("companyBean", record)).setup().get();
+        TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "科技园北路1号"));
+        detail.bindingView.editButton.performClick();
+        CompanyApplyActivity edit = open(shadowOf(detail).getNextStartedActivity(), CompanyApplyActivity.class);
+        assertEquals("洁净家政服务社", edit.bindingView.editIndustry.getText().toString());
+        edit.bindingView.editIndustry.setText("洁净家政服务中心");
+        edit.bindingView.submitButton.performClick();
+        TestBackend.await(() -> edit.getString(R.string.tip_apply_edit_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("洁净家政服务中心", sent.get("companyName").getAsString());
+    }
+
+    private static <T extends Activity> T open(Intent intent, Class<T> screen) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps the picture view and answers the gallery it opens with a new picture file. */
+    static void pickPicture(Activity screen, View picture) throws Exception {
+        Thread.sleep(850); // the picker ignores taps less than 0.8 s apart
+        picture.performClick();
+        Intent gallery = shadowOf(screen).getNextStartedActivity();
+        File file = File.createTempFile("photo", ".png");
+        Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
+
+    /** Waits for a list under the view to show a row with the text, and taps that row. */
+    static void tapRow(Supplier<View> root, String text) {
+        View[] row = new View[1];
+        TestBackend.await(() -> (row[0] = find(root.get(), text)) != null);
+        row[0].performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            ViewGroup list = (ViewGroup) view;
+            for (int i = 0; i < list.getChildCount(); i++) if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = find(((ViewGroup) view).getChildAt(i), text);
+                if (row != null) return row;
+            }
+        }
+        return null;
+    }
+}

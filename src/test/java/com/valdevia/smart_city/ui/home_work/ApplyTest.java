@@ -16,13 +16,26 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.databinding.ActivityAddWorkExBindingImpl;
+import com.valdevia.smart_city.databinding.ActivityApplyOwnerBindingImpl;
 import com.valdevia.smart_city.databinding.ActivityCompanyApplyBindingImpl;
 import com.valdevia.smart_city.entity.home_work.record.ApplyRecordBean;
 import com.valdevia.smart_city.ui.home_work.apply.ApplyActivity;
 import com.valdevia.smart_city.ui.home_work.apply.company.CompanyApplyActivity;
 import com.valdevia.smart_city.ui.home_work.apply.company.address.CompanyAddressActivity;
+import com.valdevia.smart_city.ui.home_work.apply.owner.ApplyOwnerActivity;
+import com.valdevia.smart_city.ui.home_work.apply.owner.EducationChooseActivity;
+import com.valdevia.smart_city.ui.home_work.apply.owner.work_select.AddWorkExActivity;
+import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSkillChildActivity;
+import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSkillOneActivity;
+import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSkillThreeActivity;
+import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSkillTwoActivity;
 import com.valdevia.smart_city.ui.home_work.apply.skill_select.CompanyApplyWorkDirectionActivity;
 import com.valdevia.smart_city.ui.home_work.hw_center.apply_record.ApplyCompanyRecordDetailActivity;
+
+import app.dialog.DatePickDialog;
+import shared.lib.common.camera.CameraActivity;
+import shared.lib.common.camera.CameraHelper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -54,6 +67,82 @@ public class ApplyTest {
     }
 
     @Test
+    public void applyAsAWorkerWithPhotos() throws Exception {
+        TestBackend.logIn("tk-alice", "13800000001");
+        ApplyActivity apply = Robolectric.buildActivity(ApplyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ApplyActivity.class)).setup().get();
+        apply.bindingView.ownerButton.performClick();
+        ApplyOwnerActivity form = open(shadowOf(apply).getNextStartedActivity(), ApplyOwnerActivity.class);
+        ActivityApplyOwnerBindingImpl views = (ActivityApplyOwnerBindingImpl) form.bindingView;
+        form.bindingView.thirdInput.setText("周小云"); // the views bound to the name and the id number
+        form.bindingView.firstInput.setText("440305199006150023");
+        views.sexGirlRadio.performClick();
+        pickDate(views.birthYearEdit, 1990, 6, 15);
+        pickDate(views.workYearEdit, 2015, 5, 1);
+        takePhoto(form, form.bindingView.thirdImageView);
+        TestBackend.await(() -> form.viewModel.getOwnerIdCardFrontOF().get() != null);
+        takePhoto(form, form.bindingView.secondImageView);
+        TestBackend.await(() -> form.viewModel.getOwnerIdCardBackOF().get() != null);
+        pickPicture(form, form.bindingView.firstImageView); // the health certificate
+        TestBackend.await(() -> form.viewModel.getOwnerHealthCerImgOF().get() != null);
+        pickPicture(form, form.bindingView.fourthTextView); // a personal photo, sent on submit
+
+        form.bindingView.secondEditText.performClick();
+        Intent toEducation = shadowOf(form).getNextStartedActivity();
+        EducationChooseActivity education = open(toEducation, EducationChooseActivity.class);
+        tapRow(() -> education.bindingView.recyclerView, "高中");
+        answer(form, toEducation, education);
+
+        form.bindingView.thirdTextView.performClick();
+        Intent toOne = shadowOf(form).getNextStartedActivity();
+        OwnerApplyWorkSkillOneActivity one = open(toOne, OwnerApplyWorkSkillOneActivity.class);
+        tapRow(() -> one.bindingView.recyclerView, "家政服务");
+        Intent toTwo = shadowOf(one).getNextStartedActivity();
+        OwnerApplyWorkSkillTwoActivity two = open(toTwo, OwnerApplyWorkSkillTwoActivity.class);
+        tapRow(() -> two.bindingView.skillTypeTwoList, "保洁");
+        Intent toThree = shadowOf(two).getNextStartedActivity();
+        OwnerApplyWorkSkillThreeActivity three = open(toThree, OwnerApplyWorkSkillThreeActivity.class);
+        tapRow(() -> three.bindingView.skillTypeTwoList, "日常保洁");
+        Intent toChild = shadowOf(three).getNextStartedActivity();
+        OwnerApplyWorkSkillChildActivity child = open(toChild, OwnerApplyWorkSkillChildActivity.class);
+        TestBackend.await(() -> child.bindingView.classTagLayout.getChildCount() == 2);
+        child.bindingView.levelTagLayout.getChildAt(1).performClick(); // 高级
+        child.bindingView.shiftTagLayout.getChildAt(0).performClick(); // 白班
+        child.bindingView.classTagLayout.getChildAt(0).performClick(); // 住家
+        child.bindingView.moneyEdit.setText("6500");
+        child.bindingView.submitButton.performClick();
+        answer(three, toChild, child);
+        answer(two, toThree, three);
+        answer(one, toTwo, two);
+        answer(form, toOne, one);
+
+        form.bindingView.secondTextView.performClick();
+        Intent toWork = shadowOf(form).getNextStartedActivity();
+        AddWorkExActivity work = open(toWork, AddWorkExActivity.class);
+        ActivityAddWorkExBindingImpl workViews = (ActivityAddWorkExBindingImpl) work.bindingView;
+        pickDate(workViews.mboundView1, 2015, 5, 1);
+        pickDate(workViews.mboundView4, 2020, 12, 31);
+        workViews.mboundView7.setText("家庭保洁");
+        work.bindingView.btnAddWorkEx.performClick();
+        answer(form, toWork, work);
+
+        form.bindingView.actionButton.performClick();
+        TestBackend.await(() -> form.getString(R.string.tip_apply_success).equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = TestBackend.BACKEND.table("workers").stream()
+                .filter(w -> w.get("realName").getAsString().equals("周小云")).findFirst().get();
+        assertEquals("2", sent.get("sex").getAsString());
+        assertEquals("1990-06-15", sent.get("birthDate").getAsString());
+        assertEquals("高中", sent.get("education").getAsString());
+        JsonObject skill = sent.getAsJsonArray("gzlbNameList").get(0).getAsJsonObject();
+        assertEquals("日常保洁 高级 白班 住家", skill.get("threeName").getAsString() + " " + skill.get("jbname").getAsString()
+                + " " + skill.get("bzname").getAsString() + " " + skill.get("lbname").getAsString());
+        assertEquals(1, sent.getAsJsonArray("workList").size());
+        assertEquals(2, sent.getAsJsonArray("idPicList").size());
+        assertEquals(1, sent.getAsJsonArray("jkzmPicList").size());
+        assertEquals(1, sent.getAsJsonArray("gezsPicList").size());
+    }
+
+    @Test
     public void applyAsACompanyThenEditTheApplication() throws Exception {
         TestBackend.logIn("tk-alice", "13800000001");
         ApplyActivity apply = Robolectric.buildActivity(ApplyActivity.class,
@@ -82,7 +171,7 @@ public class ApplyTest {
         tapRow(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), "深圳市");
         address.bindingView.addressEditText.setText("科技园北路1号");
         address.bindingView.confirmButton.performClick();
-        shadowOf(form).receiveResult(toAddress, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
+        answer(form, toAddress, address);
         assertTrue(TestBackend.await(() -> shows(((ActivityCompanyApplyBindingImpl) form.bindingView).provinceCityEdit, "广东省 深圳市")));
 
         form.bindingView.textSubmitTip.performClick();
@@ -91,7 +180,7 @@ public class ApplyTest {
         TestBackend.await(() -> shows(skills.bindingView.recyclerView, "养老护理"));
         tapRow(() -> skills.bindingView.recyclerView, "养老护理");
         skills.bindingView.btnCompany.performClick();
-        shadowOf(form).receiveResult(toSkills, shadowOf(skills).getResultCode(), shadowOf(skills).getResultIntent());
+        answer(form, toSkills, skills);
         assertTrue(TestBackend.await(() -> shows(form.bindingView.getRoot(), "养老护理")));
 
         form.bindingView.submitButton.performClick();
@@ -121,15 +210,39 @@ public class ApplyTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    private static void answer(Activity caller, Intent request, Activity screen) {
+        shadowOf(caller).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    /** Taps the date view and picks the date in the picker it opens. */
+    private static void pickDate(View date, int year, int month, int day) {
+        date.performClick();
+        DatePickDialog picker = (DatePickDialog) ShadowDialog.getLatestDialog();
+        picker.datePicker.updateDate(year, month - 1, day);
+        picker.chooseButton.performClick();
+    }
+
+    /** Taps the picture view and answers the camera screen it opens as that screen answers a shot. */
+    private static void takePhoto(Activity screen, View picture) throws Exception {
+        picture.performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
+        shadowOf(screen).receiveResult(camera, CameraHelper.RESULT_CODE, new Intent().putExtra(CameraHelper.KEY_IMAGE_PATH, photo().getPath()));
+    }
+
+    private static File photo() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        return file;
+    }
+
     /** Taps the picture view and answers the gallery it opens with a new picture file. */
     static void pickPicture(Activity screen, View picture) throws Exception {
         Thread.sleep(850); // the picker ignores taps less than 0.8 s apart
         picture.performClick();
         Intent gallery = shadowOf(screen).getNextStartedActivity();
-        File file = File.createTempFile("photo", ".png");
-        Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
+        media.setPath(photo().getPath());
         shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     }
 
@@ -140,10 +253,20 @@ public class ApplyTest {
         row[0].performClick();
     }
 
+    /** The row, or the first view in it that takes taps. */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) return view;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View tappable = clickable(((ViewGroup) view).getChildAt(i));
+            if (tappable.hasOnClickListeners()) return tappable;
+        }
+        return view;
+    }
+
     private static View find(View view, String text) {
         if (view instanceof androidx.recyclerview.widget.RecyclerView) {
             ViewGroup list = (ViewGroup) view;
-            for (int i = 0; i < list.getChildCount(); i++) if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+            for (int i = 0; i < list.getChildCount(); i++) if (shows(list.getChildAt(i), text)) return clickable(list.getChildAt(i));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View row = find(((ViewGroup) view).getChildAt(i), text);

@@ -32,6 +32,7 @@ import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSki
 import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSkillTwoActivity;
 import com.valdevia.smart_city.ui.home_work.apply.skill_select.CompanyApplyWorkDirectionActivity;
 import com.valdevia.smart_city.ui.home_work.hw_center.apply_record.ApplyCompanyRecordDetailActivity;
+import com.valdevia.smart_city.ui.home_work.hw_center.apply_record.ApplyOwnerRecordDetailActivity;
 
 import app.dialog.DatePickDialog;
 import shared.lib.common.camera.CameraActivity;
@@ -140,6 +141,30 @@ public class ApplyTest {
         assertEquals(2, sent.getAsJsonArray("idPicList").size());
         assertEquals(1, sent.getAsJsonArray("jkzmPicList").size());
         assertEquals(1, sent.getAsJsonArray("gezsPicList").size());
+    }
+
+    @Test
+    public void editAndResubmitMyWorkerApplication() {
+        TestBackend.logIn("tk-alice", "13800000001");
+        ApplyRecordBean record = new ApplyRecordBean();
+        record.id = "4";
+        ApplyOwnerRecordDetailActivity detail = Robolectric.buildActivity(ApplyOwnerRecordDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ApplyOwnerRecordDetailActivity.class).putExtra("ownerBean", record)).setup().get();
+        TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "赵丽"));
+        detail.bindingView.btnOwnerApplyInfoEdit.performClick(); // the company's page is fetched first
+        TestBackend.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        ApplyOwnerActivity form = open(shadowOf(detail).getNextStartedActivity(), ApplyOwnerActivity.class);
+        assertEquals("赵丽", form.bindingView.thirdInput.getText().toString());
+        form.bindingView.fourthInput.setText("赵姐"); // the view bound to the nickname
+        form.bindingView.actionButton.performClick();
+        TestBackend.await(() -> form.getString(R.string.tip_apply_edit_success).equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = TestBackend.BACKEND.table("workers").stream().filter(w -> w.get("id").getAsString().equals("4")).findFirst().get();
+        assertEquals("赵姐", sent.get("nickname").getAsString());
+        assertEquals("2", sent.get("sex").getAsString());
+        assertEquals("1995-06-06", sent.get("birthDate").getAsString());
+        assertEquals("1", sent.get("claimCompanyid").getAsString());
+        assertEquals("1113", sent.getAsJsonArray("gzlbNameList").get(0).getAsJsonObject().get("grade_code").getAsString());
+        assertEquals(2, sent.getAsJsonArray("idPicList").size());
     }
 
     @Test

@@ -18,6 +18,12 @@ class Services extends Shop {
     static final String ID_CARD = "\\d{17}[\\dXx]";
 
     // ---- home-work
+    /** A copy whose dates read as date and time, as the app's home-work order screens parse them. */
+    static JsonObject timed(JsonObject o, String... keys) {
+        JsonObject v = o.deepCopy();
+        for (String k : keys) if (str(o, k).length() == 10) v.addProperty(k, str(o, k) + " 00:00:00");
+        return v;
+    }
     static boolean approved(JsonObject o) { return str(o, "auditState").equals("1"); }
     static boolean between(String v, String lo, String hi) {
         try {
@@ -295,8 +301,8 @@ class Services extends Shop {
                 JsonObject v = pick(find("workers", "id", str(o, "userId")), "age", "basicsMark", "evaluateMark", "pictureUrl", "realName", "skillLabel", "url", "workStatus", "isStar");
                 v.addProperty("star", str(v, "isStar"));
                 o.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
-                v.addProperty("hireBeginTime", str(o, "hireBegintime"));
-                v.addProperty("hireEndTime", str(o, "hireEndtime"));
+                v.addProperty("hireBeginTime", str(timed(o, "hireBegintime"), "hireBegintime"));
+                v.addProperty("hireEndTime", str(timed(o, "hireEndtime"), "hireEndtime"));
                 l.add(v);
             }
             return page(l, r.i("pageNum", 1), r.i("pageSize", 10));
@@ -304,7 +310,8 @@ class Services extends Shop {
         on(H + "tOrder/findOrderCountNum", r -> where("hwOrders", is("companyId", str(get("companies", "id", r.need("companyId")), "id"))).size());
         on(H + "tOrder/findOrderdetail", r -> {
             JsonObject o = hwOrder(r.need("orderCode"), r.user());
-            return obj("tOrder", o, "tBillList", where("hwBills", is("orderCode", str(o, "orderCode"))));
+            return obj("tOrder", timed(o, "hireBegintime", "hireEndtime"), "tBillList",
+                where("hwBills", is("orderCode", str(o, "orderCode"))).stream().map(b -> timed(b, "beginTime", "endTime")).collect(Collectors.toList()));
         });
         on(H + "tOrder/payOrderCode", r -> {
             JsonObject o = hwOrder(r.need("orderCode"), r.user());

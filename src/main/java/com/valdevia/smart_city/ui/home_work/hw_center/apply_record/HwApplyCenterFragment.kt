@@ -240,13 +240,17 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
             lookWay = LOOK_OWNER_VALUE
             recordAdapter?.setLookWay(LOOK_OWNER_VALUE)
             // autoRefresh fires the refresh listener from initListener, which calls getListData,
-            // so lookWay must be assigned before this call.
+            // so lookWay must be assigned before this call. A page on its empty or error view has
+            // never measured its refresh layout, whose header then has no kernel to end the
+            // refresh animation with: the page is shown first.
+            showContentView()
             bindingView.refreshLayout.autoRefresh()
         }
 
         if (LOOK_COMPANY_VALUE == notifyType) {
             lookWay = LOOK_COMPANY_VALUE
             recordAdapter?.setLookWay(LOOK_COMPANY_VALUE)
+            showContentView()
             bindingView.refreshLayout.autoRefresh()
         }
 

@@ -24,7 +24,7 @@ class HwOrderListFragment : BaseFragment<HwOrderViewModel, FragmentHwOrderListBi
         const val KEY_IS_EVALUATION = "isEvaluation"
 
         @JvmStatic
-        fun newInstance(payStart: String?, orderStatus: String?, isEvaluation: String?): HwOrderListFragment {
+        fun newInstance(orderStatus: String?, payStart: String?, isEvaluation: String?): HwOrderListFragment {
             return HwOrderListFragment().apply {
                 arguments = Bundle().apply {
                     putString(KEY_PAY_START, payStart)

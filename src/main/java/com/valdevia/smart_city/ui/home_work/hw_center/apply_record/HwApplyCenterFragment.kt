@@ -240,9 +240,9 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
             lookWay = LOOK_OWNER_VALUE
             recordAdapter?.setLookWay(LOOK_OWNER_VALUE)
             // autoRefresh fires the refresh listener from initListener, which calls getListData,
-            // so lookWay must be assigned before this call. A page on its empty or error view has
-            // never measured its refresh layout, whose header then has no kernel to end the
-            // refresh animation with: the page is shown first.
+            // so lookWay must be assigned before this call.
+            // A page on its empty or error view has never measured its refresh layout, whose
+            // header then has no kernel to end the refresh animation with: it is shown first.
             showContentView()
             bindingView.refreshLayout.autoRefresh()
         }

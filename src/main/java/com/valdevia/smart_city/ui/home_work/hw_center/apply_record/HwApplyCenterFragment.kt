@@ -241,12 +241,16 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
             recordAdapter?.setLookWay(LOOK_OWNER_VALUE)
             // autoRefresh fires the refresh listener from initListener, which calls getListData,
             // so lookWay must be assigned before this call.
+            // A page on its empty or error view has never measured its refresh layout, whose
+            // header then has no kernel to end the refresh animation with: it is shown first.
+            showContentView()
             bindingView.refreshLayout.autoRefresh()
         }
 
         if (LOOK_COMPANY_VALUE == notifyType) {
             lookWay = LOOK_COMPANY_VALUE
             recordAdapter?.setLookWay(LOOK_COMPANY_VALUE)
+            showContentView()
             bindingView.refreshLayout.autoRefresh()
         }
 

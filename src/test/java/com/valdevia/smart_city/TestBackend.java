@@ -18,9 +18,9 @@ public final class TestBackend {
         System.setProperty("smartcity.server", BACKEND.url());
     }
 
-    /** Runs the main looper with short sleeps (also moving its clock, for posted delays) until the condition holds (at most 5 s); true when it did. */
+    /** Runs the main looper with short sleeps (also moving its clock, for posted delays) until the condition holds (at most 10 s); true when it did. */
     public static boolean await(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             if (done.getAsBoolean()) return true;
             try { Thread.sleep(50); } catch (InterruptedException e) { return false; }

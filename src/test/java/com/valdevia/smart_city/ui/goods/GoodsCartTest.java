@@ -41,7 +41,7 @@ public class GoodsCartTest {
     }
 
     /** Alice's cart as seeded: two of goods 3 (other tests empty it). */
-    static void seededCart() {
+    public static void seededCart() {
         TestBackend.BACKEND.table("carts").clear();
         TestBackend.BACKEND.table("carts").add(com.google.gson.JsonParser.parseString(
                 "{\"id\": 1, \"userId\": \"1\", \"mitemId\": \"3\", \"skuId\": 0, \"cartNum\": 2}").getAsJsonObject());

@@ -65,6 +65,7 @@ public class MainActivityTest {
 
     @Test
     public void tabsSwitchFragmentsAndTheCartBadgeShowsTheCount() {
+        com.valdevia.smart_city.ui.goods.GoodsCartTest.seededCart();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestBackend.await(() -> badge(main.bindingView.bottomNavigation) != null);
         assertEquals("2", badge(main.bindingView.bottomNavigation));

@@ -72,5 +72,7 @@ public class MapActivityTest {
         assertEquals(3, goods.bindingView.recyclerView.getAdapter().getItemCount());
         ItemGoodsStyle1Binding first = DataBindingUtil.getBinding(goods.bindingView.recyclerView.getChildAt(0));
         assertTrue(first.text5.getText().toString().contains("红富士苹果"));
+        first.layout3.performClick();
+        assertEquals(1, shadowOf(goods).getNextStartedActivity().getIntExtra("goodsDetail", 0));
     }
 }

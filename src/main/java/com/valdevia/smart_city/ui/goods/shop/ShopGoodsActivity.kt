@@ -104,8 +104,8 @@ class ShopGoodsActivity : BaseActivity<GoodsViewModel, ActivityShopGoodsBinding>
         super.initAdapter()
         goodsAdapter = GoodsAdapter(this, GoodsAdapter.STYLE_LIST_LINE, bindingView.recyclerView)
         bindingView.recyclerView.adapter = goodsAdapter
-        goodsAdapter?.setMeOnItemClickListener(object : BaseBindingAdapter.ItemClickListener {
-            override fun onItemClick(position: Int) {
+        goodsAdapter?.setMeOnItemDataClickListener(object : BaseBindingAdapter.ItemDataClickListener {
+            override fun onItemDataClick(data: Any?, position: Int, type: Int) {
                 val goodsId = (goodsAdapter?.items ?: throw NullPointerException())[position] as GoodsListContentBean?
                 IntentUtils.transfer(this@ShopGoodsActivity,GoodsContentActivity::class.java, "goodsDetail", goodsId?.id ?: throw NullPointerException())
             }

@@ -53,7 +53,7 @@ public class PayOrderTest {
     }
 
     /** Confirms the order to the default address: the unpaid order is made and the pay screen opens. */
-    private static Intent confirm() {
+    static Intent confirm() {
         PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, checkOut()).setup().get();
         assertTrue(TestBackend.await(() -> order.bindingView.llayoutGoodsOrderChooseAddress.getVisibility() == View.VISIBLE));
         order.bindingView.etShopUserRemarkNone.setText("ring twice");

@@ -51,7 +51,7 @@ public class RatingRefundsTest {
     }
 
     /** Taps the photo chooser and answers the picker with one PNG file made here. */
-    private static void pickPhoto(Activity screen, View chooser) throws IOException {
+    static void pickPhoto(Activity screen, View chooser) throws IOException {
         chooser.performClick();
         Intent picker = shadowOf(screen).getNextStartedActivity();
         File png = new File(screen.getCacheDir(), "photo.png");

@@ -59,6 +59,7 @@ public class PayOrderTest {
         order.bindingView.etShopUserRemarkNone.setText("ring twice");
         order.bindingView.btnGoodsOrderSettlement.performClick();
         assertTrue(TestBackend.await(order::isFinishing));
+        GoodsCartTest.seededCart(); // the order took the cart's rows: the seeded cart back for the tests that read it
         return shadowOf(order).getNextStartedActivity();
     }
 

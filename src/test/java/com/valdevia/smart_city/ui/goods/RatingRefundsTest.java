@@ -51,7 +51,8 @@ public class RatingRefundsTest {
     }
 
     /** Taps the photo chooser and answers the picker with one PNG file made here. */
-    static void pickPhoto(Activity screen, View chooser) throws IOException {
+    static void pickPhoto(Activity screen, View chooser) throws IOException, InterruptedException {
+        Thread.sleep(800); // the picker ignores a tap within 800 ms (wall clock) of the one before
         chooser.performClick();
         Intent picker = shadowOf(screen).getNextStartedActivity();
         File png = new File(screen.getCacheDir(), "photo.png");
@@ -64,7 +65,7 @@ public class RatingRefundsTest {
     }
 
     @Test
-    public void rateGoodsWithPhoto() throws IOException {
+    public void rateGoodsWithPhoto() throws IOException, InterruptedException {
         JsonObject order = order("SO1001", 2);
         order.getAsJsonArray("goods").get(0).getAsJsonObject().addProperty("isAppraise", 0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsOrderRatingListActivity.class).putExtra("goods_order_no", "SO1001");
@@ -85,7 +86,7 @@ public class RatingRefundsTest {
     }
 
     @Test
-    public void afterSaleWithPhoto() throws IOException {
+    public void afterSaleWithPhoto() throws IOException, InterruptedException {
         JsonObject order = order("SO1002", 9);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsRefundsActivity.class).putExtra("goods_order_bean", "SO1002");
         GoodsRefundsActivity refunds = Robolectric.buildActivity(GoodsRefundsActivity.class, intent).setup().get();

@@ -35,7 +35,7 @@ public class WellGoodsTest {
     }
 
     @Test
-    public void applyAsSupplier() throws IOException {
+    public void applyAsSupplier() throws IOException, InterruptedException {
         TestBackend.login("13800000001");
         WellGoodsActivity apply = Robolectric.buildActivity(WellGoodsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WellGoodsActivity.class)).setup().get();

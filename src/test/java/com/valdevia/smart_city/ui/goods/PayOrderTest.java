@@ -53,12 +53,13 @@ public class PayOrderTest {
     }
 
     /** Confirms the order to the default address: the unpaid order is made and the pay screen opens. */
-    private static Intent confirm() {
+    static Intent confirm() {
         PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, checkOut()).setup().get();
         assertTrue(TestBackend.await(() -> order.bindingView.llayoutGoodsOrderChooseAddress.getVisibility() == View.VISIBLE));
         order.bindingView.etShopUserRemarkNone.setText("ring twice");
         order.bindingView.btnGoodsOrderSettlement.performClick();
         assertTrue(TestBackend.await(order::isFinishing));
+        GoodsCartTest.seededCart(); // the order took the cart's rows: the seeded cart back for the tests that read it
         return shadowOf(order).getNextStartedActivity();
     }
 

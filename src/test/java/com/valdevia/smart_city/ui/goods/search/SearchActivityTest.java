@@ -1,0 +1,69 @@
+package com.valdevia.smart_city.ui.goods.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.valdevia.smart_city.R;
+import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.ui.main.MainActivity;
+import com.valdevia.smart_city.ui.main.fragment.GoodsTypeFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * G6: search goods from the category tab's search bar; the keyword then stands in the search history and
+ * searches again when tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+
+    @BeforeClass
+    public static void backend() {
+        assertNotNull(TestBackend.BACKEND);
+    }
+
+    @Test
+    public void searchShowsGoodsAndKeepsTheKeyword() {
+        TestBackend.login("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.navigationController.setSelect(1);
+        assertTrue(TestBackend.await(() -> main.getSupportFragmentManager().findFragmentByTag("1") != null));
+        ((GoodsTypeFragment) main.getSupportFragmentManager().findFragmentByTag("1")).binding.layoutSearch.getRoot().performClick();
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        SearchActivity search = controller.get();
+
+        search.bindingView.searchInput.setText(" 橙 ");
+        search.bindingView.searchTitle.performClick();
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals("橙", next.getStringExtra(SearchListActivity.KEY_SEARCH_DATA));
+        SearchListActivity list = Robolectric.buildActivity(SearchListActivity.class, next).setup().get();
+        assertTrue(TestBackend.await(() -> list.goodsAdapter.getItemCount() == 1 && find(list.bindingView.recyclerView, "赣南脐橙") != null));
+
+        controller.pause().resume();
+        assertTrue(TestBackend.await(() -> find(search.bindingView.searchHistoryList, "橙") != null));
+        find(search.bindingView.searchHistoryList, "橙").performClick();
+        assertEquals("橙", shadowOf(search).getNextStartedActivity().getStringExtra(SearchListActivity.KEY_SEARCH_DATA));
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+}

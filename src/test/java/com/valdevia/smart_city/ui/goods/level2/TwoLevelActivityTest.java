@@ -1,0 +1,78 @@
+package com.valdevia.smart_city.ui.goods.level2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.valdevia.smart_city.R;
+import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.ui.main.MainActivity;
+import com.valdevia.smart_city.ui.main.fragment.GoodsTypeFragment;
+import com.valdevia.smart_city.ui.main.fragment.home.Home3Fragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * G3: goods by category, in the category tab (first level, then a second level) and from a home category
+ * through its second- and third-level tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TwoLevelActivityTest {
+
+    @BeforeClass
+    public static void backend() {
+        assertNotNull(TestBackend.BACKEND);
+    }
+
+    @Test
+    public void browseGoodsByCategoryLevels() {
+        TestBackend.login("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.navigationController.setSelect(1);
+        assertTrue(TestBackend.await(() -> main.getSupportFragmentManager().findFragmentByTag("1") != null));
+        GoodsTypeFragment tab = (GoodsTypeFragment) main.getSupportFragmentManager().findFragmentByTag("1");
+        assertTrue(TestBackend.await(() -> shows(tab.binding.goodsRecyclerView, "红富士苹果")));
+        find(tab.binding.typeRecyclerView, "蔬菜").performClick();
+        assertTrue(TestBackend.await(() -> shows(tab.binding.goodsRecyclerView, "上海青")
+                && !shows(tab.binding.goodsRecyclerView, "红富士苹果")));
+
+        main.navigationController.setSelect(0);
+        Home3Fragment home = (Home3Fragment) main.getSupportFragmentManager().findFragmentByTag("0");
+        assertTrue(TestBackend.await(() -> home.bindingView.rViewGoodsType.getChildCount() > 0));
+        home.bindingView.rViewGoodsType.getChildAt(0).findViewById(R.id.tView_item_goods_type).performClick();
+        TwoLevelActivity level2 = Robolectric.buildActivity(TwoLevelActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals("水果", ((TextView) level2.tabTwoLevelModeTitle.getTabAt(0).getCustomView()
+                .findViewById(R.id.tView_tab_two_level_title)).getText().toString());
+        ThreeLevelFragment level3 = (ThreeLevelFragment) level2.mFragmentList.get(0);
+        assertTrue(TestBackend.await(() -> shows(level3.viewPager, "红富士苹果")));
+        level3.tabLayout.getTabAt(1).select();
+        ThreeLevelDataFragment oranges = (ThreeLevelDataFragment) level3.fragments.get(1);
+        assertTrue(TestBackend.await(() -> shows(oranges.binding.recyclerView, "赣南脐橙")));
+        assertFalse(shows(oranges.binding.recyclerView, "红富士苹果"));
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    static boolean shows(View v, String text) {
+        return find(v, text) != null;
+    }
+}

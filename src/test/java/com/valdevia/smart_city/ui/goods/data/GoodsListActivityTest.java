@@ -17,7 +17,6 @@ import com.valdevia.smart_city.databinding.ItemGoodsStyle1Binding;
 import com.valdevia.smart_city.ui.main.MainActivity;
 import com.valdevia.smart_city.ui.main.fragment.home.Home3Fragment;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G4 a goods list opened from a home banner (its category's goods, quick add to the cart); G5 the browsing
- * history (footprint) opened from Mine, after looking at a goods.
+ * G4 a goods list opened from a home banner (its category's goods, quick add to bob's cart: alice's cart is
+ * counted by other tests); G5 the browsing history (footprint) opened from Mine, after looking at a goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListActivityTest {
@@ -37,13 +36,9 @@ public class GoodsListActivityTest {
         assertNotNull(TestBackend.BACKEND);
     }
 
-    @Before
-    public void alice() {
-        TestBackend.login("13800000001");
-    }
-
     @Test
     public void bannerOpensItsGoodsListAndAddsToCart() {
+        TestBackend.login("13800000002");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Home3Fragment home = (Home3Fragment) main.getSupportFragmentManager().findFragmentByTag("0");
         RecyclerView banner = (RecyclerView) home.bindingView.bannerHome.getViewPager2().getChildAt(0);
@@ -63,6 +58,7 @@ public class GoodsListActivityTest {
 
     @Test
     public void footprintListsTheGoodsLookedAt() {
+        TestBackend.login("13800000001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsContentActivity.class).putExtra("goodsDetail", 4);
         GoodsContentActivity detail = Robolectric.buildActivity(GoodsContentActivity.class, intent).setup().get();
         assertTrue(TestBackend.await(() -> detail.goodsDetailBean != null));
@@ -79,7 +75,7 @@ public class GoodsListActivityTest {
     }
 
     private static int applesInCart() {
-        return TestBackend.BACKEND.table("carts").stream().filter(c -> c.get("userId").getAsString().equals("1")
+        return TestBackend.BACKEND.table("carts").stream().filter(c -> c.get("userId").getAsString().equals("2")
                 && c.get("mitemId").getAsString().equals("1")).mapToInt(c -> c.get("cartNum").getAsInt()).sum();
     }
 

@@ -227,6 +227,7 @@ class Shop extends Store {
             if (other != null && other != u) throw fail("phone number already used");
             if (r.p.containsKey("userPhone") && !r.s("userPhone").matches("1\\d{10}")) throw fail("wrong field userPhone");
             copy(r, u, "userName", "userPhone", "headImg", "birthday", "sex", "name", "age");
+            if (!str(u, "birthday").isEmpty() && !str(u, "birthday").contains(" ")) u.addProperty("birthday", str(u, "birthday") + " 00:00:00"); // kept as a date and time
             return str(u, "userName");
         });
         on(A + "user/getUserScore", r -> num(r.user(), "score"));

@@ -27,7 +27,7 @@ public abstract class ActivityAdviceRecordDetailBinding extends ViewDataBinding 
   public final RadioButton rBtnDetailComplaint;
 
   @Bindable
-  public AdviceBean adviceBean;
+  protected AdviceBean adviceBean;
 
   @Bindable
   public AdviceViewModel adviceViewModel;

@@ -55,7 +55,7 @@ public abstract class ActivityOwnerApplyWorkSkillChildBinding extends ViewDataBi
   public final TagFlowLayout shiftTagLayout;
 
   @Bindable
-  public HwLevelBean hwLevelBean;
+  protected HwLevelBean hwLevelBean;
 
   @Bindable
   public WorkSkillViewModel workSkillViewModel;

@@ -44,7 +44,7 @@ public abstract class ItemHwSearchOwnerBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public SearchRecOwnerBean searchOwnerBean;
+  protected SearchRecOwnerBean searchOwnerBean;
 
   public ItemHwSearchOwnerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, LinearLayout ownerInfoLayout, MaterialRatingBar ratingBar,

@@ -48,7 +48,7 @@ public abstract class ItemHwStarCompanyBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public HwStarCompanyBean starCompanyBean;
+  protected HwStarCompanyBean starCompanyBean;
 
   public ItemHwStarCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, LinearLayout companyInfoLayout, MaterialRatingBar ratingBar,

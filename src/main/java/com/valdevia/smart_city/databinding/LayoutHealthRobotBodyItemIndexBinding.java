@@ -37,19 +37,19 @@ public abstract class LayoutHealthRobotBodyItemIndexBinding extends ViewDataBind
   public String itemState;
 
   @Bindable
-  public String itemTitle;
+  protected String itemTitle;
 
   @Bindable
-  public String itemUnit;
+  protected String itemUnit;
 
   @Bindable
   public String itemValue;
 
   @Bindable
-  public String normalValueBig;
+  protected String normalValueBig;
 
   @Bindable
-  public String normalValueSmall;
+  protected String normalValueSmall;
 
   /**
    * The parameter order (range, state, title, unit, value) must match the order in which the

@@ -37,7 +37,7 @@ public class PayOrderTest {
     }
 
     /** The cart's checkout with every row selected: the Intent that opens the order confirmation. */
-    static Intent checkOut() {
+    public static Intent checkOut() {
         GoodsCartTest.seededCart();
         TestBackend.login("13800000001");
         Bundle bundle = new Bundle();

@@ -32,6 +32,7 @@ public class Backend extends Services {
         b.shopRoutes();
         b.serviceRoutes();
         b.server.createContext("/", b::handle);
+        b.server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool()); // one slow client does not hold up the others
         b.server.start();
         return b;
     }

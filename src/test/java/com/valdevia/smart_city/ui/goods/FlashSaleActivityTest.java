@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
@@ -46,14 +44,6 @@ public class FlashSaleActivityTest {
         assertTrue(TestBackend.await(() -> sale.limitGoodsTitleList != null));
         // The newest period (in 2099) has no goods yet; the running one is the second.
         sale.bindingView.icView.findViewById(R.id.tView_flash_sale_time3).performClick();
-        assertTrue(TestBackend.await(() -> shows(sale.bindingView.recyclerView, "赣南脐橙")));
-    }
-
-    static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
+        assertTrue(TestBackend.await(() -> TestBackend.find(sale.bindingView.recyclerView, "赣南脐橙") != null));
     }
 }

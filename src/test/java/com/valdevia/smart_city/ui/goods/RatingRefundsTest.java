@@ -5,14 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.view.View;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.ui.goods.goodsorder.rating.ratingitem.UserRatingActivity;
@@ -26,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,20 +43,6 @@ public class RatingRefundsTest {
         return o;
     }
 
-    /** Taps the photo chooser and answers the picker with one PNG file made here. */
-    static void pickPhoto(Activity screen, View chooser) throws IOException, InterruptedException {
-        Thread.sleep(800); // the picker ignores a tap within 800 ms (wall clock) of the one before
-        chooser.performClick();
-        Intent picker = shadowOf(screen).getNextStartedActivity();
-        File png = new File(screen.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(png.getPath());
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
-    }
-
     @Test
     public void rateGoodsWithPhoto() throws IOException, InterruptedException {
         JsonObject order = order("SO1001", 2);
@@ -73,7 +52,7 @@ public class RatingRefundsTest {
         assertTrue(TestBackend.await(() -> list.bindingView.recyclerView.getChildCount() == 1));
         list.bindingView.recyclerView.getChildAt(0).findViewById(R.id.tView_order_op_rating).performClick();
         UserRatingActivity rating = Robolectric.buildActivity(UserRatingActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        pickPhoto(rating, rating.bindingView.chooseLayout);
+        TestBackend.pickPicture(rating, rating.bindingView.chooseLayout);
         rating.bindingView.remarksView.remarksEdit.setText("fresh and crisp");
         rating.bindingView.submitButton.performClick();
         assertTrue(TestBackend.await(rating::isFinishing));
@@ -91,7 +70,7 @@ public class RatingRefundsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsRefundsActivity.class).putExtra("goods_order_bean", "SO1002");
         GoodsRefundsActivity refunds = Robolectric.buildActivity(GoodsRefundsActivity.class, intent).setup().get();
         assertTrue(TestBackend.await(() -> refunds.orderContentAdapter.getItems().size() == 1));
-        pickPhoto(refunds, refunds.bindingView.frameLayout);
+        TestBackend.pickPicture(refunds, refunds.bindingView.frameLayout);
         refunds.bindingView.customRemarks.remarksEdit.setText("the cap was broken");
         refunds.bindingView.button.performClick();
         assertTrue(TestBackend.await(refunds::isFinishing));

@@ -44,7 +44,7 @@ public class WellGoodsTest {
         view.mboundView2.setText("13800000001");
         view.mboundView3.setText("organic apples");
         view.radioButton2.performClick();
-        RatingRefundsTest.pickPhoto(apply, view.certificateImage1);
+        TestBackend.pickPicture(apply, view.certificateImage1);
         assertTrue(TestBackend.await(() -> view.certificateImage1.getDrawable() != null));
         view.submitButton.performClick();
         assertTrue(TestBackend.await(() -> ShadowDialog.getLatestDialog() instanceof TipDialog && ShadowDialog.getLatestDialog().isShowing()));

@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.databinding.ActivityAddWorkExBindingImpl;
@@ -40,8 +38,6 @@ import shared.lib.common.camera.CameraHelper;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.function.Supplier;
 
 import org.junit.BeforeClass;
@@ -84,9 +80,9 @@ public class ApplyTest {
         TestBackend.await(() -> form.viewModel.getOwnerIdCardFrontOF().get() != null);
         takePhoto(form, form.bindingView.secondImageView);
         TestBackend.await(() -> form.viewModel.getOwnerIdCardBackOF().get() != null);
-        pickPicture(form, form.bindingView.firstImageView); // the health certificate
+        TestBackend.pickPicture(form, form.bindingView.firstImageView); // the health certificate
         TestBackend.await(() -> form.viewModel.getOwnerHealthCerImgOF().get() != null);
-        pickPicture(form, form.bindingView.fourthTextView); // a personal photo, sent on submit
+        TestBackend.pickPicture(form, form.bindingView.fourthTextView); // a personal photo, sent on submit
 
         form.bindingView.secondEditText.performClick();
         Intent toEducation = shadowOf(form).getNextStartedActivity();
@@ -179,11 +175,11 @@ public class ApplyTest {
         form.bindingView.editRegisterCapital.setText("Alice Wang");
         form.bindingView.editName.setText("Alice Wang");
         form.bindingView.editCreditCode.setText("110105199001011234");
-        pickPicture(form, form.bindingView.imageLicense);
+        TestBackend.pickPicture(form, form.bindingView.imageLicense);
         TestBackend.await(() -> form.viewModel.getBusLicImgOF().get() != null);
-        pickPicture(form, form.bindingView.imageIdCard);
+        TestBackend.pickPicture(form, form.bindingView.imageIdCard);
         TestBackend.await(() -> form.viewModel.getCompanyLegalPersonIdCardFrontOF().get() != null);
-        pickPicture(form, form.bindingView.imageAttachment);
+        TestBackend.pickPicture(form, form.bindingView.imageAttachment);
         TestBackend.await(() -> form.viewModel.getCompanyLegalPersonIdCardBackOF().get() != null);
 
         form.bindingView.textTitle.performClick();
@@ -259,16 +255,6 @@ public class ApplyTest {
         File file = File.createTempFile("photo", ".png");
         Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         return file;
-    }
-
-    /** Taps the picture view and answers the gallery it opens with a new picture file. */
-    static void pickPicture(Activity screen, View picture) throws Exception {
-        Thread.sleep(850); // the picker ignores taps less than 0.8 s apart
-        picture.performClick();
-        Intent gallery = shadowOf(screen).getNextStartedActivity();
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo().getPath());
-        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     }
 
     /** Waits for a list under the view to show a row with the text, and taps that row. */

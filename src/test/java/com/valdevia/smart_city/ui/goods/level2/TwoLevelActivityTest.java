@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valdevia.smart_city.R;
@@ -43,7 +42,7 @@ public class TwoLevelActivityTest {
         assertTrue(TestBackend.await(() -> main.getSupportFragmentManager().findFragmentByTag("1") != null));
         GoodsTypeFragment tab = (GoodsTypeFragment) main.getSupportFragmentManager().findFragmentByTag("1");
         assertTrue(TestBackend.await(() -> shows(tab.binding.goodsRecyclerView, "红富士苹果")));
-        find(tab.binding.typeRecyclerView, "蔬菜").performClick();
+        TestBackend.find(tab.binding.typeRecyclerView, "蔬菜").performClick();
         assertTrue(TestBackend.await(() -> shows(tab.binding.goodsRecyclerView, "上海青")
                 && !shows(tab.binding.goodsRecyclerView, "红富士苹果")));
 
@@ -62,17 +61,7 @@ public class TwoLevelActivityTest {
         assertFalse(shows(oranges.binding.recyclerView, "红富士苹果"));
     }
 
-    static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
     static boolean shows(View v, String text) {
-        return find(v, text) != null;
+        return TestBackend.find(v, text) != null;
     }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
@@ -49,21 +46,11 @@ public class SearchActivityTest {
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals("橙", next.getStringExtra(SearchListActivity.KEY_SEARCH_DATA));
         SearchListActivity list = Robolectric.buildActivity(SearchListActivity.class, next).setup().get();
-        assertTrue(TestBackend.await(() -> list.goodsAdapter.getItemCount() == 1 && find(list.bindingView.recyclerView, "赣南脐橙") != null));
+        assertTrue(TestBackend.await(() -> list.goodsAdapter.getItemCount() == 1 && TestBackend.find(list.bindingView.recyclerView, "赣南脐橙") != null));
 
         controller.pause().resume();
-        assertTrue(TestBackend.await(() -> find(search.bindingView.searchHistoryList, "橙") != null));
-        find(search.bindingView.searchHistoryList, "橙").performClick();
+        assertTrue(TestBackend.await(() -> TestBackend.find(search.bindingView.searchHistoryList, "橙") != null));
+        TestBackend.find(search.bindingView.searchHistoryList, "橙").performClick();
         assertEquals("橙", shadowOf(search).getNextStartedActivity().getStringExtra(SearchListActivity.KEY_SEARCH_DATA));
-    }
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
     }
 }

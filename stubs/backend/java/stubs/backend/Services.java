@@ -21,7 +21,7 @@ class Services extends Shop {
     /** A copy whose dates read as date and time, as the app's home-work order screens parse them. */
     static JsonObject timed(JsonObject o, String... keys) {
         JsonObject v = o.deepCopy();
-        for (String k : keys) if (str(o, k).length() == 10) v.addProperty(k, str(o, k) + " 00:00:00");
+        for (String k : keys) if (o.has(k)) v.addProperty(k, withTime(str(o, k)));
         return v;
     }
     static boolean approved(JsonObject o) { return str(o, "auditState").equals("1"); }
@@ -301,8 +301,8 @@ class Services extends Shop {
                 JsonObject v = pick(find("workers", "id", str(o, "userId")), "age", "basicsMark", "evaluateMark", "pictureUrl", "realName", "skillLabel", "url", "workStatus", "isStar");
                 v.addProperty("star", str(v, "isStar"));
                 o.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
-                v.addProperty("hireBeginTime", str(timed(o, "hireBegintime"), "hireBegintime"));
-                v.addProperty("hireEndTime", str(timed(o, "hireEndtime"), "hireEndtime"));
+                v.addProperty("hireBeginTime", withTime(str(o, "hireBegintime")));
+                v.addProperty("hireEndTime", withTime(str(o, "hireEndtime")));
                 l.add(v);
             }
             return page(l, r.i("pageNum", 1), r.i("pageSize", 10));

@@ -26,6 +26,8 @@ class Shop extends Store {
         throw fail("wrong field skuId");
     }
     static int stock(JsonObject g, JsonObject s) { return s != null ? num(s, "skuNum") : num(g, "num"); }
+    /** A date alone (as the app sends it) as date and time, the form its screens parse; other values as they are. */
+    static String withTime(String d) { return d.isEmpty() || d.contains(" ") ? d : d + " 00:00:00"; }
 
     int cartNum(JsonObject u, String mitemId) {
         return u == null ? 0 : where("carts", c -> is("userId", str(u, "id")).test(c) && str(c, "mitemId").equals(mitemId)).stream().mapToInt(c -> num(c, "cartNum")).sum();
@@ -227,7 +229,7 @@ class Shop extends Store {
             if (other != null && other != u) throw fail("phone number already used");
             if (r.p.containsKey("userPhone") && !r.s("userPhone").matches("1\\d{10}")) throw fail("wrong field userPhone");
             copy(r, u, "userName", "userPhone", "headImg", "birthday", "sex", "name", "age");
-            if (!str(u, "birthday").isEmpty() && !str(u, "birthday").contains(" ")) u.addProperty("birthday", str(u, "birthday") + " 00:00:00"); // kept as a date and time
+            u.addProperty("birthday", withTime(str(u, "birthday"))); // kept as a date and time
             return str(u, "userName");
         });
         on(A + "user/getUserScore", r -> num(r.user(), "score"));

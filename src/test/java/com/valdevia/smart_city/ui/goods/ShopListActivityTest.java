@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -39,9 +37,7 @@ public class ShopListActivityTest {
     public void chooseAShopFromTheList() {
         PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, PayOrderTest.checkOut()).setup().get();
         assertTrue(TestBackend.await(() -> order.bindingView.llayoutGoodsOrderChooseAddress.getVisibility() == View.VISIBLE));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.INTERNET,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_WIFI_STATE);
+        com.valdevia.smart_city.ui.map.MapActivityTest.grantLocation();
         order.bindingView.cLayoutChooseShop.performClick();
         Intent next = shadowOf(order).getNextStartedActivity();
         ShopListActivity shops = Robolectric.buildActivity(ShopListActivity.class, next).setup().get();

@@ -45,13 +45,18 @@ public class MapActivityTest {
         System.clearProperty("baidu.location");
     }
 
+    /** The permissions the map and the shop choice ask for, as granted by the user. */
+    public static void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.INTERNET,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_WIFI_STATE);
+    }
+
     @Test
     public void findNearbyShopsAndBrowseAShopsGoods() {
         TestBackend.login("13800000001");
         System.setProperty("baidu.location", "22.5431,113.9534");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.INTERNET,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_WIFI_STATE);
+        grantLocation();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Home3Fragment home = (Home3Fragment) main.getSupportFragmentManager().getFragments().get(0);
         home.bindingView.roundShopLookText.performClick();

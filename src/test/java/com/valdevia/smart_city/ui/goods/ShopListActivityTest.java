@@ -43,8 +43,12 @@ public class ShopListActivityTest {
         ShopListActivity shops = Robolectric.buildActivity(ShopListActivity.class, next).setup().get();
         RecyclerView list = shops.bindingView.recyclerView;
         assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0));
-        list.scrollToPosition(1);
-        assertTrue(TestBackend.await(() -> list.findViewHolderForAdapterPosition(1) != null));
+        // The shop pictures may arrive after a scroll and push the second row out again: scroll until it shows.
+        assertTrue(TestBackend.await(() -> {
+            if (list.findViewHolderForAdapterPosition(1) != null) return true;
+            list.scrollToPosition(1);
+            return false;
+        }));
 
         ItemShopBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView);
         row.layoutRoot.performClick();

@@ -1,105 +1,30 @@
 package com.valdevia.smart_city.ui.home_work.apply.skill_select
 
-import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.valdevia.smart_city.R
-import com.valdevia.smart_city.adapter.home_work.OwnerApplySkillTypeTwoThreeAdapter
-import com.valdevia.smart_city.base.AppHomeWorkViewModelFactory
-import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityOwnerApplyWorkSkillThreeBinding
+import com.valdevia.smart_city.entity.home_work.level.HwLevelBean
 import com.valdevia.smart_city.entity.home_work.owner_apply.OwnerApplySkillLocalBean
 
 /**
  * 个人申请技能三级界面: the service types under the chosen sub-type (levelBean.twoLevelBean); a tap keeps the type in threeLevelBean and opens its level, shift and class choices.
  */
-class OwnerApplyWorkSkillThreeActivity : BaseActivity<WorkSkillViewModel, ActivityOwnerApplyWorkSkillThreeBinding>() {
-
-    private var levelBean: OwnerApplySkillLocalBean? = null
-
-    private var skillTypeAdapter: OwnerApplySkillTypeTwoThreeAdapter? = null
+class OwnerApplyWorkSkillThreeActivity : OwnerApplyWorkSkillLevelActivity<ActivityOwnerApplyWorkSkillThreeBinding>() {
 
     override fun layoutId(savedInstanceState: Bundle?): Int = R.layout.activity_owner_apply_work_skill_three
 
-    override fun initVariableId(): Int = 137
+    override fun parentLevel(): HwLevelBean? = levelBean?.twoLevelBean
 
-    override fun initViewModel(): WorkSkillViewModel {
-        return ViewModelProvider(this, AppHomeWorkViewModelFactory.getInstance(application, this)).get(WorkSkillViewModel::class.java)
+    override fun showParentLevel(level: HwLevelBean?) {
+        bindingView.hwLevelBean = level
     }
 
-    override fun initParam() {
-        super.initParam()
-        levelBean = intent.getSerializableExtra(OwnerApplyWorkSkillChildActivity.KEY_LEVEL_BEAN) as OwnerApplySkillLocalBean?
+    override fun choose(bean: OwnerApplySkillLocalBean, type: HwLevelBean?) {
+        bean.threeLevelBean = type
+        transfer(OwnerApplyWorkSkillChildActivity::class.java, OwnerApplyWorkSkillChildActivity.KEY_LEVEL_BEAN, bean)
     }
 
-    override fun initView() {
-        super.initView()
-        setWhiteTitleBarBackText(true)
-        // The category chosen on the previous screen heads this one.
-        setBaseTitleText(levelBean?.twoLevelBean?.categoryName)
-        bindingView.hwLevelBean = levelBean?.twoLevelBean
-    }
+    override fun skillTypeList() = bindingView.skillTypeTwoList
 
-    override fun initAdapter() {
-        super.initAdapter()
-        skillTypeAdapter = OwnerApplySkillTypeTwoThreeAdapter(this)
-        bindingView.skillTypeTwoList.layoutManager = LinearLayoutManager(this)
-        bindingView.skillTypeTwoList.adapter = skillTypeAdapter
-        skillTypeAdapter?.setMeOnItemClickListener {
-            val bean = levelBean ?: return@setMeOnItemClickListener
-            bean.threeLevelBean = skillTypeAdapter?.items?.get(it)
-            transfer(OwnerApplyWorkSkillChildActivity::class.java, OwnerApplyWorkSkillChildActivity.KEY_LEVEL_BEAN, bean)
-        }
-    }
-
-    override fun initListener() {
-        super.initListener()
-        bindingView.skillTypeTwoRefresh.setEnableLoadMore(false)
-        bindingView.skillTypeTwoRefresh.setOnRefreshListener { getSkillTypeList() }
-    }
-
-    override fun initData() {
-        super.initData()
-        getSkillTypeList()
-    }
-
-    private fun getSkillTypeList() {
-        val parentId = levelBean?.twoLevelBean?.categoryId
-        if (parentId == null) {
-            showErrorView()
-            return
-        }
-        viewModel.getHwClassList(parentId)
-    }
-
-    override fun initObserve() {
-        super.initObserve()
-        viewModel.skillTypeListLD.observe(this) {
-            finishRefreshDataView(bindingView.skillTypeTwoRefresh)
-            if (it == null) {
-                showErrorView()
-            } else if (it.isEmpty()) {
-                showEmptyView()
-            } else {
-                showContentView()
-                skillTypeAdapter?.items?.clear()
-                skillTypeAdapter?.items?.addAll(it)
-            }
-        }
-    }
-
-    override fun onRefresh() {
-        super.onRefresh()
-        getSkillTypeList()
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        // The chosen skill travels back up the chain to the application form.
-        if (resultCode == OwnerApplyWorkSkillChildActivity.RESULT_SKILL_CHOOSE_CODE) {
-            setResult(OwnerApplyWorkSkillChildActivity.RESULT_SKILL_CHOOSE_CODE, data)
-            finish()
-        }
-    }
+    override fun skillTypeRefresh() = bindingView.skillTypeTwoRefresh
 }

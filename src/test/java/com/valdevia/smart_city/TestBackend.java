@@ -65,8 +65,15 @@ public final class TestBackend {
                 .saveUserInfo(new com.google.gson.Gson().fromJson(row, com.valdevia.smart_city.entity.UserBean.class));
     }
 
-    /** The seeded user with this phone (and its token) logged in. */
-    public static void logIn(String token, String phone) {
-        login(phone);
+    /** The first list under view, or null. */
+    public static androidx.recyclerview.widget.RecyclerView findList(android.view.View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdevia.smart_city.TestBackend;
-import com.valdevia.smart_city.entity.UserBean;
 import com.valdevia.smart_city.ui.health.health_robot.HealthRobotMainActivity;
 import com.valdevia.smart_city.ui.health.health_robot.check_record.HealthRobotCheckRecordDetailActivity;
 import com.valdevia.smart_city.ui.health.health_robot.check_record.HealthRobotCheckRecordListActivity;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.core.lib.user.UserInfoStore;
 
 /**
  * E2, E4, E5: the health robot's profile, body-check reports and orders for the registered user alice.
@@ -44,9 +42,7 @@ public class HealthRobotTest {
 
     @Before
     public void alice() {
-        UserBean alice = new UserBean();
-        alice.setToken("tk-alice");
-        UserInfoStore.getInstance().saveUserInfo(alice);
+        TestBackend.login("13800000001");
     }
 
     @Test

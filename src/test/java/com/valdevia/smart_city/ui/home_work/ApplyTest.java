@@ -65,7 +65,7 @@ public class ApplyTest {
 
     @Test
     public void applyAsAWorkerWithPhotos() throws Exception {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         ApplyActivity apply = Robolectric.buildActivity(ApplyActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ApplyActivity.class)).setup().get();
         apply.bindingView.ownerButton.performClick();
@@ -141,7 +141,7 @@ public class ApplyTest {
 
     @Test
     public void editAndResubmitMyWorkerApplication() {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         ApplyRecordBean record = new ApplyRecordBean();
         record.id = "4";
         ApplyOwnerRecordDetailActivity detail = Robolectric.buildActivity(ApplyOwnerRecordDetailActivity.class,
@@ -165,7 +165,7 @@ public class ApplyTest {
 
     @Test
     public void applyAsACompanyThenEditTheApplication() throws Exception {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         ApplyActivity apply = Robolectric.buildActivity(ApplyActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ApplyActivity.class)).setup().get();
         apply.bindingView.companyButton.performClick();

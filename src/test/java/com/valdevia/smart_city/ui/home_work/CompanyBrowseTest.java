@@ -43,7 +43,7 @@ public class CompanyBrowseTest {
 
     @Test
     public void serviceCompaniesAndACompanysPage() {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), CompanyListActivity.class).putExtra("isBrowse", true);
         CompanyListActivity list = Robolectric.buildActivity(CompanyListActivity.class, start).setup().get();
         TestBackend.await(() -> shows(list.bindingView.recyclerView, "康乐护理服务中心"));
@@ -59,7 +59,7 @@ public class CompanyBrowseTest {
 
     @Test
     public void aCompanysWorkersFromItsPage() {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), CompanyDetailActivity.class)
                 .putExtras(CompanyDetailActivity.Companion.getCompanyDetailBundle(true, new CompanyBean("", "1")));
         CompanyDetailActivity detail = Robolectric.buildActivity(CompanyDetailActivity.class, start).setup().get();
@@ -76,7 +76,7 @@ public class CompanyBrowseTest {
 
     @Test
     public void trainingCompaniesAndATrainingCompanysPage() {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         CompanyTrainListActivity list = Robolectric.buildActivity(CompanyTrainListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CompanyTrainListActivity.class)).setup().get();
         TestBackend.await(() -> shows(list.bindingView.recyclerView, "安心家政有限公司"));
@@ -91,7 +91,7 @@ public class CompanyBrowseTest {
 
     @Test
     public void signUpForTrainingWithTheSmsCode() {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), CompanyTrainDetailActivity.class)
                 .putExtra("companyTrainBean", new CompanyBean("安心家政有限公司", "1"));
         CompanyTrainDetailActivity detail = Robolectric.buildActivity(CompanyTrainDetailActivity.class, start).setup().get();

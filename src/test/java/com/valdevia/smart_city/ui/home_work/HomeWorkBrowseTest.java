@@ -47,7 +47,7 @@ public class HomeWorkBrowseTest {
 
     @Test
     public void homeShowsLevelsAndOpensTheClassifyList() {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         HomeWorkActivity home = Robolectric.buildActivity(HomeWorkActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeWorkActivity.class)).setup().get();
         androidx.recyclerview.widget.RecyclerView levels = home.bindingView.recyclerView1;
@@ -63,7 +63,7 @@ public class HomeWorkBrowseTest {
 
     @Test
     public void classifyListOpensWorkersThatTheFilterNarrows() {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ClassifyListActivity.class)
                 .putExtra("oneLevelBean", new HwLevelBean("1", "家政服务")).putExtra("oneLevelSelectPosition", 0);
         ClassifyListActivity classify = Robolectric.buildActivity(ClassifyListActivity.class, start).setup().get();
@@ -91,7 +91,7 @@ public class HomeWorkBrowseTest {
 
     @Test
     public void searchByKeywordOpensTheWorker() {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         HwSearchOwnerListActivity search = Robolectric.buildActivity(HwSearchOwnerListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HwSearchOwnerListActivity.class)).setup().get();
         search.bindingView.searchEditText.setText("月嫂");
@@ -107,7 +107,7 @@ public class HomeWorkBrowseTest {
 
     @Test
     public void recommendedWorkersForALevel() {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), HwRecommendOwnerListActivity.class)
                 .putExtra("hwLevelBean", new HwLevelBean("2", "养老护理"));
         HwRecommendOwnerListActivity rec = Robolectric.buildActivity(HwRecommendOwnerListActivity.class, start).setup().get();

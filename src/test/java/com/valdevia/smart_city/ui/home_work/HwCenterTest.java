@@ -54,7 +54,7 @@ public class HwCenterTest {
 
     /** The centre opened by alice, and the screen its entry with this title starts. */
     private static Intent fromCenter(int title) {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         MyHwServiceCenterActivity center = Robolectric.buildActivity(MyHwServiceCenterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyHwServiceCenterActivity.class)).setup().get();
         ViewGroup root = (ViewGroup) center.bindingView.getRoot();

@@ -39,7 +39,7 @@ public class OwnerDetailTest {
     }
 
     private static OwnerDetailActivity profile(String id) {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), OwnerDetailActivity.class).putExtra("ownerDesBeanId", id);
         OwnerDetailActivity detail = Robolectric.buildActivity(OwnerDetailActivity.class, start).setup().get();
         View root = detail.getWindow().getDecorView();
@@ -68,7 +68,7 @@ public class OwnerDetailTest {
 
     @Test
     public void hireAWorkerUpToTheUnpaidDeposit() {
-        TestBackend.logIn("tk-alice", "13800000001");
+        TestBackend.login("13800000001");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), OwnerDetailActivity.class).putExtra("ownerDesBeanId", "3");
         OwnerDetailActivity detail = Robolectric.buildActivity(OwnerDetailActivity.class, start).setup().get();
         TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "张伟"));

@@ -132,21 +132,10 @@ public class LivePayTest {
         RecyclerView[] list = new RecyclerView[1];
         TestBackend.await(() -> {
             android.view.View page = screen.getSupportFragmentManager().getFragments().get(0).getView();
-            list[0] = page == null ? null : findList(page);
+            list[0] = page == null ? null : TestBackend.findList(page);
             return list[0] != null && rows(list[0]) > 0;
         });
         return list[0];
-    }
-
-    private static RecyclerView findList(android.view.View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private BillListActivity bills() {
@@ -213,7 +202,7 @@ public class LivePayTest {
             assertEquals(chain[i].getName(), intents[i + 1].getComponent().getClassName());
             @SuppressWarnings("unchecked") Class<Activity> screen = (Class<Activity>) chain[i];
             Activity picker = Robolectric.buildActivity(screen, intents[i + 1]).setup().get();
-            RecyclerView list = findList(picker.getWindow().getDecorView());
+            RecyclerView list = TestBackend.findList(picker.getWindow().getDecorView());
             TestBackend.await(() -> rows(list) > 0);
             ((BaseBindingAdapter<?, ?>) list.getAdapter()).mNotifyItem(0);
             screens[i + 1] = picker;

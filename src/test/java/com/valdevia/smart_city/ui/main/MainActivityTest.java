@@ -14,7 +14,6 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
-import com.valdevia.smart_city.entity.UserBean;
 import com.valdevia.smart_city.ui.main.fragment.mine.MineFragment;
 
 import org.junit.Before;
@@ -28,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-import app.core.lib.user.UserInfoStore;
 
 /**
  * A5 the update check and download on the main screen; A6 its bottom tabs and the cart badge. As alice.
@@ -43,9 +41,7 @@ public class MainActivityTest {
 
     @Before
     public void logIn() {
-        UserBean alice = new UserBean();
-        alice.setToken("tk-alice");
-        UserInfoStore.getInstance().saveUserInfo(alice);
+        TestBackend.login("13800000001");
     }
 
     @Test

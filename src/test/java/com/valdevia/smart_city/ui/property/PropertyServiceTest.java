@@ -144,21 +144,10 @@ public class PropertyServiceTest {
         RecyclerView[] list = new RecyclerView[1];
         TestBackend.await(() -> {
             android.view.View page = screen.getSupportFragmentManager().getFragments().get(0).getView();
-            list[0] = page == null ? null : findList(page);
+            list[0] = page == null ? null : TestBackend.findList(page);
             return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() > 0;
         });
         return list[0];
-    }
-
-    private static RecyclerView findList(android.view.View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Taps the row, as its root view's click listener does, and returns the screen it opens. */
@@ -232,7 +221,7 @@ public class PropertyServiceTest {
     private static android.app.Activity pick(android.app.Activity from, Intent started, Class<? extends android.app.Activity> screen) {
         assertEquals(screen.getName(), started.getComponent().getClassName());
         android.app.Activity picker = Robolectric.buildActivity(screen, started).setup().get();
-        RecyclerView list = findList(picker.getWindow().getDecorView());
+        RecyclerView list = TestBackend.findList(picker.getWindow().getDecorView());
         TestBackend.await(() -> list.getAdapter().getItemCount() > 0);
         ((com.ilib.wait.base.BaseBindingAdapter<?, ?>) list.getAdapter()).mNotifyItem(0);
         return picker;

@@ -14,11 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import address.picker.GoodsNatureDialog;
-import app.core.lib.user.UserInfoStore;
 
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
-import com.valdevia.smart_city.entity.UserBean;
 import com.valdevia.smart_city.ui.goods.pay.goodspay.PayOrderActivity;
 
 import org.junit.Before;
@@ -43,9 +41,7 @@ public class GoodsContentActivityTest {
 
     @Before
     public void alice() {
-        UserBean alice = new UserBean();
-        alice.setToken("tk-alice");
-        UserInfoStore.getInstance().saveUserInfo(alice);
+        TestBackend.login("13800000001");
     }
 
     private static GoodsContentActivity open(String id) {
@@ -92,9 +88,7 @@ public class GoodsContentActivityTest {
 
     @Test
     public void receiveACouponOfTheGoods() {
-        UserBean bob = new UserBean();
-        bob.setToken("tk-bob");
-        UserInfoStore.getInstance().saveUserInfo(bob);
+        TestBackend.login("13800000002");
         GoodsContentActivity detail = open("1");
         assertTrue(TestBackend.await(() -> !detail.couponBeanList.isEmpty()));
         detail.bindingView.iViewGoodsContentReceiveDialog.performClick();

@@ -11,7 +11,6 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
-import com.valdevia.smart_city.entity.UserBean;
 import com.valdevia.smart_city.ui.other.system.about.AboutActivity;
 import com.valdevia.smart_city.ui.other.system.feedback.FeedBackActivity;
 import com.valdevia.smart_city.ui.user.login.LoginActivity;
@@ -41,9 +40,7 @@ public class SettingsActivityTest {
 
     @Before
     public void logIn() {
-        UserBean alice = new UserBean();
-        alice.setToken("tk-alice");
-        UserInfoStore.getInstance().saveUserInfo(alice);
+        TestBackend.login("13800000001");
     }
 
     @Test

@@ -20,7 +20,6 @@ import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.databinding.ActivityAddAddressBindingImpl;
 import com.valdevia.smart_city.databinding.ItemAddressBinding;
-import com.valdevia.smart_city.entity.UserBean;
 import com.valdevia.smart_city.ui.goods.PayOrderTest;
 import com.valdevia.smart_city.ui.goods.pay.goodspay.PayOrderActivity;
 import com.valdevia.smart_city.ui.main.MainActivity;
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import address.picker.AreaPickerDialog;
-import app.core.lib.user.UserInfoStore;
 
 /**
  * A9: bob opens his addresses from Mine, adds one with the area picker and sees it listed; edits, deletes and
@@ -58,9 +56,7 @@ public class AddressActivityTest {
     /** Bob's address list opened from Mine, with his rows (as JSON) in the backend first; awaits that many rows listed. */
     static AddressActivity bobsList(String... rows) {
         for (String row : rows) TestBackend.BACKEND.table("addresses").add(JsonParser.parseString(row).getAsJsonObject());
-        UserBean bob = new UserBean();
-        bob.setToken("tk-bob");
-        UserInfoStore.getInstance().saveUserInfo(bob);
+        TestBackend.login("13800000002");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.navigationController.setSelect(3);
         assertTrue(TestBackend.await(() -> main.getSupportFragmentManager().findFragmentByTag("3") != null

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.valdevia.smart_city.TestBackend;
-import com.valdevia.smart_city.entity.UserBean;
 import com.valdevia.smart_city.ui.main.MainActivity;
 import com.valdevia.smart_city.ui.main.fragment.mine.MineFragment;
 
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import address.picker.InputNameDialog;
-import app.core.lib.user.UserInfoStore;
 
 /**
  * A7: bob opens his profile from the Mine avatar, changes his nickname and saves it.
@@ -34,9 +32,7 @@ public class UserActivityTest {
 
     @Test
     public void nicknameIsChangedAndSaved() {
-        UserBean bob = new UserBean();
-        bob.setToken("tk-bob");
-        UserInfoStore.getInstance().saveUserInfo(bob);
+        TestBackend.login("13800000002");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.navigationController.setSelect(3);
         TestBackend.await(() -> false);

@@ -10,11 +10,9 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.lib.user.UserInfoStore;
 
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
-import com.valdevia.smart_city.entity.UserBean;
 import com.valdevia.smart_city.ui.goods.level2.TwoLevelActivity;
 import com.valdevia.smart_city.ui.main.MainActivity;
 
@@ -38,9 +36,7 @@ public class Home3FragmentTest {
 
     @Test
     public void homeShowsCategoriesAndTabGoods() {
-        UserBean alice = new UserBean();
-        alice.setToken("tk-alice");
-        UserInfoStore.getInstance().saveUserInfo(alice);
+        TestBackend.login("13800000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Home3Fragment home = (Home3Fragment) main.getSupportFragmentManager().getFragments().get(0);
         RecyclerView types = home.bindingView.rViewGoodsType;

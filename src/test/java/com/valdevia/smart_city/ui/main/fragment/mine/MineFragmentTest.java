@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
-import com.valdevia.smart_city.entity.UserBean;
 import com.valdevia.smart_city.ui.main.MainActivity;
 import com.valdevia.smart_city.ui.other.system.SettingsActivity;
 import com.valdevia.smart_city.ui.user.points.PointsActivity;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.core.lib.user.UserInfoStore;
 
 /**
  * A11 the Mine tab and A10 my points opened from it, as alice.
@@ -39,9 +37,7 @@ public class MineFragmentTest {
 
     @Before
     public void logIn() {
-        UserBean alice = new UserBean();
-        alice.setToken("tk-alice");
-        UserInfoStore.getInstance().saveUserInfo(alice);
+        TestBackend.login("13800000001");
     }
 
     private MainActivity mine() {

@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.EditText;
+import android.widget.ScrollView;
 
 import com.google.gson.JsonObject;
 import com.valdevia.smart_city.R;
@@ -224,6 +228,41 @@ public class ApplyTest {
         edit.bindingView.submitButton.performClick();
         TestBackend.await(() -> edit.getString(R.string.tip_apply_edit_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("洁净家政服务中心", sent.get("companyName").getAsString());
+    }
+
+    /** H12, H14 on a phone-sized screen: the chosen-skill list has a height, and both forms give every entry a hint and scroll down to their submit button. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theApplicationFormsFitAPhone() {
+        TestBackend.login("13800000001");
+        ApplyOwnerActivity owner = Robolectric.buildActivity(ApplyOwnerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ApplyOwnerActivity.class)).setup().get();
+        assertTrue(owner.bindingView.thirdRecyclerView.getHeight() > 0);
+        usable(owner.bindingView.getRoot(), owner.bindingView.actionButton);
+        CompanyApplyActivity company = Robolectric.buildActivity(CompanyApplyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CompanyApplyActivity.class)).setup().get();
+        usable(company.bindingView.getRoot(), company.bindingView.submitButton);
+    }
+
+    /** Every entry shown in the form has a hint, and scrolling the form to its end brings the button wholly onto the screen. */
+    private static void usable(View form, View button) {
+        assertTrue(hinted(form));
+        ViewParent scroll = button.getParent();
+        while (scroll != null && !(scroll instanceof ScrollView)) scroll = scroll.getParent();
+        assertNotNull(scroll);
+        ((ScrollView) scroll).scrollTo(0, ((ScrollView) scroll).getChildAt(0).getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        assertTrue(button.getHeight() > 0 && at[1] + button.getHeight() <= button.getRootView().getHeight());
+    }
+
+    private static boolean hinted(View view) {
+        if (view.getVisibility() != View.VISIBLE) return true;
+        if (view instanceof EditText) return ((EditText) view).getHint() != null && ((EditText) view).getHint().length() > 0;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (!hinted(((ViewGroup) view).getChildAt(i))) return false;
+        return true;
     }
 
     private static <T extends Activity> T open(Intent intent, Class<T> screen) {

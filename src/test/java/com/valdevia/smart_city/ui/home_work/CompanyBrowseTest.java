@@ -10,13 +10,12 @@ import android.content.Intent;
 import android.view.View;
 
 import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.databinding.ActivitySignUpHwCompanyTrainBindingImpl;
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyDetailActivity;
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyListActivity;
 import com.valdevia.smart_city.entity.home_work.company_record.CompanyBean;
 import com.valdevia.smart_city.ui.home_work.browse.company.sign_up.SignUpCompanyTrainResultActivity;
 import com.valdevia.smart_city.ui.home_work.browse.company.sign_up.SignUpHwCompanyTrainActivity;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.valdevia.smart_city.ui.home_work.browse.company.comapny_train.CompanyTrainDetailActivity;
 import com.valdevia.smart_city.ui.home_work.browse.company.comapny_train.CompanyTrainListActivity;
 import com.valdevia.smart_city.ui.home_work.browse.owner.company_owner.CompanyOwnerListActivity;
@@ -101,16 +100,16 @@ public class CompanyBrowseTest {
         assertEquals(SignUpHwCompanyTrainActivity.class.getName(), next.getComponent().getClassName());
 
         SignUpHwCompanyTrainActivity signUp = Robolectric.buildActivity(SignUpHwCompanyTrainActivity.class, next).setup().get();
-        ViewGroup form = (ViewGroup) ((ViewGroup) signUp.bindingView.getRoot()).getChildAt(0); // child n-1 is the layout's binding_n
-        ((TextView) form.getChildAt(1)).setText("周小云");
-        ((TextView) form.getChildAt(4)).setText("1990");
-        ((TextView) form.getChildAt(5)).setText("06");
-        ((TextView) form.getChildAt(6)).setText("15");
-        ((TextView) form.getChildAt(0)).setText("34");
-        ((TextView) form.getChildAt(8)).setText("13900000011");
+        ActivitySignUpHwCompanyTrainBindingImpl form = (ActivitySignUpHwCompanyTrainBindingImpl) signUp.bindingView; // mboundViewN is the layout's binding_N
+        form.mboundView2.setText("周小云");
+        form.mboundView5.setText("1990");
+        form.mboundView6.setText("06");
+        form.mboundView7.setText("15");
+        form.mboundView1.setText("34");
+        form.mboundView9.setText("13900000011");
         signUp.bindingView.mboundView10.performClick();
         TestBackend.await(() -> TestBackend.BACKEND.smsCode("13900000011") != null);
-        ((TextView) form.getChildAt(10)).setText(TestBackend.BACKEND.smsCode("13900000011"));
+        form.mboundView11.setText(TestBackend.BACKEND.smsCode("13900000011"));
         signUp.bindingView.mbntSignUpTrain.performClick();
         TestBackend.await(() -> {
             Intent result = shadowOf(signUp).peekNextStartedActivity();

@@ -76,6 +76,7 @@ class EducationChooseActivity : BaseActivity<BaseViewModel<*>,ActivityEducationC
         super.initView()
 
         setWhiteTitleBarBackText(true)
+        setBaseTitleText(getString(R.string.tip_owner_apply_choose_education))
 
         showContentView()
     }

@@ -2,6 +2,7 @@ package com.valdevia.smart_city.ui.goods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,8 @@ public class GoodsBuyHistoryActivityTest {
         GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, intent).setup().get();
         assertTrue(TestBackend.await(() -> list.bindingView.recyclerView.getChildCount() == 1));
         ItemGoodsStyle1Binding apples = DataBindingUtil.getBinding(list.bindingView.recyclerView.getChildAt(0));
+        assertSame(apples.layout4, apples.layout5.getParent()); // the buyers' avatars sit in the strip that takes the tap
+        assertTrue(apples.layout4.getHeight() > 0);
         apples.layout4.performClick();
 
         Intent next = shadowOf(list).getNextStartedActivity();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import app.dialog.PayWayDialog;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.entity.shop.GoodsPayRequestBean;
@@ -42,5 +43,9 @@ public class PayTest {
         assertFalse(pay.isFinishing());
         assertEquals(-2, TestBackend.BACKEND.table("orders").stream()
                 .filter(o -> o.get("orderNo").getAsString().equals(orderNo)).findFirst().get().get("orderStatus").getAsInt());
+        PayWayDialog way = new PayWayDialog(pay, null); // the pay-way dialog names its two choices
+        way.show();
+        assertEquals(pay.getString(R.string.shop_text_pay_alipay), way.binding.alipayText.getText().toString());
+        assertEquals(pay.getString(R.string.shop_text_pay_wechat), way.binding.wechatText.getText().toString());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.valdevia.smart_city.R;
@@ -50,7 +51,9 @@ public class RatingRefundsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsOrderRatingListActivity.class).putExtra("goods_order_no", "SO1001");
         GoodsOrderRatingListActivity list = Robolectric.buildActivity(GoodsOrderRatingListActivity.class, intent).setup().get();
         assertTrue(TestBackend.await(() -> list.bindingView.recyclerView.getChildCount() == 1));
-        list.bindingView.recyclerView.getChildAt(0).findViewById(R.id.tView_order_op_rating).performClick();
+        TextView rate = list.bindingView.recyclerView.getChildAt(0).findViewById(R.id.tView_order_op_rating);
+        assertEquals(list.getString(R.string.shop_op_rating), rate.getText().toString());
+        rate.performClick();
         UserRatingActivity rating = Robolectric.buildActivity(UserRatingActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         TestBackend.pickPicture(rating, rating.bindingView.chooseLayout);
         rating.bindingView.remarksView.remarksEdit.setText("fresh and crisp");

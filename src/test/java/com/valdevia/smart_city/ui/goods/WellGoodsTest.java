@@ -40,6 +40,9 @@ public class WellGoodsTest {
         WellGoodsActivity apply = Robolectric.buildActivity(WellGoodsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WellGoodsActivity.class)).setup().get();
         ActivityWellGoodsBindingImpl view = (ActivityWellGoodsBindingImpl) apply.bindingView;
+        assertEquals(apply.getString(R.string.input_name), view.mboundView1.getHint().toString()); // the entries say what goes in them
+        assertEquals(apply.getString(R.string.tip_add_mobile), view.mboundView2.getHint().toString());
+        assertEquals(apply.getString(R.string.shop_hint_well_goods_detail), view.mboundView3.getHint().toString());
         view.mboundView1.setText("Alice Wang");
         view.mboundView2.setText("13800000001");
         view.mboundView3.setText("organic apples");

@@ -3,6 +3,7 @@ package com.valdevia.smart_city.ui.goods.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,10 @@ public class GoodsContentActivityTest {
         GoodsContentActivity detail = open("3");
         assertTrue(detail.bindingView.tViewGoodsContentTitle.getText().toString().contains("上海青"));
         assertEquals("上海青", detail.mBaseViewBinding.tvTitle.getText().toString());
+        // G7-G12: the sections scroll as the refresh layout's content; the coupon opener and "see all" show
+        assertSame(detail.bindingView.smartRefreshRecommend, detail.bindingView.nScrollViewGoodsContent.getParent());
+        assertNotNull(detail.bindingView.iViewGoodsContentReceiveDialog.getDrawable());
+        assertEquals(detail.getString(R.string.dmoestic_rating), detail.bindingView.tViewRatingSeeAll.getText().toString());
     }
 
     @Test

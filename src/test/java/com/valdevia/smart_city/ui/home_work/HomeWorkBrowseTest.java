@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,12 +16,10 @@ import android.widget.TextView;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.entity.home_work.level.HwLevelBean;
-import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerBean;
 import com.valdevia.smart_city.ui.home_work.browse.owner.ClassifyListActivity;
 import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerDetailActivity;
 import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerListActivity;
 import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerListFragment;
-import com.valdevia.smart_city.adapter.home_work.OwnerListAdapter;
 import com.valdevia.smart_city.ui.home_work.browse.recommend_owner.HwRecommendOwnerListActivity;
 import com.valdevia.smart_city.ui.home_work.browse.search.HwSearchOwnerListActivity;
 import sds.ddfr.cfdsg.popup.PeopleScreeningPopup;
@@ -55,10 +55,30 @@ public class HomeWorkBrowseTest {
         ViewGroup first = (ViewGroup) ((ViewGroup) levels.getChildAt(0)).getChildAt(0);
         assertEquals("家政服务", ((TextView) first.getChildAt(1)).getText().toString());
 
-        first.findViewById(R.id.tView_item_ds_level).performClick();
+        levels.getChildAt(0).findViewById(R.id.tView_item_ds_level).performClick(); // it covers its cell
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ClassifyListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", ((HwLevelBean) next.getSerializableExtra("oneLevelBean")).getCategoryId());
+    }
+
+    /** H14, H2: on a phone the home scrolls down to the star switch, a single choice that swaps the two star lists. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void homeScrollsToTheStarSwitch() {
+        TestBackend.login("13800000001");
+        HomeWorkActivity home = Robolectric.buildActivity(HomeWorkActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeWorkActivity.class)).setup().get();
+        TestBackend.await(() -> home.bindingView.recyclerView1.getChildCount() == 5);
+        View company = home.bindingView.rBtnHwCompanyStar;
+        company.requestRectangleOnScreen(new Rect(0, 0, company.getWidth(), company.getHeight()), true);
+        shadowOf(getMainLooper()).idle();
+        int[] at = new int[2];
+        company.getLocationInWindow(at);
+        assertTrue(company.getHeight() > 0 && at[1] + company.getHeight() <= home.getWindow().getDecorView().getHeight());
+        company.performClick();
+        assertFalse(home.bindingView.rBtnHwOwnerStar.isChecked());
+        assertEquals(View.VISIBLE, home.bindingView.recyclerView2.getVisibility());
+        assertEquals(View.GONE, home.bindingView.recyclerView3.getVisibility());
     }
 
     @Test
@@ -76,10 +96,10 @@ public class HomeWorkBrowseTest {
 
         OwnerListActivity owners = Robolectric.buildActivity(OwnerListActivity.class, next).setup().get();
         View root = owners.getWindow().getDecorView();
-        // The banner above leaves the list no height here, so its rows are read from its adapter.
+        // H1: the list below the banner and the sort bar has the rest of the height, and shows its row.
         OwnerListFragment list = (OwnerListFragment) owners.getSupportFragmentManager().getFragments().get(0);
-        TestBackend.await(() -> list.bindingView.recyclerView.getAdapter().getItemCount() == 1);
-        assertEquals("王芳", ((OwnerBean) ((OwnerListAdapter) list.bindingView.recyclerView.getAdapter()).getItems().get(0)).getRealName());
+        TestBackend.await(() -> list.bindingView.recyclerView.getChildCount() == 1);
+        assertTrue(shows(list.bindingView.recyclerView.getChildAt(0), "王芳"));
         owners.bindingView.screeningText.performClick();
         PeopleScreeningPopup popup = (PeopleScreeningPopup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.binding.checkBoxSexBoy.performClick();
@@ -87,6 +107,11 @@ public class HomeWorkBrowseTest {
         assertFalse(popup.isShowing());
         String notFound = owners.getString(R.string.tip_base_load_content_not_find);
         TestBackend.await(() -> shows(root, notFound));
+        // H2: the two sort buttons are one choice.
+        owners.bindingView.highSortButton.performClick();
+        owners.bindingView.lowSortButton.performClick();
+        assertFalse(owners.bindingView.highSortButton.isChecked());
+        assertEquals(owners.bindingView.lowSortButton.getId(), owners.bindingView.sortGroup.getCheckedRadioButtonId());
     }
 
     @Test

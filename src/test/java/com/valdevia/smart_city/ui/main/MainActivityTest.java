@@ -65,6 +65,8 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestBackend.await(() -> badge(main.bindingView.bottomNavigation) != null);
         assertEquals("2", badge(main.bindingView.bottomNavigation));
+        View tabs = main.bindingView.bottomNavigation;
+        assertTrue(tabs.getHeight() > 0 && tabs.getBottom() <= ((View) tabs.getParent()).getHeight());
 
         main.navigationController.setSelect(3);
         TestBackend.await(() -> false);

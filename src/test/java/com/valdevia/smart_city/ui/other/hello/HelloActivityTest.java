@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
@@ -48,6 +49,8 @@ public class HelloActivityTest {
 
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertTrue(agreement.isShowing());
+        assertTrue(((TextView) agreement.findViewById(R.id.tView_authDes_sure)).getText().length() > 0);
+        assertTrue(((TextView) agreement.findViewById(R.id.tView_authDes_cancel)).getText().length() > 0);
         agreement.findViewById(R.id.tView_authDes_sure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(hello).getNextStartedActivity());

@@ -1,12 +1,15 @@
 package com.valdevia.smart_city.ui.user.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.databinding.ActivityUserBindingImpl;
 import com.valdevia.smart_city.ui.main.MainActivity;
 import com.valdevia.smart_city.ui.main.fragment.mine.MineFragment;
 
@@ -49,5 +52,18 @@ public class UserActivityTest {
         TestBackend.await(() -> "bobby".equals(TestBackend.BACKEND.table("users").get(1).get("userName").getAsString()));
 
         assertEquals("bobby", TestBackend.BACKEND.table("users").get(1).get("userName").getAsString());
+    }
+
+    @Test
+    public void sexRadiosAreOneChoice() {
+        TestBackend.login("13800000002");
+        UserActivity profile = Robolectric.buildActivity(UserActivity.class).setup().get();
+        TestBackend.await(() -> profile.viewModel.userName.get() != null);
+        ActivityUserBindingImpl b = (ActivityUserBindingImpl) profile.bindingView;
+        b.boyRadio.performClick();
+        b.girlRadio.performClick();
+        assertTrue(b.girlRadio.isChecked());
+        assertFalse(b.boyRadio.isChecked());
+        assertFalse(profile.viewModel.male.get());
     }
 }

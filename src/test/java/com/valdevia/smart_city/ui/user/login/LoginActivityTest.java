@@ -1,11 +1,13 @@
 package com.valdevia.smart_city.ui.user.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.ui.other.system.explain.ExplainActivity;
@@ -46,6 +48,9 @@ public class LoginActivityTest {
     @Test
     public void logInWithPhoneAndSmsCode() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertFalse(TextUtils.isEmpty(login.bindingView.mobileEditText.getHint()));
+        assertFalse(TextUtils.isEmpty(login.bindingView.codeEditText.getHint()));
+        assertFalse(TextUtils.isEmpty(login.bindingView.explainAgreementTextView.getText()));
         login.bindingView.mobileEditText.setText("13800000002");
         login.bindingView.sendCodeButton.performClick();
         TestBackend.await(() -> TestBackend.BACKEND.smsCode("13800000002") != null);

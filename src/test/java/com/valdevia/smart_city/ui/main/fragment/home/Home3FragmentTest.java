@@ -42,6 +42,12 @@ public class Home3FragmentTest {
         RecyclerView types = home.bindingView.rViewGoodsType;
         assertTrue(TestBackend.await(() -> types.getAdapter().getItemCount() > 0 && types.getChildCount() > 0));
 
+        assertTrue(home.bindingView.bannerHome.getHeight() > 0);
+        assertTrue(home.bindingView.lookMoreFlushSaleText.getText().length() > 0);
+        assertTrue(home.bindingView.roundShopLookText.getText().length() > 0);
+        android.view.View cell = types.getChildAt(0);
+        assertEquals(cell.getHeight(), cell.findViewById(R.id.tView_item_goods_type).getHeight());
+        assertTrue(cell.getHeight() > 0);
         types.getChildAt(0).findViewById(R.id.tView_item_goods_type).performClick();
         Intent category = shadowOf(main).getNextStartedActivity();
         assertEquals(TwoLevelActivity.class.getName(), category.getComponent().getClassName());

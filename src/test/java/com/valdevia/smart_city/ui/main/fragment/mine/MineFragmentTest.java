@@ -52,6 +52,11 @@ public class MineFragmentTest {
         MainActivity main = mine();
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("3");
         assertTrue(texts(mine.getView()).contains("alice"));
+        for (int id : new int[]{R.id.tView_mine_integral, R.id.tView_mine_task, R.id.tView_mine_footprint, R.id.tView_mine_get_coupon,
+                R.id.tView_mine_look_all_order, R.id.tView_mine_order_wait_pay, R.id.tView_mine_order_wait_receive,
+                R.id.tView_mine_order_finish, R.id.tView_mine_order_refund}) {
+            assertTrue(((TextView) mine.getView().findViewById(id)).getText().length() > 0);
+        }
         mine.binding.menuList.getChildAt(5).performClick();
         assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

@@ -24,7 +24,8 @@ class Services extends Shop {
         for (String k : keys) if (o.has(k)) v.addProperty(k, withTime(str(o, k)));
         return v;
     }
-    static boolean approved(JsonObject o) { return str(o, "auditState").equals("1"); }
+    /** Audit states as the app reads them: 1 under review, 2 passed, 3 not passed (the reason in auditResult). */
+    static boolean approved(JsonObject o) { return str(o, "auditState").equals("2"); }
     static boolean between(String v, String lo, String hi) {
         try {
             double d = Double.parseDouble(v);
@@ -69,7 +70,7 @@ class Services extends Shop {
         for (String k : List.of("license", "mainUrl", "before", "after"))
             if (!str(c, k).isEmpty()) pics.add(obj("id", String.valueOf(++seq), "companyId", str(c, "id"), "pictureUrl", str(c, k), "pictureType", k, "orderCode", String.valueOf(pics.size())));
         c.add("pics", pics);
-        c.addProperty("auditState", "0");
+        c.addProperty("auditState", "1");
         c.addProperty("updateTime", now());
     }
     /** Applies an OwnerApplyBaseBean (JSON body) to a worker record. */
@@ -95,7 +96,7 @@ class Services extends Shop {
         }
         JsonArray pics = w.getAsJsonArray("gezsPicList");
         w.addProperty("pictureUrl", pics == null || pics.isEmpty() ? "" : str(pics.get(0).getAsJsonObject(), "pictureUrl"));
-        w.addProperty("auditState", "0");
+        w.addProperty("auditState", "1");
     }
 
     // ---- property
@@ -174,7 +175,7 @@ class Services extends Shop {
                 r.i("pageNum", 1), r.i("pageSize", 10));
         });
         on(H + "tCompany/findenterpriseStar", r -> where("companies", Services::approved).stream().sorted(Comparator.comparing(c -> -dec(c, "basicsMark").doubleValue()))
-            .limit(Math.max(r.i("number", 10), 0)).map(c -> obj("id", str(c, "id"), "conpanyName", str(c, "companyName"), "baseicsMark", str(c, "basicsMark"),
+            .limit(Math.max(r.i("number", 10), 0)).map(c -> obj("id", str(c, "id"), "conpanyName", str(c, "companyName"), "baseicsMark", str(c, "basicsMark"), "businessNature", str(c, "businessNature"),
                 "mainUrl", str(c, "mainUrl"), "siteName", str(c, "companyAddress"))).collect(Collectors.toList()));
         on(H + "tCompany/findByBusinessId", r -> {
             JsonObject u = r.user();
@@ -213,14 +214,14 @@ class Services extends Shop {
         on(H + "housrUser/findIndustryStar", r -> star(where("workers", Services::approved).stream().sorted(Comparator.comparing(w -> -dec(w, "evaluateMark").doubleValue()))
             .limit(Math.max(r.i("number", 10), 0)).collect(Collectors.toList())));
         on(H + "housrUser/findSpread", r -> star(where("workers", w -> approved(w) && str(w, "isSpread").equals("1"))));
-        on(H + "housrUser/findUserListPage", r -> {
+        on(H + "housrUser/findUserListPage", r -> { // the sex filter's 0 is a woman, whom the application stores as 2
             Predicate<JsonObject> skill = s -> (r.s("firstClass").isEmpty() || str(s, "first_class").equals(r.s("firstClass")))
                 && (r.s("subtypeCode").isEmpty() || str(s, "subtype_code").equals(r.s("subtypeCode")))
                 && (r.s("serveType").isEmpty() || str(s, "serve_type").equals(r.s("serveType")))
                 && between(str(s, "norm_pay"), r.s("beginNormPay"), r.s("endNormPay"));
             return page(view(where("workers", w -> approved(w) && skills(w).stream().anyMatch(skill) && between(str(w, "age"), r.s("beginAge"), r.s("endAge"))
                 && between(String.valueOf(years(str(w, "entryDate"))), r.s("beginDate"), r.s("endDate"))
-                && (r.s("sex").isEmpty() || str(w, "sex").equals(r.s("sex"))) && (r.s("isStar").isEmpty() || str(w, "isStar").equals(r.s("isStar")))), OWNER),
+                && (r.s("sex").isEmpty() || str(w, "sex").equals(r.s("sex").equals("0") ? "2" : r.s("sex"))) && (r.s("isStar").isEmpty() || str(w, "isStar").equals(r.s("isStar")))), OWNER),
                 r.i("pageNum", 1), r.i("pageSize", 10));
         });
         on(H + "housrUser/findQuery", r -> {
@@ -253,7 +254,7 @@ class Services extends Shop {
             JsonObject u = r.user();
             biz(r, u);
             JsonObject w = obj("id", String.valueOf(nextId("workers", "id")), "businessId", str(u, "businessId"), "creationTime", now(), "isStar", "0", "isSpread", "0",
-                "workStatus", "1", "basicsMark", "60", "evaluateMark", "0.0", "aboutState", "0", "url", "");
+                "workStatus", "1", "basicsMark", "3.0", "evaluateMark", "0.0", "aboutState", "0", "url", "");
             worker(w, r);
             t("workers").add(w);
             return pick(w, "id", "auditState");
@@ -284,7 +285,7 @@ class Services extends Shop {
             copy(r, o, "clientName", "clientSex", "clientPhone", "clientAddress", "userExpandId", "clearingType", "hireBegintime", "hireEndtime");
             t("hwOrders").add(o);
             payable(code, () -> o.addProperty("payStart", "0"));
-            String pay = skills(w).isEmpty() ? "0" : money(dec(skills(w).get(0), "norm_pay"));
+            String pay = money(dec(skills(w).stream().filter(is("id", r.s("userExpandId"))).findFirst().orElseThrow(() -> fail("wrong field userExpandId")), "norm_pay"));
             for (LocalDate m = a; !m.isAfter(b) && m.isBefore(a.plusMonths(24)); m = m.plusMonths(1)) {
                 LocalDate end = m.plusMonths(1).minusDays(1).isAfter(b) ? b : m.plusMonths(1).minusDays(1);
                 JsonObject bill = obj("id", "HB" + (++seq), "orderCode", code, "beginTime", m.toString(), "endTime", end.toString(), "payStatus", "1", "receipysMoney", pay);
@@ -297,7 +298,7 @@ class Services extends Shop {
             JsonObject u = r.user();
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject o : newest(where("hwOrders", o -> str(o, "customerId").equals(str(u, "id")) && (r.s("payStart").isEmpty() || str(o, "payStart").equals(r.s("payStart")))
-                && (r.s("orderStatus").isEmpty() || str(o, "orderStatus").equals(r.s("orderStatus"))) && (r.s("isEvaluation").isEmpty() || str(o, "isEvaluation").equals(r.s("isEvaluation")))), "createTime")) {
+                && (r.s("orderStatus").isEmpty() || str(o, "orderStatus").equals(r.s("orderStatus"))) && (r.s("isEvaluation").isEmpty() || str(o, "isEvaluation").equals(r.s("isEvaluation")) && List.of("4", "6").contains(str(o, "orderStatus")))), "createTime")) { // rated or not: ended (4) or stopped (6) orders
                 JsonObject v = pick(find("workers", "id", str(o, "userId")), "age", "basicsMark", "evaluateMark", "pictureUrl", "realName", "skillLabel", "url", "workStatus", "isStar");
                 v.addProperty("star", str(v, "isStar"));
                 o.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
@@ -511,7 +512,7 @@ class Services extends Shop {
                 o.addProperty("payCode", r.s("payFrom"));
                 t("waterOrders").add(o);
             });
-            return obj("billNo", no, "OrderString", pay(no, str(b, "billFee"), r.s("payFrom")), "totalMoney", str(b, "billFee"));
+            return obj("billNo", no, "OrderString", pay(no, str(b, "billFee"), r.s("payFrom"), "[01]"), "totalMoney", str(b, "billFee")); // 1 Alipay, 0 WeChat
         });
         on(E + "api/pay/list", r -> {
             JsonObject u = r.user();

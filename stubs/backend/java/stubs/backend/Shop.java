@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 import java.util.*;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
@@ -138,9 +139,10 @@ class Shop extends Store {
         List<JsonObject> used = new ArrayList<>();
         for (String id : split(userCouponIds)) {
             JsonObject uc = mine("userCoupons", "userCouponId", id, u), c = coupon(str(uc, "couponExId"));
-            if (num(uc, "userCouponState") != 0 || !live(c) || lines.stream().noneMatch(l -> fits(c, str(l, "mitemId"))) || sum.compareTo(dec(c, "minMoney")) < 0)
+            boolean full = num(c, "couponState") == 1; // couponState 1: spend maxMoney, get minMoney off; 0: maxMoney off at once
+            if (num(uc, "userCouponState") != 0 || !live(c) || lines.stream().noneMatch(l -> fits(c, str(l, "mitemId"))) || full && sum.compareTo(dec(c, "maxMoney")) < 0)
                 throw fail("coupon " + id + " cannot be used for this order");
-            off = off.add(dec(c, "maxMoney"));
+            off = off.add(dec(c, full ? "minMoney" : "maxMoney"));
             used.add(uc);
         }
         int score = r.i("userScore", 0);
@@ -205,6 +207,16 @@ class Shop extends Store {
 
     void shopRoutes() {
         String A = "shop/app/";
+        // flash-sale periods start startHours after the server starts and last hours (one running, one to come, as on a live backend); their goods take their times
+        LocalDateTime t0 = LocalDateTime.now().withNano(0);
+        for (JsonObject k : t("secKills")) {
+            k.addProperty("bulkStartTime", time(t0.plusHours(num(k, "startHours"))));
+            k.addProperty("bulkEndTime", time(t0.plusHours(num(k, "startHours") + num(k, "hours"))));
+        }
+        for (JsonObject g : t("goods")) {
+            JsonObject k = find("secKills", "id", str(g, "markeId"));
+            if (k != null) for (String f : List.of("bulkStartTime", "bulkEndTime")) g.add(f, k.get(f));
+        }
         for (JsonObject o : t("orders")) {
             if (!o.has("mitemList")) o.add("mitemList", o.get("goods"));
             if (num(o, "orderStatus") == -2) payable(o);

@@ -165,7 +165,8 @@ class Store {
     static String money(BigDecimal d) { return d.setScale(2, RoundingMode.HALF_UP).toPlainString(); }
     static boolean has(String list, String v) { return Arrays.asList(list.split("\\s*,\\s*")).contains(v); }
     static List<String> split(String s) { return s.isBlank() ? List.of() : Arrays.asList(s.trim().split("\\s*,\\s*")); }
-    static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
+    static String now() { return time(LocalDateTime.now()); }
+    static String time(LocalDateTime t) { return t.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
 
     /** The time in epoch seconds, as the app's property records (repairs, complaints, fee payments) read it. */
     static String nowSeconds() { return String.valueOf(System.currentTimeMillis() / 1000); }
@@ -216,8 +217,10 @@ class Store {
     /** What marks an order, bill or fee order paid; reached only through markPaid (tests). */
     void payable(String ref, Runnable paid) { payables.put(ref, paid); }
     /** The string the app hands to the pay SDK; it pays nothing by itself. */
-    String pay(String ref, Object amount, String payFrom) {
-        if (!payFrom.matches("[123]")) throw fail("wrong field payFrom");
+    String pay(String ref, Object amount, String payFrom) { return pay(ref, amount, payFrom, "[123]"); }
+    /** The same, for a server whose pay ways have the codes that match ways (a regex). */
+    String pay(String ref, Object amount, String payFrom, String ways) {
+        if (!payFrom.matches(ways)) throw fail("wrong field payFrom");
         String s = "stubpay:" + ref + ":" + amount + ":" + payFrom + ":" + (++seq);
         payables.put(s, payables.get(ref));
         return s;

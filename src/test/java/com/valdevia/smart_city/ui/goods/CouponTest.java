@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G25: my coupons, opened from Mine; the unused tab lists my apple coupon, and "use" shows the goods it applies to.
+ * G25: my coupons, opened from Mine; the tab to receive shows "spend 50, get 5 off" as such, the unused tab lists my apple coupon, and "use" shows the goods it applies to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
@@ -41,6 +41,10 @@ public class CouponTest {
         TestBackend.login("13800000001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponListActivity.class).putExtra("isSelectAddress", false);
         CouponListActivity coupons = Robolectric.buildActivity(CouponListActivity.class, intent).setup().get();
+        CouponListFragment toReceive = (CouponListFragment) coupons.mFragmentList.get(0);
+        assertTrue(TestBackend.await(() -> toReceive.binding.recyclerView.getChildCount() == 1)); // CE1
+        ItemCouponBinding full = DataBindingUtil.getBinding(toReceive.binding.recyclerView.getChildAt(0));
+        assertEquals("5.00 满50.0元可用", full.amountView.getText() + " " + full.useDesView.getText());
         CouponListFragment unused = (CouponListFragment) coupons.mFragmentList.get(1);
         assertTrue(TestBackend.await(() -> unused.couponAdapter.getItems().stream().anyMatch(c -> "CE2".equals(c.getCouponExId()))
                 && unused.binding.recyclerView.getChildCount() == unused.couponAdapter.getItems().size()));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
@@ -36,13 +37,16 @@ public class FlashSaleActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Home3Fragment home = (Home3Fragment) main.getSupportFragmentManager().getFragments().get(0);
         assertTrue(TestBackend.await(() -> home.bindingView.llayoutLimitGoods.getVisibility() == View.VISIBLE));
+        // the strip: the period to come first, then the running one, which ends within two days
+        TextView running = home.bindingView.icView.findViewById(R.id.tView_flash_sale_time3);
+        assertTrue(TestBackend.await(() -> running.getText().toString().startsWith("距结束\n1天")));
         home.bindingView.lookMoreFlushSaleText.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(FlashSaleActivity.class.getName(), next.getComponent().getClassName());
 
         FlashSaleActivity sale = Robolectric.buildActivity(FlashSaleActivity.class, next).setup().get();
         assertTrue(TestBackend.await(() -> sale.limitGoodsTitleList != null));
-        // The newest period (in 2099) has no goods yet; the running one is the second.
+        // The period to come has no goods yet; the running one is the second.
         sale.bindingView.icView.findViewById(R.id.tView_flash_sale_time3).performClick();
         assertTrue(TestBackend.await(() -> TestBackend.find(sale.bindingView.recyclerView, "赣南脐橙") != null));
     }

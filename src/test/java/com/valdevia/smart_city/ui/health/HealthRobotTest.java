@@ -1,6 +1,7 @@
 package com.valdevia.smart_city.ui.health;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,12 +62,14 @@ public class HealthRobotTest {
         Activity list = Robolectric.buildActivity(HealthRobotCheckRecordListActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         Intent detail = clickFirst(list);
+        assertTrue(shows(list.getWindow().getDecorView(), "Alice Wang女士")); // her gender as the app writes it, 女
         assertEquals(HealthRobotCheckRecordDetailActivity.class.getName(), detail.getComponent().getClassName());
 
         HealthRobotCheckRecordDetailActivity report = Robolectric.buildActivity(HealthRobotCheckRecordDetailActivity.class, detail).setup().get();
         assertTrue(TestBackend.await(() -> report.bindingView.checkIndexView13.getVisibility() == View.GONE));
         assertEquals(View.GONE, report.bindingView.checkIndexView26.getVisibility());
         assertTrue(report.bindingView.summaryTextView.getText().toString().startsWith("（"));
+        assertFalse(report.bindingView.summaryTextView.getText().toString().contains("未知")); // rated against her gender's ranges
     }
 
     @Test

@@ -55,6 +55,7 @@ public class CompanyBrowseTest {
         View root = detail.getWindow().getDecorView();
         TestBackend.await(() -> shows(root, "深圳市南山区桃园路3号"));
         assertTrue(shows(root, "康乐护理服务中心"));
+        assertTrue(shows(root, "8.5分")); // basicsMark, on the 10-point scale
     }
 
     @Test

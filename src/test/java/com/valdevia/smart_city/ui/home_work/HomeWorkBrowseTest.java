@@ -15,6 +15,7 @@ import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.entity.home_work.level.HwLevelBean;
 import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerBean;
+import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyDetailActivity;
 import com.valdevia.smart_city.ui.home_work.browse.owner.ClassifyListActivity;
 import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerDetailActivity;
 import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerListActivity;
@@ -59,6 +60,13 @@ public class HomeWorkBrowseTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ClassifyListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", ((HwLevelBean) next.getSerializableExtra("oneLevelBean")).getCategoryId());
+
+        // a star company opens the screen of its kind (a service company here), with its score on the 10-point scale
+        androidx.recyclerview.widget.RecyclerView stars = home.bindingView.recyclerView2;
+        TestBackend.await(() -> stars.getChildCount() == 2);
+        assertTrue(shows(stars.getChildAt(1), "8.5分"));
+        stars.getChildAt(1).performClick();
+        assertEquals(CompanyDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -87,6 +95,10 @@ public class HomeWorkBrowseTest {
         assertFalse(popup.isShowing());
         String notFound = owners.getString(R.string.tip_base_load_content_not_find);
         TestBackend.await(() -> shows(root, notFound));
+        owners.bindingView.screeningText.performClick();
+        popup.binding.checkBoxSexGirl.performClick();
+        popup.binding.btnPersonalNatureChoose.performClick();
+        assertTrue(TestBackend.await(() -> list.bindingView.recyclerView.getAdapter().getItemCount() == 1));
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.adapter.MyFragmentPagerAdapter;
 import com.valdevia.smart_city.entity.home_work.owner_order.HwOrderBean;
 import com.valdevia.smart_city.ui.home_work.hw_center.MyHwServiceCenterActivity;
+import com.valdevia.smart_city.ui.home_work.hw_center.apply_record.ApplyCompanyRecordDetailActivity;
 import com.valdevia.smart_city.ui.home_work.hw_center.apply_record.ApplyOwnerRecordDetailActivity;
 import com.valdevia.smart_city.ui.home_work.hw_center.apply_record.HwApplyCenterActivity;
 import com.valdevia.smart_city.ui.home_work.hw_center.apply_record.HwApplyCenterFragment;
@@ -105,14 +106,26 @@ public class HwCenterTest {
         assertEquals(ApplyOwnerRecordDetailActivity.class.getName(), next.getComponent().getClassName());
         ApplyOwnerRecordDetailActivity detail = Robolectric.buildActivity(ApplyOwnerRecordDetailActivity.class, next).setup().get();
         assertTrue(TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "赵丽")));
+        RecyclerView reviewing = pageList(records.bindingView.viewPager, 1), failed = pageList(records.bindingView.viewPager, 3);
+        assertTrue(TestBackend.await(() -> shows(reviewing, "赵丽")));
 
         records.bindingView.radioButton1.performClick(); // companies
-        assertTrue(TestBackend.await(() -> shows(all, "阳光保洁工作室")));
+        assertTrue(TestBackend.await(() -> shows(all, "阳光保洁工作室") && shows(failed, "佳美家居护理社")));
+        row(failed, "佳美家居护理社").findViewById(R.id.llayout_grid).performClick();
+        ApplyCompanyRecordDetailActivity company = Robolectric.buildActivity(ApplyCompanyRecordDetailActivity.class,
+                shadowOf(records).getNextStartedActivity()).setup().get();
+        assertTrue(TestBackend.await(() -> shows(company.getWindow().getDecorView(), "未通过原因：营业执照照片不清晰")));
     }
 
-    /** H16: my orders: the "finished" tab lists the finished order, which opens with its state. */
+    /** H16: my orders: "to rate" lists the finished order but not the one in service; "finished" opens it with its state. */
     @Test
     public void myOrdersByState() {
+        HwOrderListActivity orders = Robolectric.buildActivity(HwOrderListActivity.class, fromCenter(R.string.hw_owner_order)).setup().get();
+        orders.bindingView.tabLayout.getTabAt(9).select();
+        RecyclerView toRate = pageList(orders.bindingView.viewPager, 9);
+        assertTrue(TestBackend.await(() -> shows(toRate, "王芳")));
+        assertFalse(shows(toRate, "李梅"));
+
         HwOrderDetailActivity detail = order("王芳");
         assertEquals("HW1", ((HwOrderBean) detail.getIntent().getSerializableExtra("hwOrderBean")).orderCode);
         assertTrue(shows(detail.getWindow().getDecorView(), detail.getString(R.string.tab_hw_order_detail_state_pay_wait_rating)));

@@ -53,6 +53,7 @@ public class OwnerDetailTest {
         assertTrue(shows(root, "王芳"));
         assertTrue(shows(root, "安心家政有限公司"));
         assertTrue(shows(root, "打扫得很干净"));
+        assertTrue(shows(root, "8.5分")); // basicsMark 4.0 and evaluateMark 4.5
     }
 
     @Test
@@ -68,10 +69,7 @@ public class OwnerDetailTest {
 
     @Test
     public void hireAWorkerUpToTheUnpaidDeposit() {
-        TestBackend.login("13800000001");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), OwnerDetailActivity.class).putExtra("ownerDesBeanId", "3");
-        OwnerDetailActivity detail = Robolectric.buildActivity(OwnerDetailActivity.class, start).setup().get();
-        TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "张伟"));
+        OwnerDetailActivity detail = profile("1");
         detail.bindingView.linearLayoutOne.performClick();
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(InterviewActivity.class.getName(), next.getComponent().getClassName());
@@ -86,16 +84,18 @@ public class OwnerDetailTest {
         hire.bindingView.radioFifth.performClick();
         hire.bindingView.titleText.performClick();
         View skills = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        TestBackend.await(() -> shows(skills, "住院陪护"));
-        skills.findViewById(R.id.skill_view).performClick();
-        TestBackend.await(() -> shows(hire.bindingView.getRoot(), "800.00"));
+        TestBackend.await(() -> shows(skills, "月嫂服务"));
+        TestBackend.find(skills, "月嫂服务").performClick(); // her second skill
+        TestBackend.await(() -> shows(hire.bindingView.getRoot(), "500.00"));
         hire.bindingView.actionButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tView_pay_alipay).performClick();
         TestBackend.await(() -> shadowOf(hire).peekNextStartedActivity() != null);
         Intent result = shadowOf(hire).getNextStartedActivity();
         assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(false, result.getBooleanExtra("payState", true));
-        assertTrue(TestBackend.BACKEND.table("hwOrders").stream().anyMatch(o -> o.get("userId").getAsString().equals("3")
-                && o.get("depositMoney").getAsString().equals("800.00") && o.get("payStart").getAsString().equals("1")));
+        String code = TestBackend.BACKEND.table("hwOrders").stream().filter(o -> o.get("userId").getAsString().equals("1")
+                && o.get("depositMoney").getAsString().equals("500.00") && o.get("payStart").getAsString().equals("1")).findFirst().get().get("orderCode").getAsString();
+        assertEquals(java.util.List.of("8000.00"), TestBackend.BACKEND.table("hwBills").stream().filter(b -> b.get("orderCode").getAsString().equals(code))
+                .map(b -> b.get("receipysMoney").getAsString()).distinct().collect(java.util.stream.Collectors.toList())); // priced from the picked skill
     }
 }

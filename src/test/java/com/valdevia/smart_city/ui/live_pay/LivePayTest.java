@@ -151,7 +151,7 @@ public class LivePayTest {
                 rows(firstTabList(bills)));
     }
 
-    /** L8: paying an unpaid bill with Alipay: the pay SDK stand-in answers unpaid, so the failure screen opens and the bill stays unpaid. */
+    /** L8: an unpaid bill shows its amount due; with Alipay the pay SDK stand-in answers unpaid, so the failure screen opens and the bill stays unpaid; WeChat opens its pay screen. */
     @Test
     public void billPay() {
         BillListActivity bills = bills();
@@ -162,6 +162,7 @@ public class LivePayTest {
         String id = ((WaterBillBean) items.get(unpaid)).getId();
         BillDetailActivity detail = Robolectric.buildActivity(BillDetailActivity.class, tapRow(bills, list, unpaid)).setup().get();
         TestBackend.await(() -> detail.bindingView.getWaterBillBean() != null);
+        assertEquals("38.50元", ((com.valdevia.smart_city.databinding.ActivityBillDetailBindingImpl) detail.bindingView).mboundView8.getText().toString());
         detail.bindingView.btnBillAction.performClick();
         ShadowDialog.getLatestDialog().findViewById(com.valdevia.smart_city.R.id.tView_pay_alipay).performClick();
         TestBackend.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
@@ -169,6 +170,10 @@ public class LivePayTest {
         assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(false, result.getBooleanExtra("payState", true));
         assertTrue(TestBackend.BACKEND.table("bills").stream().anyMatch(b -> b.get("id").getAsString().equals(id) && b.get("billStatus").getAsString().equals("1")));
+        detail.bindingView.btnBillAction.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.valdevia.smart_city.R.id.tView_pay_wechat).performClick();
+        assertTrue(TestBackend.await(() -> shadowOf(detail).peekNextStartedActivity() != null));
+        assertEquals(com.valdevia.smart_city.wxapi.WXPayEntryActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** L9: the bill list's "records" action lists the account's payments; one opens its detail. */

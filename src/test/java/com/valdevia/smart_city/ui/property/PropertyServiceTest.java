@@ -132,6 +132,7 @@ public class PropertyServiceTest {
         OwnerCenterActivity center = open(hub, hub.bindingView.textView2, OwnerCenterActivity.class);
         OwnerInfoActivity info = open(center, center.bindingView.sectionTwoLayout, OwnerInfoActivity.class);
         TestBackend.await(() -> info.bindingView.getOwnerInfoBean() != null);
+        assertEquals("女", ((com.valdevia.smart_city.databinding.ActivityOwnerInfoBindingImpl) info.bindingView).mboundView3.getText().toString());
         OwnerEditorActivity editor = open(info, info.bindingView.btnOwnerEditInfo, OwnerEditorActivity.class);
         ((com.valdevia.smart_city.databinding.ActivityOwnerVerifyBindingImpl) editor.bindingView).occupationEdit.setText("教师");
         editor.bindingView.submitButton.performClick();

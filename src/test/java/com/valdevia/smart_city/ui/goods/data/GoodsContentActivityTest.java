@@ -91,6 +91,7 @@ public class GoodsContentActivityTest {
         TestBackend.login("13800000002");
         GoodsContentActivity detail = open("1");
         assertTrue(TestBackend.await(() -> !detail.couponBeanList.isEmpty()));
+        assertEquals("满50.0元减5.0元", detail.bindingView.tViewGoodsContentCouponOne.getText().toString()); // CE1, spend 50 and get 5 off
         detail.bindingView.iViewGoodsContentReceiveDialog.performClick();
         RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.coupon_recycler_view);
         assertTrue(TestBackend.await(() -> coupons.getChildCount() > 0));

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.entity.home_work.level.HwLevelBean;
-import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerBean;
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyDetailActivity;
 import com.valdevia.smart_city.ui.home_work.browse.owner.ClassifyListActivity;
 import com.valdevia.smart_city.ui.home_work.browse.owner.OwnerDetailActivity;

@@ -501,7 +501,8 @@ object BodyCompositionIndex {
             if (normalIndex == 1) {
                 return arrayOf(0.0, range[1])
             } else if (normalIndex < range.size) {
-                return arrayOf(range[normalIndex-1], range[normalIndex])
+                // Normal index 0 is the band up to range[0], e.g. group 8 gives [0.0, 10.0].
+                return arrayOf(if (normalIndex > 0) range[normalIndex-1] else 0.0, range[normalIndex])
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -12,11 +12,14 @@ import android.view.ViewStub;
 public class ViewStubProxy {
     private ViewDataBinding mContainingBinding;
     private ViewDataBinding mViewDataBinding;
+    private ViewStub mViewStub;
 
     public ViewStubProxy(ViewStub viewStub) {
+        mViewStub = viewStub;
         viewStub.setOnInflateListener(new ViewStub.OnInflateListener() {
             @Override
             public void onInflate(ViewStub stub, View inflated) {
+                mViewStub = null;
                 DataBindingComponent component = mContainingBinding == null ? null : mContainingBinding.getBindingComponent();
                 mViewDataBinding = DataBindingUtil.bind(component, inflated, stub.getLayoutResource());
             }
@@ -25,6 +28,11 @@ public class ViewStubProxy {
 
     public void setContainingBinding(ViewDataBinding containingBinding) {
         mContainingBinding = containingBinding;
+    }
+
+    /** The stub; null once it has inflated. */
+    public ViewStub getViewStub() {
+        return mViewStub;
     }
 
     /** The binding of the inflated layout; null before the stub inflates or if its layout has none. */

@@ -109,9 +109,9 @@ public class GoodsNatureDialog extends BaseDialog<LayoutDialogGoodsNatureBinding
                 }
 
                 // Every attribute can be chosen and still have no entry in the combination map;
-                // matchedCombination is then null and ordering is refused.
-                if (selectedIds == null || selectedIds.length() <= 0 || matchedCombination == null
-                        || selectedNames == null || selectedNames.length() <= 0) {
+                // matchedCombination is then null and ordering is refused. Goods without
+                // specifications match the empty selection.
+                if (selectedIds == null || matchedCombination == null || selectedNames == null) {
                     ToastUtils.showShort(R.string.tip_repeat_choose_nature);
                     return;
                 }

@@ -196,8 +196,7 @@ public class DateUtils {
      */
     public static int getAge(Date d) throws Exception {
         Calendar calendar = Calendar.getInstance();
-        // Calendar.before 仅比较 Calendar 对象，传入 Date 时恒为 false
-        if (calendar.before(d)) {
+        if (calendar.getTime().before(d)) {
             throw new IllegalArgumentException("The birthDay is before Now.It's unbelievable!");
         }
         // 系统当前的年月日

@@ -289,6 +289,8 @@ class Shop extends Store {
         on(A + "mitem/findMitem", r -> {
             JsonObject u = r.opt(), g = goods(r.need("mitemId")).deepCopy();
             g.addProperty("carNum", cartNum(u, str(g, "id")));
+            // goods without specifications: their one SKU (skuId 0), keyed by the empty selection
+            if (!g.has("mitemSkuList")) g.add("mitemSkuList", obj("", obj("skuId", 0, "skuNum", num(g, "num"), "skuMitemMoney", str(g, "price"), "skuMarkeMoney", str(g, "oldPrice"), "sku", "")));
             return obj("mitem", g, "groups", where("groups", is("mitemId", str(g, "id"))), "nowTime", now());
         });
         on(A + "mitem/getAppraisesList", r -> {

@@ -512,7 +512,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
      * 空布局
      */
     public void showEmptyView(@DrawableRes int emptyRes, String strEmpty) {
-        ViewStub vs_empty = mBaseViewBinding.getRoot().findViewById(R.id.vs_empty);
+        ViewStub vs_empty = mBaseViewBinding.vsEmpty.getViewStub();
         // A ViewStub is replaced once inflated, so later lookups return null and the cached
         // emptyView is reused.
         if (vs_empty != null && emptyView == null) {

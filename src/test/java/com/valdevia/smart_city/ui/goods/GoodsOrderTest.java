@@ -1,6 +1,7 @@
 package com.valdevia.smart_city.ui.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -69,6 +70,38 @@ public class GoodsOrderTest {
         ops.getChildAt(1).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         assertTrue(TestBackend.await(() -> order.get("orderStatus").getAsInt() == 2));
+    }
+
+    /** G21 after switching tabs: the all tab's page is rebuilt, and deleting a cancelled order removes its row alone. */
+    @Test
+    public void deleteAfterSwitchingTabs() {
+        JsonObject cancelled = TestBackend.BACKEND.table("orders").get(0).deepCopy();
+        cancelled.addProperty("orderNo", "SO1090");
+        cancelled.addProperty("orderStatus", -1);
+        cancelled.addProperty("orderState", -1);
+        cancelled.addProperty("createTime", "2099-01-01 00:00:00");
+        cancelled.remove("deleted");
+        TestBackend.BACKEND.table("orders").add(cancelled);
+        try {
+            TestBackend.login("13800000001");
+            GoodsOrderActivity orders = Robolectric.buildActivity(GoodsOrderActivity.class).setup().get();
+            OrderListFragment all = (OrderListFragment) orders.mFragmentList.get(0);
+            assertTrue(TestBackend.await(() -> all.adapter.getItems().size() > 2 && all.binding.recyclerView.getChildCount() > 0));
+            orders.vpHomeModelContent.setCurrentItem(5, false);
+            assertTrue(TestBackend.await(() -> all.getView() == null));
+            orders.vpHomeModelContent.setCurrentItem(0, false);
+            assertTrue(TestBackend.await(() -> all.getView() != null && all.adapter.getItems().size() > 2 && all.binding.recyclerView.getChildCount() > 0));
+            int rows = all.adapter.getItems().size();
+            assertEquals("SO1090", all.adapter.getItems().get(0).getOrderNo());
+            find((ViewGroup) all.binding.recyclerView.getChildAt(0)).getChildAt(0).performClick();
+            ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+            assertTrue(TestBackend.await(() -> cancelled.has("deleted")));
+            TestBackend.await(() -> all.adapter.getItems().size() < rows);
+            assertEquals(rows - 1, all.adapter.getItems().size());
+            assertNotEquals("SO1090", all.adapter.getItems().get(0).getOrderNo());
+        } finally {
+            TestBackend.BACKEND.table("orders").remove(cancelled);
+        }
     }
 
     private static OrderOpView find(ViewGroup group) {

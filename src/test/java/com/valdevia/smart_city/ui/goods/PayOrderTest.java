@@ -12,6 +12,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.base.ContainerActivity;
+import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity;
 import com.valdevia.smart_city.ui.goods.pay.PayActivity;
 import com.valdevia.smart_city.ui.goods.pay.goodspay.PayOrderActivity;
 import com.valdevia.smart_city.ui.main.fragment.cart.GoodsCartFragment;
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * G17: the order confirmation reached from the cart's checkout.
+ * G17: the order confirmation reached from the cart's checkout, and from buying at once with points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayOrderTest {
@@ -73,5 +74,37 @@ public class PayOrderTest {
         assertEquals("Alice Wang", made.get("userName").getAsString());
         assertEquals("ring twice", made.get("orderRemarks").getAsString());
         assertEquals(3, made.getAsJsonArray("goods").get(0).getAsJsonObject().get("mitemId").getAsInt());
+    }
+
+    /** Points: bought at once, four of goods 4 (buyIntegral set here) allow 6000 points; alice's 4200 offer 4000 (whole 1000s) for 40 yuan. */
+    @Test
+    public void confirmOrderWithPoints() {
+        TestBackend.login("13800000001");
+        JsonObject goods = TestBackend.BACKEND.table("goods").stream().filter(g -> g.get("id").getAsInt() == 4).findFirst().get();
+        JsonObject alice = TestBackend.BACKEND.table("users").stream().filter(u -> u.get("id").getAsInt() == 1).findFirst().get();
+        int score = alice.get("score").getAsInt();
+        goods.addProperty("buyIntegral", 1);
+        alice.addProperty("score", 4200);
+        try {
+            GoodsContentActivity detail = Robolectric.buildActivity(GoodsContentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), GoodsContentActivity.class).putExtra("goodsDetail", 4)).setup().get();
+            assertTrue(TestBackend.await(() -> detail.goodsDetailBean != null));
+            detail.bindingView.btnOperationRight.performClick();
+            for (int i = 0; i < 3; i++) detail.goodsBuyDialog.binding.goodsNumAddText.performClick();
+            detail.goodsBuyDialog.binding.addCartButton.performClick();
+            Intent[] next = new Intent[1];
+            assertTrue(TestBackend.await(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null));
+            PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, next[0]).setup().get();
+            assertTrue(TestBackend.await(() -> order.bindingView.llayoutGoodsOrderChooseAddress.getVisibility() == View.VISIBLE
+                    && "共4200积分，可用4000积分抵扣¥40".equals(order.viewModel.pointsText.get())));
+            order.bindingView.btnGoodsOrderPoints.performClick();
+            order.bindingView.btnGoodsOrderSettlement.performClick();
+            assertTrue(TestBackend.await(order::isFinishing));
+            List<JsonObject> orders = TestBackend.BACKEND.table("orders");
+            assertEquals(4000, orders.get(orders.size() - 1).get("userScore").getAsInt());
+        } finally {
+            goods.remove("buyIntegral");
+            alice.addProperty("score", score);
+        }
     }
 }

@@ -651,7 +651,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
                 GoodsContentActivity.this.mSelectedChildNatureList = mSelectedChildNatureList;
 
                 //选中的商品id
-                if (!TextUtils.isEmpty(selectIds) && selectGoodsNatureSerBean != null) {
+                if (selectIds != null && selectGoodsNatureSerBean != null) {
                     bindingView.tViewGoodsNatureChooseName.setText(TextUtils.isEmpty(mBtnGoodsBuyNatureName) ? ResourceUtils.getString(R.string.please_choose_goods_param) : mBtnGoodsBuyNatureName);
                 } else {
                     ToastUtils.showShort(R.string.tip_repeat_choose_nature);

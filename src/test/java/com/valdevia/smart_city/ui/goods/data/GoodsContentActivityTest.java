@@ -17,6 +17,7 @@ import address.picker.GoodsNatureDialog;
 
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.ui.goods.GoodsCartTest;
 import com.valdevia.smart_city.ui.goods.pay.goodspay.PayOrderActivity;
 
 import org.junit.Before;
@@ -84,6 +85,25 @@ public class GoodsContentActivityTest {
         assertEquals(PayOrderActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(17, next[0].getIntExtra("buyState", 0));
         assertNotNull(next[0].getSerializableExtra("goodsBuyBaseBean"));
+    }
+
+    /** Goods without specifications: the detail's one SKU is the empty selection's; added to the cart and bought at once. */
+    @Test
+    public void goodsWithoutSpecificationsToCartAndBuyNow() {
+        GoodsCartTest.seededCart(); // two of goods 3
+        GoodsContentActivity detail = open("3");
+        detail.bindingView.btnOperationLeft.performClick();
+        detail.goodsBuyDialog.binding.addCartButton.performClick();
+        assertTrue(TestBackend.await(() -> TestBackend.BACKEND.table("carts").get(0).get("cartNum").getAsInt() == 3));
+        assertFalse(detail.goodsBuyDialog.isShowing());
+
+        detail.bindingView.btnOperationRight.performClick();
+        detail.goodsBuyDialog.binding.addCartButton.performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(TestBackend.await(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null));
+        assertEquals(PayOrderActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(17, next[0].getIntExtra("buyState", 0));
+        GoodsCartTest.seededCart();
     }
 
     @Test

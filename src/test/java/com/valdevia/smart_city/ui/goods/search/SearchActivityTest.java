@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * G6: search goods from the category tab's search bar; the keyword then stands in the search history and
- * searches again when tapped.
+ * searches again when tapped. A word that matches nothing shows the empty tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
@@ -52,5 +52,10 @@ public class SearchActivityTest {
         assertTrue(TestBackend.await(() -> TestBackend.find(search.bindingView.searchHistoryList, "橙") != null));
         TestBackend.find(search.bindingView.searchHistoryList, "橙").performClick();
         assertEquals("橙", shadowOf(search).getNextStartedActivity().getStringExtra(SearchListActivity.KEY_SEARCH_DATA));
+
+        SearchListActivity none = Robolectric.buildActivity(SearchListActivity.class, new Intent(main, SearchListActivity.class)
+                .putExtra(SearchListActivity.KEY_SEARCH_DATA, "榴莲")).setup().get();
+        assertTrue(TestBackend.await(() -> none.emptyView != null && none.emptyView.isShown()));
+        assertNotNull(TestBackend.find(none.emptyView, none.getString(R.string.tip_base_load_search_goods_none)));
     }
 }

@@ -165,7 +165,7 @@ public class OrderListFragment extends BaseFragment<OrderViewModel, FragmentGood
     @Override
     public void initObserve() {
         super.initObserve();
-        viewModel.orderListLiveData.observe(this, new Observer<ObservableArrayList<OrderListBean>>() {
+        viewModel.orderListLiveData.observe(getViewLifecycleOwner(), new Observer<ObservableArrayList<OrderListBean>>() {
             @Override
             public void onChanged(ObservableArrayList<OrderListBean> list) {
                 // The refresh or load-more indicator is stopped first, whatever the outcome.
@@ -187,14 +187,14 @@ public class OrderListFragment extends BaseFragment<OrderViewModel, FragmentGood
             }
         });
 
-        viewModel.operationResultLiveData.observe(this, new Observer<Boolean>() {
+        viewModel.operationResultLiveData.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean success) {
                 opView(success);
             }
         });
 
-        viewModel.orderGoodsLiveData.observe(this, new Observer<ObservableArrayList<OrderDetailGoodsBean>>() {
+        viewModel.orderGoodsLiveData.observe(getViewLifecycleOwner(), new Observer<ObservableArrayList<OrderDetailGoodsBean>>() {
             @Override
             public void onChanged(ObservableArrayList<OrderDetailGoodsBean> list) {
                 // A null or empty goods list throws on get(0). It is caught here and shown as the

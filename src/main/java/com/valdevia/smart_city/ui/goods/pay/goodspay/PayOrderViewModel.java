@@ -851,9 +851,8 @@ public class PayOrderViewModel extends BaseViewModel<ShopRepository> {
                     if (points >= MAX_USABLE_POINTS) {
                         sub = String.valueOf(MAX_USABLE_POINTS);
                     } else {
-                        // Dividing by POINTS_UNIT and multiplying back gives points itself as a
-                        // double string, e.g. 1500 gives "1500.0".
-                        sub = String.valueOf(((double)points / POINTS_UNIT) * POINTS_UNIT);
+                        // Rounded down to whole POINTS_UNITs, e.g. 4200 gives "4000".
+                        sub = String.valueOf((int) (points / POINTS_UNIT) * (int) POINTS_UNIT);
                     }
 
                     // Uses whichever is smaller, what the order allows or what the user holds. In

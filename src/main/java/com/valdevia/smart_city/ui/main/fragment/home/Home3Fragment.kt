@@ -32,6 +32,7 @@ import com.valdevia.smart_city.entity.shop.GoodsListContentBean
 import com.valdevia.smart_city.entity.shop.GoodsTypeBean
 import com.valdevia.smart_city.entity.shop.LimitGoodsTitleBean
 import com.valdevia.smart_city.entity.shop.MainTabBean
+import com.valdevia.smart_city.entity.shop.OpEntity
 import com.valdevia.smart_city.listener.OnMyPageChangeListener
 import com.valdevia.smart_city.ui.goods.FlashSaleActivity
 import com.valdevia.smart_city.ui.goods.GoodsViewModel
@@ -114,6 +115,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
 
         opHealthAdapter = OpMainAdapter(activity)
         opHealthAdapter?.items?.clear()
+        opHealthAdapter?.items?.addAll(OpEntity.getMainTabFunModule())
         // Uses a 6-span grid. Positions 1 and 4 take 4 spans and all other positions take 3 spans,
         // so two 3-span items fill a row.
         val gridLayoutManager = GridLayoutManager(activity, 6)

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.ui.goods.level2.TwoLevelActivity;
+import com.valdevia.smart_city.ui.health.health_robot.HealthRobotMainActivity;
 import com.valdevia.smart_city.ui.main.MainActivity;
 
 import org.junit.BeforeClass;
@@ -21,10 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * G1: the home page shows the categories and the activity tabs' goods from the backend; a category opens its
- * second level.
+ * second level; the function grid's second entry opens tab group 1 and its fifth the health robot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Home3FragmentTest {
@@ -35,6 +37,7 @@ public class Home3FragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // the home page has no scroll container yet: the categories show below the function grid
     public void homeShowsCategoriesAndTabGoods() {
         TestBackend.login("13800000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -48,6 +51,13 @@ public class Home3FragmentTest {
         assertNotNull(category.getSerializableExtra("goods_type"));
 
         assertTrue(TestBackend.await(() -> tabGoods(home) > 0));
+
+        RecyclerView grid = home.bindingView.rViewMainTabFunModule;
+        assertTrue(TestBackend.await(() -> grid.getAdapter().getItemCount() == 5 && grid.findViewHolderForAdapterPosition(4) != null));
+        grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tView_item_main_tab).performClick();
+        assertEquals(HealthRobotMainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tView_item_main_tab).performClick();
+        assertTrue(TestBackend.await(() -> main.getSupportFragmentManager().findFragmentByTag("1") != null));
     }
 
     private static int tabGoods(Home3Fragment home) {

@@ -82,7 +82,9 @@ public class PayOrderTest {
         TestBackend.login("13800000001");
         JsonObject goods = TestBackend.BACKEND.table("goods").stream().filter(g -> g.get("id").getAsInt() == 4).findFirst().get();
         JsonObject alice = TestBackend.BACKEND.table("users").stream().filter(u -> u.get("id").getAsInt() == 1).findFirst().get();
-        int score = alice.get("score").getAsInt();
+        int score = alice.get("score").getAsInt(), num = goods.get("num").getAsInt(), sales = goods.get("sales").getAsInt();
+        List<JsonObject> orders = TestBackend.BACKEND.table("orders"), scores = TestBackend.BACKEND.table("scores");
+        int orderRows = orders.size(), scoreRows = scores.size();
         goods.addProperty("buyIntegral", 1);
         alice.addProperty("score", 4200);
         try {
@@ -100,11 +102,14 @@ public class PayOrderTest {
             order.bindingView.btnGoodsOrderPoints.performClick();
             order.bindingView.btnGoodsOrderSettlement.performClick();
             assertTrue(TestBackend.await(order::isFinishing));
-            List<JsonObject> orders = TestBackend.BACKEND.table("orders");
             assertEquals(4000, orders.get(orders.size() - 1).get("userScore").getAsInt());
-        } finally {
+        } finally { // the data as before for the other tests
             goods.remove("buyIntegral");
+            goods.addProperty("num", num);
+            goods.addProperty("sales", sales);
             alice.addProperty("score", score);
+            orders.subList(orderRows, orders.size()).clear();
+            scores.subList(scoreRows, scores.size()).clear();
         }
     }
 }

@@ -180,7 +180,7 @@ class Shop extends Store {
         gi.addProperty("sku", str(s, "sku"));
         gi.addProperty("skuMitemMoney", s != null ? str(s, "skuMitemMoney") : str(g, "price"));
         gi.addProperty("skuMarkeMoney", s != null ? str(s, "skuMarkeMoney") : str(g, "oldPrice"));
-        gi.addProperty("buyIntegral", 0); gi.addProperty("isIntegral", "1"); gi.addProperty("oldOrderCount", 0); gi.addProperty("limitGoodsMaxPeople", 0); gi.addProperty("markeCount", "0");
+        gi.addProperty("buyIntegral", num(g, "buyIntegral")); gi.addProperty("isIntegral", "1"); gi.addProperty("oldOrderCount", 0); gi.addProperty("limitGoodsMaxPeople", 0); gi.addProperty("markeCount", "0");
         return obj("goodsInfo", gi, "choose", false);
     }
     /** Cart records named by goodsInfo.id anywhere in a cart order request. */

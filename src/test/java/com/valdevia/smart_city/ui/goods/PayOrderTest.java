@@ -76,7 +76,7 @@ public class PayOrderTest {
         assertEquals(3, made.getAsJsonArray("goods").get(0).getAsJsonObject().get("mitemId").getAsInt());
     }
 
-    /** Points: bought at once, four of goods 4 (buyIntegral set here) allow 6000 points; alice's 4200 offer 4000 (whole 1000s) for 40 yuan. */
+    /** Points: bought at once, four of goods 4 (points-eligible in the seed) allow 6000 points; alice's 4200 offer 4000 (whole 1000s) for 40 yuan. */
     @Test
     public void confirmOrderWithPoints() {
         TestBackend.login("13800000001");
@@ -85,8 +85,6 @@ public class PayOrderTest {
         int score = alice.get("score").getAsInt(), num = goods.get("num").getAsInt(), sales = goods.get("sales").getAsInt();
         List<JsonObject> orders = TestBackend.BACKEND.table("orders"), scores = TestBackend.BACKEND.table("scores");
         int orderRows = orders.size(), scoreRows = scores.size();
-        goods.addProperty("buyIntegral", 1);
-        alice.addProperty("score", 4200);
         try {
             GoodsContentActivity detail = Robolectric.buildActivity(GoodsContentActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), GoodsContentActivity.class).putExtra("goodsDetail", 4)).setup().get();
@@ -104,7 +102,6 @@ public class PayOrderTest {
             assertTrue(TestBackend.await(order::isFinishing));
             assertEquals(4000, orders.get(orders.size() - 1).get("userScore").getAsInt());
         } finally { // the data as before for the other tests
-            goods.remove("buyIntegral");
             goods.addProperty("num", num);
             goods.addProperty("sales", sales);
             alice.addProperty("score", score);

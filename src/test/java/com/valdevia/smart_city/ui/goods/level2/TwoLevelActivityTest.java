@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * G3: goods by category, in the category tab (first level, then a second level) and from a home category
@@ -36,7 +35,6 @@ public class TwoLevelActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // the home page has no scroll container yet: the categories show below the function grid
     public void browseGoodsByCategoryLevels() {
         TestBackend.login("13800000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

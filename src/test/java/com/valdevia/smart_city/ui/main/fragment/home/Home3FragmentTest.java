@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * G1: the home page shows the categories and the activity tabs' goods from the backend; a category opens its
@@ -37,7 +36,6 @@ public class Home3FragmentTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // the home page has no scroll container yet: the categories show below the function grid
     public void homeShowsCategoriesAndTabGoods() {
         TestBackend.login("13800000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

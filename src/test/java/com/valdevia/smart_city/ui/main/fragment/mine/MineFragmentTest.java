@@ -70,7 +70,7 @@ public class MineFragmentTest {
         PointsActivity points = Robolectric.buildActivity(PointsActivity.class, next).setup().get();
         TestBackend.await(() -> points.pointsAdapter.getItemCount() > 0);
 
-        assertTrue(texts(points.getWindow().getDecorView()).contains("500"));
+        assertTrue(texts(points.getWindow().getDecorView()).contains("4200"));
         assertEquals(1, points.pointsAdapter.getItemCount());
     }
 

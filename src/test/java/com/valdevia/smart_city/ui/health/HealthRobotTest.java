@@ -13,12 +13,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.ui.health.health_robot.HealthRobotMainActivity;
 import com.valdevia.smart_city.ui.health.health_robot.check_record.HealthRobotCheckRecordDetailActivity;
 import com.valdevia.smart_city.ui.health.health_robot.check_record.HealthRobotCheckRecordListActivity;
 import com.valdevia.smart_city.ui.health.health_robot.order.HealthRobotOrderDetailActivity;
 import com.valdevia.smart_city.ui.health.health_robot.order.HealthRobotOrderListActivity;
+import com.valdevia.smart_city.widget.health.HealthRobotBodyItemCheckIndexView;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -67,6 +69,27 @@ public class HealthRobotTest {
         assertTrue(TestBackend.await(() -> report.bindingView.checkIndexView13.getVisibility() == View.GONE));
         assertEquals(View.GONE, report.bindingView.checkIndexView26.getVisibility());
         assertTrue(report.bindingView.summaryTextView.getText().toString().startsWith("（"));
+        // every index row names its measure and, where it shows one, its unit (E4)
+        java.util.List<HealthRobotBodyItemCheckIndexView> rows = new java.util.ArrayList<>();
+        collect(report.getWindow().getDecorView(), rows);
+        assertEquals(27, rows.size());
+        for (HealthRobotBodyItemCheckIndexView row : rows) {
+            ViewGroup item = (ViewGroup) row.getChildAt(0);
+            assertTrue(((TextView) item.getChildAt(0)).getText().length() > 0);
+            TextView unit = (TextView) item.getChildAt(4);
+            assertTrue(unit.getVisibility() != View.VISIBLE || !unit.getText().toString().contains("null"));
+        }
+        ViewGroup systolic = (ViewGroup) report.bindingView.checkIndexView23.getChildAt(0);
+        assertEquals(report.getString(R.string.hr_index_systolic), ((TextView) systolic.getChildAt(0)).getText().toString());
+        assertEquals(report.getString(R.string.format_health_robot_unit, report.getString(R.string.hr_unit_mmhg)),
+                ((TextView) systolic.getChildAt(4)).getText().toString());
+    }
+
+    private static void collect(View view, java.util.List<HealthRobotBodyItemCheckIndexView> rows) {
+        if (view instanceof HealthRobotBodyItemCheckIndexView) rows.add((HealthRobotBodyItemCheckIndexView) view);
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), rows);
+        }
     }
 
     @Test

@@ -62,6 +62,7 @@ public class HomeWorkBrowseTest {
         assertEquals("1", ((HwLevelBean) next.getSerializableExtra("oneLevelBean")).getCategoryId());
 
         // a star company opens the screen of its kind (a service company here), with its score on the 10-point scale
+        home.bindingView.rBtnHwCompanyStar.performClick();
         androidx.recyclerview.widget.RecyclerView stars = home.bindingView.recyclerView2;
         TestBackend.await(() -> stars.getChildCount() == 2);
         assertTrue(shows(stars.getChildAt(1), "8.5分"));

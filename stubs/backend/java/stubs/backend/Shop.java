@@ -280,7 +280,8 @@ class Shop extends Store {
         on(A + "ads/getNoticeList", r -> page(newest(t("messages"), "createTime"), r.i("pageNum", 1), 10));
         on(A + "mitem/getRecomList", r -> items(where("goods", g -> num(g, "isRecom") == 1), r.opt()));
         on(A + "mitem/getCateList", r -> { r.opt(); return cfg.get("categories"); });
-        on(A + "secKill/secKillMitemList", r -> { r.opt(); return newest(t("secKills"), "bulkStartTime"); });
+        on(A + "secKill/secKillMitemList", r -> { // in time order: the running period first, as the home strip selects the first
+            r.opt(); List<JsonObject> l = newest(t("secKills"), "bulkStartTime"); Collections.reverse(l); return l; });
         on(A + "mitem/getAppMitemList", r -> {
             String m = r.s("markeId"), c = r.s("cid");
             Set<String> cs = c.isEmpty() ? null : under(c);

@@ -37,17 +37,17 @@ public class FlashSaleActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Home3Fragment home = (Home3Fragment) main.getSupportFragmentManager().getFragments().get(0);
         assertTrue(TestBackend.await(() -> home.bindingView.llayoutLimitGoods.getVisibility() == View.VISIBLE));
-        // the strip: the period to come first, then the running one, which ends within two days
-        TextView running = home.bindingView.icView.findViewById(R.id.tView_flash_sale_time3);
+        // the strip: the running period first, which ends within two days and is the one shown, then the one to come
+        TextView running = home.bindingView.icView.findViewById(R.id.tView_flash_sale_time2);
         assertTrue(TestBackend.await(() -> running.getText().toString().startsWith("距结束\n1天")));
+        assertTrue(TestBackend.await(() -> TestBackend.find(home.bindingView.rViewFlashSale, "赣南脐橙") != null));
         home.bindingView.lookMoreFlushSaleText.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(FlashSaleActivity.class.getName(), next.getComponent().getClassName());
 
         FlashSaleActivity sale = Robolectric.buildActivity(FlashSaleActivity.class, next).setup().get();
         assertTrue(TestBackend.await(() -> sale.limitGoodsTitleList != null));
-        // The period to come has no goods yet; the running one is the second.
-        sale.bindingView.icView.findViewById(R.id.tView_flash_sale_time3).performClick();
+        // The running period is shown first; the period to come has no goods yet.
         assertTrue(TestBackend.await(() -> TestBackend.find(sale.bindingView.recyclerView, "赣南脐橙") != null));
     }
 }

@@ -204,6 +204,14 @@ class Shop extends Store {
     }
 
     JsonObject promotion(String activeId) { return get("promotions", "id", activeId); }
+    /** A promotion's gift rule as the app reads it (GiftBean: type 1 fixed, 2 by ratio; buyNum, sendNum) with the gift goods' name. */
+    JsonObject gift(JsonObject p) {
+        JsonObject o = p.getAsJsonObject("gift").deepCopy();
+        String name = str(goods(str(p, "giftId")), "title");
+        o.addProperty("title", name);
+        o.addProperty("mitemTitle", name);
+        return o;
+    }
 
     void shopRoutes() {
         String A = "shop/app/";
@@ -382,7 +390,7 @@ class Shop extends Store {
             where("carts", is("userId", str(r.user(), "id"))).forEach(c -> four.add(cartItem(c)));
             return obj("categoryList", new JsonArray(), "cartOne", new JsonArray(), "cartTwo", new JsonArray(), "cartThree", new JsonArray(), "cartFour", four);
         });
-        on(A + "carts/getCartsNum", r -> obj("cartNum", where("carts", is("userId", str(r.user(), "id"))).stream().mapToInt(c -> num(c, "cartNum")).sum()));
+        on(A + "carts/getCartsNum", r -> obj("cartNum", where("carts", is("userId", str(r.user(), "id"))).size()));
         on(A + "carts/addCarts", r -> {
             JsonObject u = r.user(), g = goods(r.need("mitemId")), s = sku(g, r.i("skuId", 0));
             int n = r.pos("cartNum"), skuId = s == null ? 0 : num(s, "skuId");
@@ -448,7 +456,7 @@ class Shop extends Store {
         on(A + "fullReductions/getFullReduction", r -> {
             JsonObject g = goods(r.need("mitemId")), p = where("promotions", x -> has(str(x, "mitemIds"), str(g, "id"))).stream().findFirst().orElse(null);
             JsonObject o = obj("mitem", item(g, null));
-            if (p != null) { o.add("fullActive", p); if (!str(p, "giftId").isEmpty()) o.add("gift", item(goods(str(p, "giftId")), null)); }
+            if (p != null) { o.add("fullActive", p); if (!str(p, "giftId").isEmpty()) o.add("gift", gift(p)); }
             return o;
         });
         on(A + "fullReductions/getMitemCategory", r -> { JsonObject p = promotion(r.need("activeId")); return categories(where("goods", g -> has(str(p, "mitemIds"), str(g, "id")))); });

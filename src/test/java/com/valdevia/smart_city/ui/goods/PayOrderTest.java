@@ -76,6 +76,29 @@ public class PayOrderTest {
         assertEquals(3, made.getAsJsonArray("goods").get(0).getAsJsonObject().get("mitemId").getAsInt());
     }
 
+    /** G7, G9, G17: goods 1's promotion gives one 有机菠菜 for every two bought: the detail offers it, two bought at once show it on the confirmed row; the delivery line gives its fee. */
+    @Test
+    public void buyNowShowsThePromotionGift() {
+        TestBackend.login("13800000001");
+        GoodsContentActivity detail = Robolectric.buildActivity(GoodsContentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GoodsContentActivity.class).putExtra("goodsDetail", 1)).setup().get();
+        assertTrue(TestBackend.await(() -> detail.bindingView.tViewSendGift.getText().toString().equals("买2赠1：有机菠菜")));
+        assertEquals(View.VISIBLE, detail.bindingView.llayoutGoodsGift.getVisibility());
+        detail.bindingView.btnOperationRight.performClick();
+        com.valdevia.smart_city.ui.goods.data.GoodsContentActivityTest.text(detail.goodsBuyDialog.binding.skuList, "1kg").performClick();
+        detail.goodsBuyDialog.binding.goodsNumAddText.performClick();
+        detail.goodsBuyDialog.binding.addCartButton.performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(TestBackend.await(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null));
+        PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, next[0]).setup().get();
+        assertTrue(TestBackend.await(() -> order.bindingView.recyclerviewGoodsOrderGoods.getChildCount() == 1
+                && order.bindingView.tViewIsUsedDirectSend.length() > 0));
+        android.widget.TextView gift = order.bindingView.recyclerviewGoodsOrderGoods.getChildAt(0).findViewById(com.valdevia.smart_city.R.id.tView_item_goods_gift);
+        assertEquals(View.VISIBLE, gift.getVisibility());
+        assertEquals("赠品：有机菠菜 ×1", gift.getText().toString());
+        assertEquals("配送费¥5.00", order.bindingView.tViewIsUsedDirectSend.getText().toString());
+    }
+
     /** Points: bought at once, four of goods 4 (points-eligible in the seed) allow 6000 points; alice's 4200 offer 4000 (whole 1000s) for 40 yuan. */
     @Test
     public void confirmOrderWithPoints() {

@@ -62,8 +62,13 @@ public class MainActivityTest {
     @Test
     public void tabsSwitchFragmentsAndTheCartBadgeShowsTheCount() {
         com.valdevia.smart_city.ui.goods.GoodsCartTest.seededCart();
+        TestBackend.BACKEND.table("carts").add(com.google.gson.JsonParser.parseString(
+                "{\"id\": 2, \"userId\": \"1\", \"mitemId\": \"1\", \"skuId\": 11, \"cartNum\": 2}").getAsJsonObject());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestBackend.await(() -> badge(main.bindingView.bottomNavigation) != null);
+        assertEquals("2 goods lines, 4 pieces", "2", badge(main.bindingView.bottomNavigation));
+        main.navigationController.setSelect(2);
+        TestBackend.await(() -> false);
         assertEquals("2", badge(main.bindingView.bottomNavigation));
         View tabs = main.bindingView.bottomNavigation;
         assertTrue(tabs.getHeight() > 0 && tabs.getBottom() <= ((View) tabs.getParent()).getHeight());
@@ -72,6 +77,7 @@ public class MainActivityTest {
         TestBackend.await(() -> false);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("3") instanceof MineFragment);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("0").isHidden());
+        com.valdevia.smart_city.ui.goods.GoodsCartTest.seededCart();
     }
 
     private static String badge(View v) {

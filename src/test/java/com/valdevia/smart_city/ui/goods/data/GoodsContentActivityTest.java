@@ -137,7 +137,7 @@ public class GoodsContentActivityTest {
     }
 
     /** The view under root showing exactly that text. */
-    static View text(View root, String text) {
+    public static View text(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
         if (root instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {

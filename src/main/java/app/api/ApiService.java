@@ -168,6 +168,7 @@ public interface ApiService {
             , @Field("endNormPay") String endNormPay
             , @Field("sex") String sex
             , @Field("isStar") String isStar
+            , @Field("sortWay") String sortWay
             , @Field("pageNum") int pageNum
             , @Field("pageSize") int pageSize);
 

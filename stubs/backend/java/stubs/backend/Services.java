@@ -219,10 +219,14 @@ class Services extends Shop {
                 && (r.s("subtypeCode").isEmpty() || str(s, "subtype_code").equals(r.s("subtypeCode")))
                 && (r.s("serveType").isEmpty() || str(s, "serve_type").equals(r.s("serveType")))
                 && between(str(s, "norm_pay"), r.s("beginNormPay"), r.s("endNormPay"));
-            return page(view(where("workers", w -> approved(w) && skills(w).stream().anyMatch(skill) && between(str(w, "age"), r.s("beginAge"), r.s("endAge"))
+            List<JsonObject> ws = where("workers", w -> approved(w) && skills(w).stream().anyMatch(skill) && between(str(w, "age"), r.s("beginAge"), r.s("endAge"))
                 && between(String.valueOf(years(str(w, "entryDate"))), r.s("beginDate"), r.s("endDate"))
-                && (r.s("sex").isEmpty() || str(w, "sex").equals(r.s("sex").equals("0") ? "2" : r.s("sex"))) && (r.s("isStar").isEmpty() || str(w, "isStar").equals(r.s("isStar")))), OWNER),
-                r.i("pageNum", 1), r.i("pageSize", 10));
+                && (r.s("sex").isEmpty() || str(w, "sex").equals(r.s("sex").equals("0") ? "2" : r.s("sex"))) && (r.s("isStar").isEmpty() || str(w, "isStar").equals(r.s("isStar"))));
+            // sortWay orders by pay, 0 highest first, 1 lowest first; a worker's pay is the lowest norm_pay of her matching skills
+            Comparator<JsonObject> pay = Comparator.comparingDouble(w -> skills(w).stream().filter(skill).mapToDouble(s -> dec(s, "norm_pay").doubleValue()).min().orElse(0));
+            if (r.s("sortWay").equals("0")) ws.sort(pay.reversed());
+            else if (r.s("sortWay").equals("1")) ws.sort(pay);
+            return page(view(ws, OWNER), r.i("pageNum", 1), r.i("pageSize", 10));
         });
         on(H + "housrUser/findQuery", r -> {
             String q = r.s("param");

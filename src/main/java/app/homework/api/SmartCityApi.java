@@ -93,7 +93,7 @@ public interface SmartCityApi {
     Observable<BasePageBean<OwnerBean>> getPeopleList(String level_id, String type_id, String keyword,
                                                    String age, String cert_start, String cert_end,
                                                    String education, String member, String role,
-                                                   String district, String status,
+                                                   String district, String status, String sortWay,
                                                    int page, int pagesize);
 
     /**

@@ -234,12 +234,12 @@ public class HwRepositoryImpl implements SmartCityApi {
     }
 
     /**
-     * Thirteen positional arguments, eleven of them Strings. Swapping two of those still compiles
+     * Fourteen positional arguments, twelve of them Strings. Swapping two of those still compiles
      * but sends the values under the wrong names.
      */
     @Override
-    public Observable<BasePageBean<OwnerBean>> getPeopleList(String typeId, String levelCount, String address, String levelId, String value, String salaryId, String userEducation, String age, String userAddress, String userType, String userId, int currentCount, int pageResultCount) {
-        return apiService.getPeopleList(typeId,levelCount,address,levelId,value,salaryId,userEducation,age,userAddress,userType,userId,currentCount,pageResultCount);
+    public Observable<BasePageBean<OwnerBean>> getPeopleList(String typeId, String levelCount, String address, String levelId, String value, String salaryId, String userEducation, String age, String userAddress, String userType, String userId, String sortWay, int currentCount, int pageResultCount) {
+        return apiService.getPeopleList(typeId,levelCount,address,levelId,value,salaryId,userEducation,age,userAddress,userType,userId,sortWay,currentCount,pageResultCount);
 
     }
 

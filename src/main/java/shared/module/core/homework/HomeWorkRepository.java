@@ -111,8 +111,8 @@ public class HomeWorkRepository extends ViewModelCleaner implements SmartCityApi
     }
 
     @Override
-    public Observable<BasePageBean<OwnerBean>> getPeopleList(String level_id, String type_id, String keyword, String age, String cert_start, String cert_end, String education, String member, String role, String district, String status, int page, int pagesize) {
-        return dataSource.getPeopleList(level_id, type_id, keyword, age, cert_start, cert_end, education, member, role, district, status, page, pagesize);
+    public Observable<BasePageBean<OwnerBean>> getPeopleList(String level_id, String type_id, String keyword, String age, String cert_start, String cert_end, String education, String member, String role, String district, String status, String sortWay, int page, int pagesize) {
+        return dataSource.getPeopleList(level_id, type_id, keyword, age, cert_start, cert_end, education, member, role, district, status, sortWay, page, pagesize);
     }
 
     @Override

@@ -291,6 +291,7 @@ class HomeWorkViewModel (
      * @param endEx 最大工作经验
      * @param startMoney 最小价格
      * @param endMoney 最大价格
+     * @param sortWay 按薪资排序(0 降序, 1 升序)
      */
     fun getPeopleList(oneClassId: String?,
                       twoClassId: String?,
@@ -303,6 +304,7 @@ class HomeWorkViewModel (
                       endEx: String?,
                       startMoney: String?,
                       endMoney: String?,
+                      sortWay: String?,
                       pageNum:Int,
                       pageSize:Int
     ){
@@ -310,7 +312,7 @@ class HomeWorkViewModel (
         // argument order differs from this method's parameters. Keep this mapping in step if
         // either signature changes, since all are String? and a swap would still compile.
         addSubscription(model.getPeopleList(oneClassId, twoClassId, threeClassId, startAge,
-            endAge, startEx, endEx, startMoney, endMoney, sex, isStar,pageNum,pageSize) .subscribeOn(Schedulers.io())
+            endAge, startEx, endEx, startMoney, endMoney, sex, isStar, sortWay,pageNum,pageSize) .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorHandlingObserver<BasePageBean<OwnerBean>>(context) {
                     override fun onError(throwable: Throwable) {

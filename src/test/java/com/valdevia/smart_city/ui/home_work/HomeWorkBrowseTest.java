@@ -127,6 +127,23 @@ public class HomeWorkBrowseTest {
         assertTrue(TestBackend.await(() -> list.bindingView.recyclerView.getAdapter().getItemCount() == 1));
     }
 
+    /** H19.5: the pay sort buttons reorder the workers, 李梅 (9000) first for high and 王芳 (8000) first for low. */
+    @Test
+    public void theSortButtonsOrderTheWorkersByPay() {
+        TestBackend.login("13800000001");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OwnerListActivity.class)
+                .putExtra(OwnerListActivity.KEY_DATA_ONE_LEVEL_BEAN, new HwLevelBean("1", "家政服务"))
+                .putExtra(OwnerListActivity.KEY_DATA_TWO_LEVEL_BEAN, new HwLevelBean("12", "月嫂"));
+        OwnerListActivity owners = Robolectric.buildActivity(OwnerListActivity.class, start).setup().get();
+        OwnerListFragment list = (OwnerListFragment) owners.getSupportFragmentManager().getFragments().get(0);
+        androidx.recyclerview.widget.RecyclerView rows = list.bindingView.recyclerView;
+        TestBackend.await(() -> rows.getChildCount() == 2);
+        owners.bindingView.highSortButton.performClick();
+        assertTrue(TestBackend.await(() -> rows.getChildCount() == 2 && shows(rows.getChildAt(0), "李梅")));
+        owners.bindingView.lowSortButton.performClick();
+        assertTrue(TestBackend.await(() -> rows.getChildCount() == 2 && shows(rows.getChildAt(0), "王芳")));
+    }
+
     @Test
     public void searchByKeywordOpensTheWorker() {
         TestBackend.login("13800000001");

@@ -280,7 +280,7 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
             ownerListFragment!!.setRefreshData(
                 isNowLoad, oneClassId, twoClassId, threeClassId,
                 isStar, sex, startAge, endAge, startEx, endEx,
-                startMoney, endMoney
+                startMoney, endMoney, sortWay
             )
         }
     }

@@ -33,6 +33,7 @@ class OwnerListFragment : BaseFragment<HomeWorkViewModel, FragmentHwOwnerListBin
     private var endEx: String? = null
     private var startMoney: String? = null
     private var endMoney: String? = null
+    private var sortWay: String? = null
     private var currentPage = 1
     private var isRefresh = true
 
@@ -57,7 +58,7 @@ class OwnerListFragment : BaseFragment<HomeWorkViewModel, FragmentHwOwnerListBin
         }
 
         // Pages hold 20 rows. The filter fields are sent as they stand, nulls included.
-        viewModel.getPeopleList(oneClassId, twoClassId, threeClassId, isStar, sex, startAge, endAge, startEx, endEx, startMoney, endMoney, currentPage, 20)
+        viewModel.getPeopleList(oneClassId, twoClassId, threeClassId, isStar, sex, startAge, endAge, startEx, endEx, startMoney, endMoney, sortWay, currentPage, 20)
     }
 
     override fun onRefresh() {
@@ -121,7 +122,7 @@ class OwnerListFragment : BaseFragment<HomeWorkViewModel, FragmentHwOwnerListBin
     }
 
 
-    fun setRefreshData(iNowLoad: Boolean, oneClassId: String?, twoClassId: String?, threeClassId: String?, isStar: String?, sex: String?, startAge: String?, endAge: String?, startEx: String?, endEx: String?, startMoney: String?, endMoney: String?) {
+    fun setRefreshData(iNowLoad: Boolean, oneClassId: String?, twoClassId: String?, threeClassId: String?, isStar: String?, sex: String?, startAge: String?, endAge: String?, startEx: String?, endEx: String?, startMoney: String?, endMoney: String?, sortWay: String?) {
         this.oneClassId = oneClassId
         this.twoClassId = twoClassId
         this.threeClassId = threeClassId
@@ -133,6 +134,7 @@ class OwnerListFragment : BaseFragment<HomeWorkViewModel, FragmentHwOwnerListBin
         this.endEx = endEx
         this.startMoney = startMoney
         this.endMoney = endMoney
+        this.sortWay = sortWay
 
         // With iNowLoad false, the filters are only stored and apply from the next refresh or
         // load-more.

@@ -187,7 +187,7 @@ class Services extends Shop {
         on(H + "tCompany/findById", r -> {
             JsonObject u = r.user(), c = get("companies", "id", r.need("id"));
             if (!approved(c) && !str(c, "businessId").equals(str(u, "businessId"))) throw fail("no such id " + r.s("id"));
-            List<JsonObject> skills = split(str(c, "firstClass")).stream().map(f -> obj("id", str(c, "id") + "-" + f, "companyId", str(c, "id"), "firstClass", f,
+            List<JsonObject> skills = split(str(c, "firstClass")).stream().map(f -> obj("id", f, "companyId", str(c, "id"), "firstClass", hwCat(f),
                 "creationTime", str(c, "creationTime"))).collect(Collectors.toList());
             return obj("tCompany", c, "comlist", skills, "list", c.has("pics") ? c.get("pics") : new JsonArray());
         });

@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.databinding.ActivityAddWorkExBindingImpl;
+import com.valdevia.smart_city.databinding.ActivityApplyCompanyRecordDetailBindingImpl;
 import com.valdevia.smart_city.databinding.ActivityApplyOwnerBindingImpl;
 import com.valdevia.smart_city.databinding.ActivityCompanyApplyBindingImpl;
 import com.valdevia.smart_city.entity.home_work.record.ApplyRecordBean;
@@ -221,13 +222,20 @@ public class ApplyTest {
         ApplyCompanyRecordDetailActivity detail = Robolectric.buildActivity(ApplyCompanyRecordDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ApplyCompanyRecordDetailActivity.class).putExtra("companyBean", record)).setup().get();
         TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "科技园北路1号"));
+        assertEquals("养老护理", ((ActivityApplyCompanyRecordDetailBindingImpl) detail.bindingView).mboundView6.getText().toString()); // 技能类别, by name
         detail.bindingView.editButton.performClick();
         CompanyApplyActivity edit = open(shadowOf(detail).getNextStartedActivity(), CompanyApplyActivity.class);
         assertEquals("洁净家政服务社", edit.bindingView.editIndustry.getText().toString());
+        edit.bindingView.textSubmitTip.performClick(); // the category screen opens with the chosen category checked
+        CompanyApplyWorkDirectionActivity chosen = open(shadowOf(edit).getNextStartedActivity(), CompanyApplyWorkDirectionActivity.class);
+        TestBackend.await(() -> shows(chosen.bindingView.recyclerView, "养老护理"));
+        chosen.bindingView.btnCompany.performClick();
+        assertEquals("2", shadowOf(chosen).getResultIntent().getStringExtra(CompanyApplyWorkDirectionActivity.KEY_ID_ARRAY));
         edit.bindingView.editIndustry.setText("洁净家政服务中心");
         edit.bindingView.submitButton.performClick();
         TestBackend.await(() -> edit.getString(R.string.tip_apply_edit_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("洁净家政服务中心", sent.get("companyName").getAsString());
+        assertEquals("2", sent.get("firstClass").getAsString());
     }
 
     /** H12, H14 on a phone-sized screen: the chosen-skill list has a height, and both forms give every entry a hint and scroll down to their submit button. */

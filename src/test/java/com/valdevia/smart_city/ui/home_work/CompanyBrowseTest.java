@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.valdevia.smart_city.TestBackend;
+import com.valdevia.smart_city.databinding.ActivityCompanyDetailBindingImpl;
 import com.valdevia.smart_city.databinding.ActivitySignUpHwCompanyTrainBindingImpl;
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyDetailActivity;
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyListActivity;
@@ -55,6 +56,7 @@ public class CompanyBrowseTest {
         TestBackend.await(() -> shows(root, "深圳市南山区桃园路3号"));
         assertTrue(shows(root, "康乐护理服务中心"));
         assertTrue(shows(root, "8.5分")); // basicsMark, on the 10-point scale
+        assertEquals("养老护理", ((ActivityCompanyDetailBindingImpl) detail.bindingView).mboundView6.getText().toString()); // 技能类别, by name
     }
 
     @Test

@@ -91,7 +91,7 @@ class CompanyApplyViewModel(application: Application, model: HomeWorkRepository,
         isCompanyTrainOF.set(NATURE_TRAIN == company.businessNature)
         setAddress(AreaBean(company.provinceName, company.province), AreaBean(company.districtName, company.district), company.companyAddress)
         bean.comlist?.let {
-            skillTypeIds = it.mapNotNull { skill -> skill.firstClass }.joinToString(",")
+            skillTypeIds = it.mapNotNull { skill -> skill.id }.joinToString(",")
             companySkillTypeOF.set(EducationUtils.getSkillTypeStr(it))
         }
         // The saved pictures carry their kind in pictureType.

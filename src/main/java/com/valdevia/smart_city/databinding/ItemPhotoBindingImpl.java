@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valdevia.smart_city.R;
 
+import sds.ddfr.cfdsg.image.ImageAdapter;
+
 @SuppressWarnings("unchecked")
 public class ItemPhotoBindingImpl extends ItemPhotoBinding {
 
@@ -69,6 +71,11 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
 
     public void setString(@Nullable java.lang.String String) {
         this.mString = String;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(124);
+        super.requestRebind();
     }
 
     @Override
@@ -78,8 +85,16 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String string = mString;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ImageAdapter.setImageUri(this.imageView, string,0,0);
         }
     }
     // dirty flags

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.valdevia.smart_city.R;
@@ -44,6 +48,17 @@ public class RatingRefundsTest {
         return o;
     }
 
+    /** The one picked photo shows in a cell as big as the chooser tile, and a tap on it removes it. */
+    private static void photoShownAndRemovable(RecyclerView photos, View chooser) {
+        assertTrue(TestBackend.await(() -> photos.getChildCount() == 1));
+        ImageView photo = photos.getChildAt(0).findViewById(R.id.image_view);
+        assertTrue(TestBackend.await(() -> photo.getDrawable() != null));
+        assertEquals(chooser.getWidth(), photo.getWidth());
+        assertEquals(chooser.getHeight(), photo.getHeight());
+        photo.performClick();
+        assertTrue(TestBackend.await(() -> photos.getChildCount() == 0));
+    }
+
     @Test
     public void rateGoodsWithPhoto() throws IOException, InterruptedException {
         JsonObject order = order("SO1001", 2);
@@ -55,6 +70,8 @@ public class RatingRefundsTest {
         assertEquals(list.getString(R.string.shop_op_rating), rate.getText().toString());
         rate.performClick();
         UserRatingActivity rating = Robolectric.buildActivity(UserRatingActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        TestBackend.pickPicture(rating, rating.bindingView.chooseLayout);
+        photoShownAndRemovable(rating.bindingView.recyclerView, rating.bindingView.chooseLayout);
         TestBackend.pickPicture(rating, rating.bindingView.chooseLayout);
         rating.bindingView.remarksView.remarksEdit.setText("fresh and crisp");
         rating.bindingView.submitButton.performClick();
@@ -73,6 +90,8 @@ public class RatingRefundsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsRefundsActivity.class).putExtra("goods_order_bean", "SO1002");
         GoodsRefundsActivity refunds = Robolectric.buildActivity(GoodsRefundsActivity.class, intent).setup().get();
         assertTrue(TestBackend.await(() -> refunds.orderContentAdapter.getItems().size() == 1));
+        TestBackend.pickPicture(refunds, refunds.bindingView.frameLayout);
+        photoShownAndRemovable(refunds.bindingView.goodsRecyclerView, refunds.bindingView.frameLayout);
         TestBackend.pickPicture(refunds, refunds.bindingView.frameLayout);
         refunds.bindingView.customRemarks.remarksEdit.setText("the cap was broken");
         refunds.bindingView.button.performClick();

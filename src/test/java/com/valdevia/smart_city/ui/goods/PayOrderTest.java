@@ -119,7 +119,7 @@ public class PayOrderTest {
             assertTrue(TestBackend.await(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null));
             PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, next[0]).setup().get();
             assertTrue(TestBackend.await(() -> order.bindingView.llayoutGoodsOrderChooseAddress.getVisibility() == View.VISIBLE
-                    && "共4200积分，可用4000积分抵扣¥40".equals(order.viewModel.pointsText.get())));
+                    && "共4200积分，可用4000积分抵扣¥40".equals(order.viewModel.pointsText.get()) && order.bindingView.tViewIsUsedDirectSend.length() > 0));
             order.bindingView.btnGoodsOrderPoints.performClick();
             order.bindingView.btnGoodsOrderSettlement.performClick();
             assertTrue(TestBackend.await(order::isFinishing));

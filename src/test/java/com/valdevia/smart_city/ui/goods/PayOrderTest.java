@@ -76,6 +76,17 @@ public class PayOrderTest {
         assertEquals(3, made.getAsJsonArray("goods").get(0).getAsJsonObject().get("mitemId").getAsInt());
     }
 
+    /** Buys at once from a goods detail: its specification chosen (null where it has none), adds pieces more than one; the order confirmation it opens. */
+    static PayOrderActivity buyNow(GoodsContentActivity detail, String sku, int adds) {
+        detail.bindingView.btnOperationRight.performClick();
+        if (sku != null) com.valdevia.smart_city.ui.goods.data.GoodsContentActivityTest.text(detail.goodsBuyDialog.binding.skuList, sku).performClick();
+        for (int i = 0; i < adds; i++) detail.goodsBuyDialog.binding.goodsNumAddText.performClick();
+        detail.goodsBuyDialog.binding.addCartButton.performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(TestBackend.await(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null));
+        return Robolectric.buildActivity(PayOrderActivity.class, next[0]).setup().get();
+    }
+
     /** G7, G9, G17: goods 1's promotion gives one 有机菠菜 for every two bought: the detail offers it, two bought at once show it on the confirmed row; the delivery line gives its fee. */
     @Test
     public void buyNowShowsThePromotionGift() {
@@ -84,13 +95,7 @@ public class PayOrderTest {
                 new Intent(RuntimeEnvironment.getApplication(), GoodsContentActivity.class).putExtra("goodsDetail", 1)).setup().get();
         assertTrue(TestBackend.await(() -> detail.bindingView.tViewSendGift.getText().toString().equals("买2赠1：有机菠菜")));
         assertEquals(View.VISIBLE, detail.bindingView.llayoutGoodsGift.getVisibility());
-        detail.bindingView.btnOperationRight.performClick();
-        com.valdevia.smart_city.ui.goods.data.GoodsContentActivityTest.text(detail.goodsBuyDialog.binding.skuList, "1kg").performClick();
-        detail.goodsBuyDialog.binding.goodsNumAddText.performClick();
-        detail.goodsBuyDialog.binding.addCartButton.performClick();
-        Intent[] next = new Intent[1];
-        assertTrue(TestBackend.await(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null));
-        PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, next[0]).setup().get();
+        PayOrderActivity order = buyNow(detail, "1kg", 1);
         assertTrue(TestBackend.await(() -> order.bindingView.recyclerviewGoodsOrderGoods.getChildCount() == 1
                 && order.bindingView.tViewIsUsedDirectSend.length() > 0));
         android.widget.TextView gift = order.bindingView.recyclerviewGoodsOrderGoods.getChildAt(0).findViewById(com.valdevia.smart_city.R.id.tView_item_goods_gift);
@@ -112,12 +117,7 @@ public class PayOrderTest {
             GoodsContentActivity detail = Robolectric.buildActivity(GoodsContentActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), GoodsContentActivity.class).putExtra("goodsDetail", 4)).setup().get();
             assertTrue(TestBackend.await(() -> detail.goodsDetailBean != null));
-            detail.bindingView.btnOperationRight.performClick();
-            for (int i = 0; i < 3; i++) detail.goodsBuyDialog.binding.goodsNumAddText.performClick();
-            detail.goodsBuyDialog.binding.addCartButton.performClick();
-            Intent[] next = new Intent[1];
-            assertTrue(TestBackend.await(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null));
-            PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, next[0]).setup().get();
+            PayOrderActivity order = buyNow(detail, null, 3);
             assertTrue(TestBackend.await(() -> order.bindingView.llayoutGoodsOrderChooseAddress.getVisibility() == View.VISIBLE
                     && "共4200积分，可用4000积分抵扣¥40".equals(order.viewModel.pointsText.get()) && order.bindingView.tViewIsUsedDirectSend.length() > 0));
             order.bindingView.btnGoodsOrderPoints.performClick();

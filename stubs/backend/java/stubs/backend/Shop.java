@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDateTime;
 import java.util.*;
 import java.util.function.Consumer;
@@ -78,6 +79,12 @@ class Shop extends Store {
         if (s.isEmpty()) throw fail("no such category " + cid);
         return s;
     }
+    /** The node of the goods category tree with that id, or null. */
+    JsonObject category(String id) {
+        JsonObject[] r = {null};
+        walk(cfg.get("categories"), n -> { if (str(n, "id").equals(id)) r[0] = n; });
+        return r[0];
+    }
     /** PromotionTypeBean / CouponTypeBean rows: the categories of some goods. */
     List<JsonObject> categories(List<JsonObject> gs) {
         Set<String> ids = gs.stream().map(g -> str(g, "categoryId")).collect(Collectors.toSet());
@@ -92,6 +99,10 @@ class Shop extends Store {
     static boolean live(JsonObject c) { return str(c, "beginTime").compareTo(now()) <= 0 && !expired(c); }
     JsonObject userCoupon(JsonObject u, JsonObject c) {
         return where("userCoupons", x -> is("userId", str(u, "id")).test(x) && str(x, "couponExId").equals(str(c, "couponExId"))).stream().findFirst().orElse(null);
+    }
+    /** The user's unused, running coupons that name the goods (coupons for all goods name none). */
+    List<JsonObject> namedCoupons(JsonObject u, String mitemId) {
+        return where("coupons", c -> !str(c, "mitemId").isEmpty() && fits(c, mitemId) && live(c) && userCoupon(u, c) != null && num(userCoupon(u, c), "userCouponState") == 0);
     }
     static JsonObject couponView(JsonObject c, JsonObject uc) {
         JsonObject o = c.deepCopy();
@@ -125,8 +136,13 @@ class Shop extends Store {
             "mitemMoney", money(new BigDecimal(price).multiply(BigDecimal.valueOf(n))), "bulkType", num(g, "bulkType"), "isAppraise", 0, "peopleNum", 0);
     }
 
-    /** Creates an unpaid order (status -2) for the lines: checks delivery, coupons and points, takes the stock. */
-    JsonObject createOrder(JsonObject u, Req r, List<JsonObject> lines, String userCouponIds) {
+    static BigDecimal total(List<JsonObject> lines) { return lines.stream().map(l -> dec(l, "mitemMoney")).reduce(BigDecimal.ZERO, BigDecimal::add); }
+
+    /**
+     * Creates an unpaid order (status -2) for the lines: checks delivery, coupons (each user coupon id with the lines it is for)
+     * and points, takes off the promotion of the promoted lines' goods, takes the stock.
+     */
+    JsonObject createOrder(JsonObject u, Req r, List<JsonObject> lines, List<JsonObject> promoted, Map<String, List<JsonObject>> coupons) {
         int dt = r.i("deliverType", 0);
         JsonObject addr = null, shop = null;
         if (dt == 0) addr = mine("addresses", "id", r.need("addressId"), u);
@@ -135,15 +151,34 @@ class Shop extends Store {
             if (!str(shop, "status").equals("1")) throw fail("the shop is closed");
             r.need("userName"); r.need("userPhone");
         }
-        BigDecimal sum = lines.stream().map(l -> dec(l, "mitemMoney")).reduce(BigDecimal.ZERO, BigDecimal::add), off = BigDecimal.ZERO;
+        BigDecimal sum = total(lines), off = BigDecimal.ZERO;
         List<JsonObject> used = new ArrayList<>();
-        for (String id : split(userCouponIds)) {
-            JsonObject uc = mine("userCoupons", "userCouponId", id, u), c = coupon(str(uc, "couponExId"));
+        for (Map.Entry<String, List<JsonObject>> e : coupons.entrySet()) {
+            JsonObject uc = mine("userCoupons", "userCouponId", e.getKey(), u), c = coupon(str(uc, "couponExId"));
+            BigDecimal part = total(e.getValue());
             boolean full = num(c, "couponState") == 1; // couponState 1: spend maxMoney, get minMoney off; 0: maxMoney off at once
-            if (num(uc, "userCouponState") != 0 || !live(c) || lines.stream().noneMatch(l -> fits(c, str(l, "mitemId"))) || full && sum.compareTo(dec(c, "maxMoney")) < 0)
-                throw fail("coupon " + id + " cannot be used for this order");
-            off = off.add(dec(c, full ? "minMoney" : "maxMoney"));
+            if (num(uc, "userCouponState") != 0 || !live(c) || e.getValue().stream().noneMatch(l -> fits(c, str(l, "mitemId"))) || full && part.compareTo(dec(c, "maxMoney")) < 0)
+                throw fail("coupon " + e.getKey() + " cannot be used for this order");
+            off = off.add(dec(c, full ? "minMoney" : "maxMoney").min(part)); // at most what its goods cost, as the app counts it
             used.add(uc);
+        }
+        // each running promotion: the highest tier its lines reach takes off its discount (in tenths) or else its minusMoney, and sends its gifts
+        JsonArray sendGoods = new JsonArray(), sendScore = new JsonArray(), sendCoupons = new JsonArray();
+        Map<JsonObject, List<JsonObject>> groups = new LinkedHashMap<>();
+        for (JsonObject l : promoted) { JsonObject p = promotionOf(str(l, "mitemId")); if (p != null) groups.computeIfAbsent(p, k -> new ArrayList<>()).add(l); }
+        for (Map.Entry<JsonObject, List<JsonObject>> e : groups.entrySet()) {
+            JsonObject p = e.getKey();
+            BigDecimal part = total(e.getValue());
+            if (!str(p, "giftId").isEmpty()) for (JsonObject l : e.getValue()) if (num(l, "mitemNum") >= num(p.getAsJsonObject("gift"), "buyNum")) l.add("gift", gift(p));
+            JsonObject tier = null;
+            for (JsonElement t : p.getAsJsonArray("discount"))
+                if (part.compareTo(dec(t.getAsJsonObject(), "fullMoney")) >= 0 && (tier == null || dec(t.getAsJsonObject(), "fullMoney").compareTo(dec(tier, "fullMoney")) > 0)) tier = t.getAsJsonObject();
+            if (tier == null) continue;
+            off = off.add(!str(tier, "discount").isEmpty() ? part.multiply(BigDecimal.ONE.subtract(dec(tier, "discount").divide(BigDecimal.TEN, 2, RoundingMode.HALF_UP))).setScale(2, RoundingMode.HALF_UP)
+                : dec(tier, "minusMoney"));
+            if (num(tier, "sendPoint") > 0) sendScore.add(obj("sendPoint", num(tier, "sendPoint")));
+            if (tier.has("sendGoods")) tier.getAsJsonArray("sendGoods").forEach(g -> sendGoods.add(obj("title", str(g.getAsJsonObject(), "mitemTitle"), "num", num(g.getAsJsonObject(), "mitemNum"))));
+            if (tier.has("sendCoupon")) tier.getAsJsonArray("sendCoupon").forEach(c -> sendCoupons.add(obj("couponName", str(c.getAsJsonObject(), "couponName"))));
         }
         int score = r.i("userScore", 0);
         if (score < 0 || score > num(u, "score")) throw fail("wrong field userScore");
@@ -154,13 +189,14 @@ class Shop extends Store {
         for (JsonObject l : lines) { restock(l, -num(l, "mitemNum")); l.addProperty("orderNo", no); goods.add(l); }
         used.forEach(x -> x.addProperty("userCouponState", 1));
         if (score > 0) points(u, -score, "2");
+        // couponMoney: what coupons and promotions take off (the order detail has one amount for both)
         JsonObject o = obj("orderNo", no, "userId", str(u, "id"), "orderStatus", -2, "orderState", -2, "createTime", now(), "updateTime", now(), "deliverType", dt,
             "userName", addr != null ? str(addr, "userName") : r.s("userName"), "userPhone", addr != null ? str(addr, "userPhone") : r.s("userPhone"),
             "userAddress", addr != null ? str(addr, "area") + str(addr, "userAddress") : "", "shopName", str(shop, "shopName"), "shopAddress", str(shop, "shopAddress"),
             "telephone", shop != null ? str(shop, "phone") : str(cfg, "telephone"), "orderRemarks", r.s("orderRemarks"), "mitemMoney", money(sum),
             "couponMoney", money(off), "integralMoney", money(scoreMoney), "userScoreMoney", money(scoreMoney), "userScore", score, "deliverMoney", money(deliver),
-            "totalMoney", money(total), "isAppraise", 0, "reCode", String.format("%06d", rnd.nextInt(1_000_000)), "oldOrderCount", 0, "fullSendCoupons", new JsonArray(),
-            "fullSendGoods", new JsonArray(), "fullSendScore", new JsonArray(), "userCouponIds", userCouponIds, "goods", goods, "mitemList", goods,
+            "totalMoney", money(total), "isAppraise", 0, "reCode", String.format("%06d", rnd.nextInt(1_000_000)), "oldOrderCount", 0, "fullSendCoupons", sendCoupons,
+            "fullSendGoods", sendGoods, "fullSendScore", sendScore, "userCouponIds", String.join(",", coupons.keySet()), "goods", goods, "mitemList", goods,
             "mitemNum", lines.stream().mapToInt(l -> num(l, "mitemNum")).sum());
         t("orders").add(o);
         payable(o);
@@ -204,6 +240,8 @@ class Shop extends Store {
     }
 
     JsonObject promotion(String activeId) { return get("promotions", "id", activeId); }
+    /** The running promotion that names the goods, or null. */
+    JsonObject promotionOf(String mitemId) { return where("promotions", p -> has(str(p, "mitemIds"), mitemId) && live(p)).stream().findFirst().orElse(null); }
     /** A promotion's gift rule as the app reads it (GiftBean: type 1 fixed, 2 by ratio; buyNum, sendNum) with the gift goods' name. */
     JsonObject gift(JsonObject p) {
         JsonObject o = p.getAsJsonObject("gift").deepCopy();
@@ -225,6 +263,11 @@ class Shop extends Store {
             JsonObject k = find("secKills", "id", str(g, "markeId"));
             if (k != null) for (String f : List.of("bulkStartTime", "bulkEndTime")) g.add(f, k.get(f));
         }
+        // a category's minimum order holds for the categories under it
+        walk(cfg.get("categories"), n -> {
+            if (n.has("categoryMoney") && n.has("children")) for (JsonElement c : n.getAsJsonArray("children"))
+                if (!c.getAsJsonObject().has("categoryMoney")) { c.getAsJsonObject().add("categoryMoney", n.get("categoryMoney")); c.getAsJsonObject().add("categoryMoneyDesc", n.get("categoryMoneyDesc")); }
+        });
         for (JsonObject o : t("orders")) {
             if (!o.has("mitemList")) o.add("mitemList", o.get("goods"));
             if (num(o, "orderStatus") == -2) payable(o);
@@ -310,6 +353,7 @@ class Shop extends Store {
         on(A + "mitem/findMitem", r -> {
             JsonObject u = r.opt(), g = goods(r.need("mitemId")).deepCopy();
             g.addProperty("carNum", cartNum(u, str(g, "id")));
+            g.addProperty("categoryMoneyDesc", str(category(str(g, "categoryId")), "categoryMoneyDesc"));
             // goods without specifications: their one SKU (skuId 0), keyed by the empty selection
             if (!g.has("mitemSkuList")) g.add("mitemSkuList", obj("", obj("skuId", 0, "skuNum", num(g, "num"), "skuMitemMoney", str(g, "price"), "skuMarkeMoney", str(g, "oldPrice"), "sku", "")));
             return obj("mitem", g, "groups", where("groups", is("mitemId", str(g, "id"))), "nowTime", now());
@@ -385,10 +429,30 @@ class Shop extends Store {
         });
         on(A + "useraddress/choseDefaultAddress", r -> { JsonObject u = r.user(); defaultAddress(u, mine("addresses", "id", r.need("id"), u)); return r.s("id"); });
         // cart
+        // each line in the first group it falls in: its category has a minimum order (cartOne), a running promotion names its goods (cartTwo,
+        // under the promotion, with its gift), unused running coupons of the user name them (cartThree, under those coupons), the rest (cartFour)
         on(A + "carts/getCartsList", r -> {
-            JsonArray four = new JsonArray();
-            where("carts", is("userId", str(r.user(), "id"))).forEach(c -> four.add(cartItem(c)));
-            return obj("categoryList", new JsonArray(), "cartOne", new JsonArray(), "cartTwo", new JsonArray(), "cartThree", new JsonArray(), "cartFour", four);
+            JsonObject u = r.user();
+            JsonArray cats = new JsonArray(), one = new JsonArray(), four = new JsonArray();
+            Map<String, JsonObject> two = new LinkedHashMap<>(), three = new LinkedHashMap<>();
+            for (JsonObject c : where("carts", is("userId", str(u, "id")))) {
+                JsonObject item = cartItem(c), g = goods(str(c, "mitemId")), cat = category(str(g, "categoryId")), p = promotionOf(str(g, "id"));
+                List<JsonObject> cs = namedCoupons(u, str(g, "id"));
+                if (cat != null && cat.has("categoryMoney")) {
+                    one.add(item);
+                    JsonObject d = pick(cat, "categoryMoney", "categoryMoneyDesc");
+                    if (!cats.contains(d)) cats.add(d);
+                } else if (p != null) {
+                    if (!str(p, "giftId").isEmpty()) item.add("gift", gift(p));
+                    two.computeIfAbsent(str(p, "id"), k -> obj("fullReduction", p, "goods", new JsonArray())).getAsJsonArray("goods").add(item);
+                } else if (!cs.isEmpty()) {
+                    three.computeIfAbsent(cs.stream().map(x -> str(x, "id")).collect(Collectors.joining(",")), k -> obj("coupon",
+                        obj("couponName", str(cs.get(0), "couponName"), "beginTime", str(cs.get(0), "beginTime"), "endTime", str(cs.get(0), "endTime"), "isUse", 0,
+                            "couponState", num(cs.get(0), "couponState"), "discount", GSON.toJsonTree(cs.stream().map(x -> couponView(x, userCoupon(u, x))).collect(Collectors.toList()))),
+                        "goods", new JsonArray())).getAsJsonArray("goods").add(item);
+                } else four.add(item);
+            }
+            return obj("categoryList", cats, "cartOne", one, "cartTwo", GSON.toJsonTree(two.values()), "cartThree", GSON.toJsonTree(three.values()), "cartFour", four);
         });
         on(A + "carts/getCartsNum", r -> obj("cartNum", where("carts", is("userId", str(r.user(), "id"))).size()));
         on(A + "carts/addCarts", r -> {
@@ -454,7 +518,7 @@ class Shop extends Store {
         });
         // full-reduction activities
         on(A + "fullReductions/getFullReduction", r -> {
-            JsonObject g = goods(r.need("mitemId")), p = where("promotions", x -> has(str(x, "mitemIds"), str(g, "id"))).stream().findFirst().orElse(null);
+            JsonObject g = goods(r.need("mitemId")), p = promotionOf(str(g, "id"));
             JsonObject o = obj("mitem", item(g, null));
             if (p != null) { o.add("fullActive", p); if (!str(p, "giftId").isEmpty()) o.add("gift", gift(p)); }
             return o;
@@ -487,20 +551,37 @@ class Shop extends Store {
         // orders
         on(A + "order/createDoubleOrder", r -> {
             JsonObject u = r.user(), g = goods(r.need("mitemId"));
-            return createOrder(u, r, List.of(line(g, sku(g, r.i("skuId", 0)), Math.max(1, r.i("number", 1)))), r.s("userCouponId"));
+            List<JsonObject> lines = List.of(line(g, sku(g, r.i("skuId", 0)), Math.max(1, r.i("number", 1))));
+            Map<String, List<JsonObject>> coupons = new LinkedHashMap<>();
+            split(r.s("userCouponId")).forEach(id -> coupons.put(id, lines));
+            return createOrder(u, r, lines, lines, coupons);
         });
         on(A + "order/createOrderNew", r -> {
             JsonObject u = r.user();
             Map<String, JsonObject> chosen = new LinkedHashMap<>();
             cartIds(r.json, chosen);
             if (chosen.isEmpty()) throw fail("no goods chosen");
-            List<JsonObject> carts = new ArrayList<>(), lines = new ArrayList<>();
+            List<JsonObject> carts = new ArrayList<>(), lines = new ArrayList<>(), promoted = new ArrayList<>();
+            Map<String, JsonObject> byCart = new HashMap<>();
             chosen.forEach((id, gi) -> {
                 JsonObject c = mine("carts", "id", id, u), g = goods(str(c, "mitemId"));
                 carts.add(c);
                 lines.add(line(g, sku(g, num(c, "skuId")), num(gi, "carNum") > 0 ? num(gi, "carNum") : num(c, "cartNum")));
+                byCart.put(id, lines.get(lines.size() - 1));
             });
-            JsonObject o = createOrder(u, r, lines, "");
+            // the promotion groups' lines get their promotion; each coupon group's chosen coupon is for its lines
+            Map<String, List<JsonObject>> coupons = new LinkedHashMap<>();
+            if (r.json.has("cartTwo")) for (JsonElement e : r.json.getAsJsonArray("cartTwo")) { Map<String, JsonObject> in = new LinkedHashMap<>(); cartIds(e, in); in.keySet().forEach(id -> promoted.add(byCart.get(id))); }
+            if (r.json.has("cartThree")) for (JsonElement e : r.json.getAsJsonArray("cartThree")) {
+                JsonObject ch = e.getAsJsonObject().getAsJsonObject("couponChoose");
+                if (ch == null) continue;
+                Map<String, JsonObject> in = new LinkedHashMap<>();
+                cartIds(e, in);
+                JsonObject uc = userCoupon(u, coupon(str(ch, "id")));
+                if (uc == null) throw fail("coupon " + str(ch, "id") + " cannot be used for this order");
+                coupons.put(str(uc, "userCouponId"), in.keySet().stream().map(byCart::get).collect(Collectors.toList()));
+            }
+            JsonObject o = createOrder(u, r, lines, promoted, coupons);
             t("carts").removeAll(carts);
             return o;
         });

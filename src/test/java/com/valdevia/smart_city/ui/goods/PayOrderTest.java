@@ -37,17 +37,12 @@ public class PayOrderTest {
         assertNotNull(TestBackend.BACKEND);
     }
 
-    /** The cart's checkout with every row selected: the Intent that opens the order confirmation. */
-    public static Intent checkOut() {
-        GoodsCartTest.seededCart();
-        TestBackend.login("13800000001");
-        Bundle bundle = new Bundle();
-        bundle.putString("viewStyle", "contentFragment");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
-                .putExtra("fragment", GoodsCartFragment.class.getCanonicalName()).putExtra("bundle", bundle);
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+    /** The cart's checkout of these rows (see GoodsCartTest), every row selected: the Intent that opens the order confirmation. */
+    public static Intent checkOut(String... rows) {
+        GoodsCartTest.cart(rows);
+        ContainerActivity activity = GoodsCartTest.open();
         GoodsCartFragment cart = (GoodsCartFragment) activity.fragment;
-        assertTrue(TestBackend.await(() -> cart.bindingView.recyclerView2.getChildCount() == 1));
+        assertTrue(TestBackend.await(() -> cart.bindingView.recyclerView4.getChildCount() == 1));
         cart.bindingView.selectAllCheckBox.performClick();
         cart.bindingView.firstButton.performClick();
         return shadowOf(activity).getNextStartedActivity();
@@ -55,7 +50,7 @@ public class PayOrderTest {
 
     /** Confirms the order to the default address: the unpaid order is made and the pay screen opens. */
     static Intent confirm() {
-        PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, checkOut()).setup().get();
+        PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, checkOut(GoodsCartTest.vegetables(3))).setup().get();
         assertTrue(TestBackend.await(() -> order.bindingView.llayoutGoodsOrderChooseAddress.getVisibility() == View.VISIBLE));
         order.bindingView.etShopUserRemarkNone.setText("ring twice");
         order.bindingView.btnGoodsOrderSettlement.performClick();
@@ -76,6 +71,54 @@ public class PayOrderTest {
         assertEquals(3, made.getAsJsonArray("goods").get(0).getAsJsonObject().get("mitemId").getAsInt());
     }
 
+    /**
+     * G16, G17: a cart with a line in each group checked out whole (¥108.30): 生鲜满30减5 takes 5 off the apples as when bought at once,
+     * and the 凝珠 coupon chosen for its group (a tap on its box) takes 3 off, on the confirm page and in the created order.
+     */
+    @Test
+    public void cartOrderTakesOffThePromotionAndTheChosenCoupon() {
+        List<JsonObject> orders = TestBackend.BACKEND.table("orders"), goods = TestBackend.BACKEND.table("goods");
+        int orderRows = orders.size();
+        List<String> before = goods.stream().map(JsonObject::toString).collect(java.util.stream.Collectors.toList());
+        JsonObject pods = TestBackend.BACKEND.table("userCoupons").stream().filter(c -> c.get("couponExId").getAsString().equals("CE4")).findFirst().get();
+        try {
+            PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, checkOut(GoodsCartTest.vegetables(3), GoodsCartTest.APPLES,
+                    GoodsCartTest.PODS, GoodsCartTest.LIQUID)).setup().get();
+            assertTrue(TestBackend.await(() -> order.bindingView.etShopUserPhone.length() > 0));
+            assertEquals("共7件商品，合计：¥103.30", order.viewModel.explainAll.get().toString());
+            order.bindingView.llayoutGoodsOrderCoupon.performClick();
+            Intent choose = shadowOf(order).getNextStartedActivity();
+            com.valdevia.smart_city.ui.goods.coupon.CouponChooseActivity coupons = Robolectric.buildActivity(com.valdevia.smart_city.ui.goods.coupon.CouponChooseActivity.class, choose).setup().get();
+            assertTrue(TestBackend.await(() -> coupons.bindingView.recyclerCoupons.getChildCount() == 1));
+            tap(((com.valdevia.smart_city.databinding.ItemCouponBinding) androidx.databinding.DataBindingUtil.getBinding(coupons.bindingView.recyclerCoupons.getChildAt(0))).chooseCheckBox);
+            coupons.bindingView.btnOrderChooseCoupon.performClick();
+            shadowOf(order).receiveResult(choose, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+            assertEquals("共7件商品，合计：¥100.30", order.viewModel.explainAll.get().toString());
+
+            order.bindingView.btnGoodsOrderSettlement.performClick();
+            assertTrue(TestBackend.await(order::isFinishing));
+            JsonObject made = orders.get(orders.size() - 1);
+            assertEquals("108.30", made.get("mitemMoney").getAsString());
+            assertEquals("8.00", made.get("couponMoney").getAsString());
+            assertEquals("100.30", made.get("totalMoney").getAsString());
+        } finally { // the data as before for the other tests
+            for (int i = 0; i < goods.size(); i++) goods.set(i, com.google.gson.JsonParser.parseString(before.get(i)).getAsJsonObject());
+            pods.addProperty("userCouponState", 0);
+            orders.subList(orderRows, orders.size()).clear();
+            GoodsCartTest.seededCart();
+        }
+    }
+
+    /** A finger's tap on the middle of v, sent through its window as touches. */
+    static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Buys at once from a goods detail: its specification chosen (null where it has none), adds pieces more than one; the order confirmation it opens. */
     static PayOrderActivity buyNow(GoodsContentActivity detail, String sku, int adds) {
         detail.bindingView.btnOperationRight.performClick();
@@ -87,21 +130,58 @@ public class PayOrderTest {
         return Robolectric.buildActivity(PayOrderActivity.class, next[0]).setup().get();
     }
 
-    /** G7, G9, G17: goods 1's promotion gives one 有机菠菜 for every two bought: the detail offers it, two bought at once show it on the confirmed row; the delivery line gives its fee. */
+    /**
+     * G7, G9, G17, G22: goods 1 is in 生鲜满30减5, which gives one 有机菠菜 for every two bought and, from ¥30, takes off 5 and sends a coupon,
+     * goods and points: bought at once, two of 2kg (¥48) cost ¥43 on the confirm page, in the created order and on the pay page; the order
+     * detail shows the gift on the row, what the promotion sent and the reduction among its amounts.
+     */
     @Test
-    public void buyNowShowsThePromotionGift() {
+    public void buyNowTakesOffThePromotionAndRecordsItsGifts() {
         TestBackend.login("13800000001");
-        GoodsContentActivity detail = Robolectric.buildActivity(GoodsContentActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GoodsContentActivity.class).putExtra("goodsDetail", 1)).setup().get();
-        assertTrue(TestBackend.await(() -> detail.bindingView.tViewSendGift.getText().toString().equals("买2赠1：有机菠菜")));
-        assertEquals(View.VISIBLE, detail.bindingView.llayoutGoodsGift.getVisibility());
-        PayOrderActivity order = buyNow(detail, "1kg", 1);
-        assertTrue(TestBackend.await(() -> order.bindingView.recyclerviewGoodsOrderGoods.getChildCount() == 1
-                && order.bindingView.tViewIsUsedDirectSend.length() > 0));
-        android.widget.TextView gift = order.bindingView.recyclerviewGoodsOrderGoods.getChildAt(0).findViewById(com.valdevia.smart_city.R.id.tView_item_goods_gift);
-        assertEquals(View.VISIBLE, gift.getVisibility());
-        assertEquals("赠品：有机菠菜 ×1", gift.getText().toString());
-        assertEquals("配送费¥5.00", order.bindingView.tViewIsUsedDirectSend.getText().toString());
+        JsonObject goods = TestBackend.BACKEND.table("goods").get(0), sku = goods.getAsJsonObject("mitemSkuList").getAsJsonObject("2");
+        int num = goods.get("num").getAsInt(), sales = goods.get("sales").getAsInt(), skuNum = sku.get("skuNum").getAsInt();
+        List<JsonObject> orders = TestBackend.BACKEND.table("orders");
+        int orderRows = orders.size();
+        try {
+            GoodsContentActivity detail = Robolectric.buildActivity(GoodsContentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), GoodsContentActivity.class).putExtra("goodsDetail", 1)).setup().get();
+            assertTrue(TestBackend.await(() -> detail.bindingView.tViewSendGift.getText().toString().equals("买2赠1：有机菠菜")));
+            assertEquals(View.VISIBLE, detail.bindingView.llayoutGoodsGift.getVisibility());
+            PayOrderActivity order = buyNow(detail, "2kg", 1);
+            assertTrue(TestBackend.await(() -> order.bindingView.recyclerviewGoodsOrderGoods.getChildCount() == 1
+                    && order.bindingView.tViewIsUsedDirectSend.length() > 0 && order.bindingView.etShopUserPhone.length() > 0));
+            android.widget.TextView gift = order.bindingView.recyclerviewGoodsOrderGoods.getChildAt(0).findViewById(com.valdevia.smart_city.R.id.tView_item_goods_gift);
+            assertEquals(View.VISIBLE, gift.getVisibility());
+            assertEquals("赠品：有机菠菜 ×1", gift.getText().toString());
+            assertEquals("配送费¥5.00", order.bindingView.tViewIsUsedDirectSend.getText().toString());
+            assertEquals("共2件商品，合计：¥43.00", order.viewModel.explainAll.get().toString());
+            assertEquals(View.VISIBLE, order.bindingView.llayoutOrderPromotionSendDes.getVisibility());
+            assertEquals("送1张全场满50减5,送1份上海青,送100积分", order.bindingView.tViewPromotionSendDes.getText().toString());
+
+            order.bindingView.btnGoodsOrderSettlement.performClick();
+            assertTrue(TestBackend.await(order::isFinishing));
+            Intent pay = shadowOf(order).getNextStartedActivity();
+            assertEquals("43.00", ((com.valdevia.smart_city.entity.shop.GoodsPayRequestBean) pay.getSerializableExtra("pay_bean")).getAmount());
+            JsonObject made = orders.get(orders.size() - 1);
+            assertEquals("43.00", made.get("totalMoney").getAsString());
+
+            com.valdevia.smart_city.ui.goods.goodsorder.OrderContentActivity content = Robolectric.buildActivity(com.valdevia.smart_city.ui.goods.goodsorder.OrderContentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), com.valdevia.smart_city.ui.goods.goodsorder.OrderContentActivity.class)
+                            .putExtra("goods_order_no", made.get("orderNo").getAsString())).setup().get();
+            assertTrue(TestBackend.await(() -> content.bindingView.recyclerView.getChildCount() == 1));
+            assertEquals("赠品：有机菠菜 ×1", ((com.valdevia.smart_city.databinding.ItemGoodsOrderContentBinding) androidx.databinding.DataBindingUtil.getBinding(content.bindingView.recyclerView.getChildAt(0))).countText.getText().toString());
+            assertEquals("送1份上海青", content.bindingView.textView3.getText().toString());
+            assertEquals("赠送100积分", content.bindingView.textView4.getText().toString());
+            assertEquals("送全场满50减5", content.bindingView.textView2.getText().toString().trim());
+            com.valdevia.smart_city.databinding.ActivityOrderContentBindingImpl amounts = (com.valdevia.smart_city.databinding.ActivityOrderContentBindingImpl) content.bindingView;
+            assertEquals("¥5.00", amounts.couponMoneyView.getText().toString());
+            assertEquals("¥43.00", amounts.totalMoneyView.getText().toString());
+        } finally { // the data as before for the other tests
+            goods.addProperty("num", num);
+            goods.addProperty("sales", sales);
+            sku.addProperty("skuNum", skuNum);
+            orders.subList(orderRows, orders.size()).clear();
+        }
     }
 
     /** Points: bought at once, four of goods 4 (points-eligible in the seed) allow 6000 points; alice's 4200 offer 4000 (whole 1000s) for 40 yuan. */

@@ -35,7 +35,7 @@ public class ShopListActivityTest {
 
     @Test
     public void chooseAShopFromTheList() {
-        PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, PayOrderTest.checkOut()).setup().get();
+        PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, PayOrderTest.checkOut(GoodsCartTest.vegetables(3))).setup().get();
         assertTrue(TestBackend.await(() -> order.bindingView.llayoutGoodsOrderChooseAddress.getVisibility() == View.VISIBLE));
         com.valdevia.smart_city.ui.map.MapActivityTest.grantLocation();
         order.bindingView.cLayoutChooseShop.performClick();

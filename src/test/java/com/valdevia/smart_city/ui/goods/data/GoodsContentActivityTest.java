@@ -92,11 +92,13 @@ public class GoodsContentActivityTest {
         assertNotNull(next[0].getSerializableExtra("goodsBuyBaseBean"));
     }
 
-    /** Goods without specifications: the detail's one SKU is the empty selection's; added to the cart and bought at once. */
+    /** Goods without specifications: the detail's one SKU is the empty selection's; added to the cart and bought at once. Its category's minimum order shows. */
     @Test
     public void goodsWithoutSpecificationsToCartAndBuyNow() {
         GoodsCartTest.seededCart(); // two of goods 3
         GoodsContentActivity detail = open("3");
+        assertEquals("蔬菜满10元起送", detail.bindingView.tViewGoodsCateMoney.getText().toString());
+        assertEquals(android.view.View.VISIBLE, detail.bindingView.llayoutCateMoney.getVisibility());
         detail.bindingView.btnOperationLeft.performClick();
         detail.goodsBuyDialog.binding.addCartButton.performClick();
         assertTrue(TestBackend.await(() -> TestBackend.BACKEND.table("carts").get(0).get("cartNum").getAsInt() == 3));

@@ -59,6 +59,12 @@ public class TwoLevelActivityTest {
         ThreeLevelDataFragment oranges = (ThreeLevelDataFragment) level3.fragments.get(1);
         assertTrue(TestBackend.await(() -> shows(oranges.binding.recyclerView, "赣南脐橙")));
         assertFalse(shows(oranges.binding.recyclerView, "红富士苹果"));
+        assertEquals(View.GONE, oranges.binding.startPriceText.getVisibility());
+        level2.tabTwoLevelModeTitle.getTabAt(1).select(); // 蔬菜, with its minimum order on its 叶菜 page
+        ThreeLevelFragment vegetables = (ThreeLevelFragment) level2.mFragmentList.get(1);
+        assertTrue(TestBackend.await(() -> vegetables.fragments.size() == 1 && ((ThreeLevelDataFragment) vegetables.fragments.get(0)).binding != null
+                && shows(vegetables.viewPager, "上海青")));
+        assertEquals("蔬菜满10元起送", ((ThreeLevelDataFragment) vegetables.fragments.get(0)).binding.startPriceText.getText().toString());
     }
 
     static boolean shows(View v, String text) {

@@ -142,7 +142,7 @@ public class AddressActivityTest {
     @Test
     public void pickAnAddressForAnOrder() {
         TestBackend.BACKEND.table("addresses").add(JsonParser.parseString(WORK.replace("\"2\"", "\"1\"")).getAsJsonObject());
-        PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, PayOrderTest.checkOut()).setup().get();
+        PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, PayOrderTest.checkOut(com.valdevia.smart_city.ui.goods.GoodsCartTest.vegetables(3))).setup().get();
         assertTrue(TestBackend.await(() -> order.bindingView.llayoutGoodsOrderChooseAddress.getVisibility() == View.VISIBLE));
         order.bindingView.llayoutGoodsOrderChooseAddress.performClick();
         Intent pick = shadowOf(order).getNextStartedActivity();

@@ -9,6 +9,7 @@ import java.math.RoundingMode;
 import java.time.LocalDateTime;
 import java.util.*;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 class Shop extends Store {
@@ -102,7 +103,7 @@ class Shop extends Store {
     }
     /** The user's unused, running coupons that name the goods (coupons for all goods name none). */
     List<JsonObject> namedCoupons(JsonObject u, String mitemId) {
-        return where("coupons", c -> !str(c, "mitemId").isEmpty() && fits(c, mitemId) && live(c) && userCoupon(u, c) != null && num(userCoupon(u, c), "userCouponState") == 0);
+        return where("coupons", c -> !str(c, "mitemId").isEmpty() && fits(c, mitemId) && live(c) && Optional.ofNullable(userCoupon(u, c)).filter(uc -> num(uc, "userCouponState") == 0).isPresent());
     }
     static JsonObject couponView(JsonObject c, JsonObject uc) {
         JsonObject o = c.deepCopy();
@@ -570,16 +571,15 @@ class Shop extends Store {
                 byCart.put(id, lines.get(lines.size() - 1));
             });
             // the promotion groups' lines get their promotion; each coupon group's chosen coupon is for its lines
+            Function<JsonElement, List<JsonObject>> linesOf = e -> { Map<String, JsonObject> in = new LinkedHashMap<>(); cartIds(e, in); return in.keySet().stream().map(byCart::get).collect(Collectors.toList()); };
             Map<String, List<JsonObject>> coupons = new LinkedHashMap<>();
-            if (r.json.has("cartTwo")) for (JsonElement e : r.json.getAsJsonArray("cartTwo")) { Map<String, JsonObject> in = new LinkedHashMap<>(); cartIds(e, in); in.keySet().forEach(id -> promoted.add(byCart.get(id))); }
+            if (r.json.has("cartTwo")) r.json.getAsJsonArray("cartTwo").forEach(e -> promoted.addAll(linesOf.apply(e)));
             if (r.json.has("cartThree")) for (JsonElement e : r.json.getAsJsonArray("cartThree")) {
                 JsonObject ch = e.getAsJsonObject().getAsJsonObject("couponChoose");
                 if (ch == null) continue;
-                Map<String, JsonObject> in = new LinkedHashMap<>();
-                cartIds(e, in);
                 JsonObject uc = userCoupon(u, coupon(str(ch, "id")));
                 if (uc == null) throw fail("coupon " + str(ch, "id") + " cannot be used for this order");
-                coupons.put(str(uc, "userCouponId"), in.keySet().stream().map(byCart::get).collect(Collectors.toList()));
+                coupons.put(str(uc, "userCouponId"), linesOf.apply(e));
             }
             JsonObject o = createOrder(u, r, lines, promoted, coupons);
             t("carts").removeAll(carts);

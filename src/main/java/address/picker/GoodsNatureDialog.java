@@ -265,7 +265,7 @@ public class GoodsNatureDialog extends BaseDialog<LayoutDialogGoodsNatureBinding
         if (isHaveSku()) {
             updateAmountView(displayPrice, markedPrice);
         } else {
-            updateAmountView(basePrice, baseMarkedPrice);
+            updateAmountView(basePrice, markedPrice);
         }
         String s = "";
         if (isHaveSku()) {

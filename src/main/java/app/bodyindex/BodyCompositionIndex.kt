@@ -496,10 +496,10 @@ object BodyCompositionIndex {
 
             // 类型或性别无法识别时 ranges 为 null，由下方 catch 处理并返回 null
             val range = ranges!![sexAgeIndex-1]
-            // For normalIndex 1 the low end is 0.0, not range[0]. For example, group1 male at age
-            // 30 gives [0.0, 23.9].
+            // For normalIndex 1 the low end is range[0]. For example, group1 male at age
+            // 30 gives [18.49, 23.9].
             if (normalIndex == 1) {
-                return arrayOf(0.0, range[1])
+                return arrayOf(range[0], range[1])
             } else if (normalIndex < range.size) {
                 // Normal index 0 is the band up to range[0], e.g. group 8 gives [0.0, 10.0].
                 return arrayOf(if (normalIndex > 0) range[normalIndex-1] else 0.0, range[normalIndex])

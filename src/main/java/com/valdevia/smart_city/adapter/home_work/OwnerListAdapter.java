@@ -67,14 +67,16 @@ public class OwnerListAdapter extends BaseBindingAdapter<OwnerBean, ItemHwOwnerI
         binding.setOwnerBean(ownerBean);
         EducationUtils.setRatingInfoView(binding.ownerRatingBar, binding.ownerPointText, ownerBean.getBasicsMark(), ownerBean.getEvaluateMark());
         String state = ownerBean.getWorkStatus();
-        // Only the codes "1", "2" and "3" set the status text; any other value or null leaves the
-        // text as it was before this call.
+        // Only the codes "1", "2" and "3" set the status text; any other value or null clears the
+        // text.
         if ("1".equals(state)) {
             binding.personalStateText.setText(ResourceUtils.getString(R.string.owner_state_nothing));
         } else if ("2".equals(state)) {
             binding.personalStateText.setText(ResourceUtils.getString(R.string.owner_state_service_ing_un_appointment));
         } else if ("3".equals(state)) {
             binding.personalStateText.setText(ResourceUtils.getString(R.string.owner_state_service_ing_appointment));
+        } else {
+            binding.personalStateText.setText("");
         }
         /** 健康证状态*/
         if (TextUtils.isEmpty(ownerBean.getPictureUrl())) {

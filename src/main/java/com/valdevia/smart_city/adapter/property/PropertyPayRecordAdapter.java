@@ -31,7 +31,7 @@ public class PropertyPayRecordAdapter extends BaseBindingAdapter<PayRecordBean, 
         nextArrow.setBounds(0, 0, nextArrow.getMinimumWidth(), nextArrow.getMinimumHeight());
 
         downArrow = ResourceUtils.getDrawable(R.mipmap.a_one_triangle_black_down);
-        downArrow.setBounds(0, 0, downArrow.getMinimumWidth(), downArrow.getMinimumWidth());
+        downArrow.setBounds(0, 0, downArrow.getMinimumWidth(), downArrow.getMinimumHeight());
 
     }
 
@@ -70,6 +70,9 @@ public class PropertyPayRecordAdapter extends BaseBindingAdapter<PayRecordBean, 
             binding.amountText.setTextColor(ResourceUtils.getColor(R.color.colorPropertyRepairStateGreen));
             binding.statusText.setText("微信");
         }
+
+        binding.amountLayout.setVisibility(View.GONE);
+        binding.amountText.setCompoundDrawables(null, null, nextArrow, null);
 
         binding.recordLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,8 +33,8 @@ public class FlashSaleGoodsAdapter extends BaseBindingAdapter<GoodsListContentBe
         binding.tViewItemFlahsSaleTitle.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_goods_title_nature2), goods.getTitle(), goods.getSku(), goods.getSellPoint())));
         binding.tViewItemFlashSaleSurplusNum.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_flash_sale_surplus_num), goods.getNum())));
         binding.tViewItemFlashSalePrice.setText(PriceTextUtils.changTVsize(goods.getMarkePrice()));
-        // setFlags replaces the paint's whole flag set with strike-through alone.
-        binding.tViewItemFlashSaleOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        binding.tViewItemFlashSaleOldPrice.getPaint().setFlags(binding.tViewItemFlashSaleOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         int residueNum = goods.getNum();
         int alreadyNum = goods.getSales();
         // The bar gets (total, remaining). For example, 30 left and 70 sold gives setProgress(100,
@@ -44,12 +44,11 @@ public class FlashSaleGoodsAdapter extends BaseBindingAdapter<GoodsListContentBe
         List<String> imgList = GoodsPriceUtils.getImgList(goods.getImgs());
         if (imgList != null && imgList.size() > 0) {
             binding.cLayoutItemFlashSaleImg.setVisibility(View.VISIBLE);
-            // With fewer than three URLs, get throws and the empty catch skips the remaining
-            // loads.
+            // With fewer than three URLs, the missing slots load null so they are cleared.
             try {
                 com.bumptech.glide.Glide.with(context).load(imgList.get(0)).into(binding.iViewItemFlashSaleImg1);
-                com.bumptech.glide.Glide.with(context).load(imgList.get(1)).into(binding.iViewItemFlashSaleImg2);
-                com.bumptech.glide.Glide.with(context).load(imgList.get(2)).into(binding.iViewItemFlashSaleImg3);
+                com.bumptech.glide.Glide.with(context).load(imgList.size() > 1 ? imgList.get(1) : null).into(binding.iViewItemFlashSaleImg2);
+                com.bumptech.glide.Glide.with(context).load(imgList.size() > 2 ? imgList.get(2) : null).into(binding.iViewItemFlashSaleImg3);
             } catch (Exception e) {
             }
         } else {

@@ -110,9 +110,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
      */
     public boolean isShouldHideInput(View v, MotionEvent event) {
         if (v != null && v instanceof EditText) {
-            // Focus is cleared on every ACTION_DOWN while an EditText holds focus, even when the
-            // touch lands inside it.
-            v.clearFocus();
+            // Focus is cleared on ACTION_DOWN only when the touch lands outside the focused
+            // EditText.
             int[] leftTop = {0, 0};
             v.getLocationInWindow(leftTop);
             int left = leftTop[0];
@@ -122,8 +121,12 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
             // The bounds are strict, so a touch exactly on an edge counts as outside. With left
             // 100 and width 200, right is 300, and x = 300 hides the keyboard. Both sides use
             // window coordinates, matching what the activity's dispatchTouchEvent receives.
-            return !(event.getX() > left && event.getX() < right
-                    && event.getY() > top && event.getY() < bottom);
+            if (!(event.getX() > left && event.getX() < right
+                    && event.getY() > top && event.getY() < bottom)) {
+                v.clearFocus();
+                return true;
+            }
+            return false;
         }
         return false;
     }

@@ -132,9 +132,9 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
         variableId = initVariableId();
         if (viewModel == null) {
             Type type = getClass().getGenericSuperclass();
-            // Reads the type argument at index 1 of the direct superclass. A subclass whose direct
+            // Reads the type argument at index 0 of the direct superclass. A subclass whose direct
             // superclass isn't parameterized gets a plain BaseViewModel.
-            Class modelClass = type instanceof ParameterizedType ? (Class) ((ParameterizedType) type).getActualTypeArguments()[1] : BaseViewModel.class;
+            Class modelClass = type instanceof ParameterizedType ? (Class) ((ParameterizedType) type).getActualTypeArguments()[0] : BaseViewModel.class;
             viewModel = (VM) createViewModel(this, modelClass);
         }
         // variableId must be a variable declared in the setContent() layout, otherwise setVariable
@@ -356,7 +356,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
         ViewStub errorS = baseBinding.getRoot().findViewById(R.id.vs_empty);
         // Inflated only on the first call. After that the stub has been replaced, the lookup
         // returns null, and the existing emptyView is reused.
-        if (errorS != null && emptyView == null) {
+        if (errorS != null) {
             emptyView = errorS.inflate();
         }
         TextView tv_empty = emptyView.findViewById(R.id.tv_tip_empty);
@@ -401,7 +401,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
     public void showErrorView() {
         ViewStub errorS = baseBinding.getRoot().findViewById(R.id.vs_error_refresh);
         // Same inflate-once rule as the empty view.
-        if (errorS != null && errorView == null) {
+        if (errorS != null) {
             errorView = errorS.inflate();
         }
         errorView.setOnClickListener(new View.OnClickListener() {
@@ -526,7 +526,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
             intent.putExtra("bundle", bundle);
         }
         intent.putExtra("titleBar", true);
-        intent.putExtra("titleBarName",ResourceUtils.getString(R.string.goods_cart));
+        intent.putExtra("titleBarName", titleBarName);
         startActivityForResult(intent,0);
     }
 

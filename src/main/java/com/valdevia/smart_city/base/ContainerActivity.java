@@ -55,13 +55,17 @@ public class ContainerActivity extends BaseActivity<BaseViewModel, ActivityConta
         super.initView();
         showContentView();
         FragmentManager fm = this.getSupportFragmentManager();
-        // A fragment saved by onSaveInstanceState takes precedence; the intent is read only when
-        // nothing was restored.
+        // A fragment saved by onSaveInstanceState takes precedence; the fragment is built from the
+        // intent only when nothing was restored.
         if (savedInstanceState != null) {
             fragment = fm.getFragment(savedInstanceState, ContainerActivity.FRAGMENT_TAG);
         }
         if (fragment == null) {
             fragment = initFromIntent(getIntent());
+        } else {
+            Intent intent = getIntent();
+            isSHowTitleBar = intent.getBooleanExtra(TITLE_BAR_IS_SHOW, true);
+            titleBarName = intent.getStringExtra(TITLE_BAR_NAME);
         }
         FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.content, fragment);

@@ -186,7 +186,7 @@ public class ItemPropertyPayRecordBindingImpl extends ItemPropertyPayRecordBindi
 
 
                 // read (payRecord.begin_time) + ("~") + (payRecord.end_time)
-                payRecordBeanBegin_timeJavaLangObjectNullPayRecordBeanBegin_timePayRecordBeanEnd_time = (payRecordBeanBegin_time) + ("~") + (payRecordBeanEnd_time);
+                payRecordBeanBegin_timeJavaLangObjectNullPayRecordBeanBegin_timePayRecordBeanEnd_time = (payRecordBeanBegin_time == null && payRecordBeanEnd_time == null) ? null : ((payRecordBeanBegin_time == null ? "" : payRecordBeanBegin_time) + ("~") + (payRecordBeanEnd_time == null ? "" : payRecordBeanEnd_time));
 
 
                 // read amountText.getResources().getString(R.string.format_amount, amount_paid)

@@ -1,6 +1,6 @@
 package com.valdevia.smart_city.entity.property;
 
-public class DoorBean {
+public class DoorBean implements java.io.Serializable {
     public String doorName;
     public String doorNo;
     public int isOpen;

@@ -171,6 +171,9 @@ public class FlashSaleActivity extends BaseActivity<GoodsViewModel, ActivityFlas
     private void showGoods(BasePageBean<GoodsListContentBean> page) {
         finishRefreshDataView(bindingView.smartRefresh);
         if (page == null) {
+            if (!isRefresh) {
+                pageNum--;
+            }
             ToastUtils.showShort(R.string.tip_get_message_fail);
             return;
         }

@@ -487,8 +487,8 @@ public class GoodsViewModel extends BaseViewModel<ShopRepository> {
                         try {
                             if (result != null) {
                                 // A null mitem throws here and goes to the catch block, which
-                                // means no update at all. Only a null result itself reaches
-                                // setValue and publishes null.
+                                // publishes null. A null result itself also reaches setValue
+                                // and publishes null.
                                 JsonElement resultSkuList = result.getMitem().getMitemSkuList();
                                 if (resultSkuList != null) {
                                     //网络数据
@@ -498,16 +498,15 @@ public class GoodsViewModel extends BaseViewModel<ShopRepository> {
                                     // mitemSkuList arrives as a Gson JsonElement and is parsed
                                     // again as an org.json JSONObject only to walk its keys. If it
                                     // is not a JSON object, for example an array or a primitive,
-                                    // the constructor throws. The catch below then skips setValue,
-                                    // so goodsDetail keeps its old value and observers are not
-                                    // notified.
+                                    // the constructor throws. The catch below then publishes null,
+                                    // as onError does.
                                     JSONObject jsonObject = new JSONObject(resultSkuList.toString());
                                     for (Iterator<String> iterator = jsonObject.keys(); iterator.hasNext(); ) {
                                         String key = iterator.next();
                                         // Each key maps to one SKU combination object, converted
                                         // to GoodsNatureSerBean. If a key's value is not an
-                                        // object, getJSONObject throws and the whole detail update
-                                        // is dropped.
+                                        // object, getJSONObject throws and null is published
+                                        // instead of the detail.
                                         GoodsNatureSerBean goodsSkuBean = GsonConverter.GsonToBean(jsonObject.getJSONObject(key).toString(), GoodsNatureSerBean.class);
 
                                         mapNet.put(key, goodsSkuBean);
@@ -529,12 +528,12 @@ public class GoodsViewModel extends BaseViewModel<ShopRepository> {
                                     }
                                 }
                             }
-                            // This line runs only when nothing above threw. Any exception leaves
-                            // goodsDetail unchanged rather than setting it to null, unlike
-                            // onError, which publishes null.
+                            // This line runs only when nothing above threw. Any exception sets
+                            // goodsDetail to null instead, as onError does.
                             goodsDetail.setValue(result);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            goodsDetail.setValue(null);
                         }
                     }
                 });

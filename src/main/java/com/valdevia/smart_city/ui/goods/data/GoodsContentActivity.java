@@ -132,6 +132,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
     public GoodsNatureSerBean selectGoodsNatureSerBean;  //已选中的商品规格信息Bean
     public String selectIds; //已选中的商品规格信息id
     public ObservableArrayList<BuyOrderBean> buyOrderBeanList = new ObservableArrayList<>();  //订单基本信息
+    private Disposable countDownDisposable;  //倒计时订阅
 
     /**
      * isList tells the addCartLiveData observer whether to update the list item at
@@ -303,7 +304,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setUseWideViewPort(false);
-        webSettings.setAllowFileAccessFromFileURLs(true);
+        webSettings.setAllowFileAccessFromFileURLs(false);
         webSettings.setJavaScriptEnabled(true);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setDomStorageEnabled(true); // 开启 DOM storage API 功能
@@ -597,6 +598,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
                 } else {
                     setDataCoupon(bindingView.tViewGoodsContentCouponOne, couponBeanList.get(0));
                     setDataCoupon(bindingView.tViewGoodsContentCouponTwo, couponBeanList.get(1));
+                    bindingView.tViewGoodsContentCouponTwo.setVisibility(View.VISIBLE);
                 }
 
             } else {
@@ -740,6 +742,9 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
      * on every tick.
      */
     public void countDown() {
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
 
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(countDown + 1) //设置循环次数（总倒计时时间+1）
@@ -760,7 +765,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
                 .subscribe(new io.reactivex.Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countDownDisposable = d;
                     }
 
                     @Override
@@ -1293,6 +1298,10 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
     @Override
     public void onDestroy() {
         super.onDestroy();
+
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
 
         // Releases the share SDK resources that were tied to this activity.
         UMShareAPI.get(this).release();

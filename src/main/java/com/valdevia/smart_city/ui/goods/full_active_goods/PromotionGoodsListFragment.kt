@@ -67,6 +67,7 @@ class PromotionGoodsListFragment : BaseFragment<GoodsViewModel, FragmentPromotio
             viewModel.getPromotionTypeGoodsList(typeId, activeId, currentPage)
         } catch (e: Exception) {
             e.printStackTrace()
+            if (!isRefresh) currentPage--
             showErrorView()
         }
     }
@@ -169,6 +170,7 @@ class PromotionGoodsListFragment : BaseFragment<GoodsViewModel, FragmentPromotio
 
                     }
                 } else {
+                    if (!isRefresh) currentPage--
                     showErrorView()
                 }
             })

@@ -252,6 +252,7 @@ public class OrderContentActivity extends BaseActivity<OrderViewModel, ActivityO
             zxing(orderDetailBean.getReCode());
         }
 
+        orderContentAdapter.getItems().clear();
         orderContentAdapter.getItems().addAll(orderDetailBean.getGoods());
     }
 
@@ -339,7 +340,7 @@ public class OrderContentActivity extends BaseActivity<OrderViewModel, ActivityO
         int[] pixels = new int[w * h];
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
-                if (result.get(y, x)) {
+                if (result.get(x, y)) {
                     // Pixels are stored row by row, so y = 2, x = 5 lands at index 2 * 150 + 5 =
                     // 305.
                     pixels[y * w + x] = 0xff000000;

@@ -96,6 +96,7 @@ public class OrderViewModel extends BaseViewModel<ShopRepository> {
                                 // when the rows then come back null.
                                 OrderViewModel.this.total = total;
                                 if (null != tmp) {
+                                    OrderViewModel.this.pageIndex = pageNum;
                                     orderListData.setValue(tmp);
                                     return;
                                 }
@@ -287,7 +288,6 @@ public class OrderViewModel extends BaseViewModel<ShopRepository> {
      * total 25 and 25 rows shown, the no-more tip appears.
      */
     public void loadOrderList(int orderType, int listSize, SmartRefreshLayout smartRefreshLayout) {
-        pageIndex += 1;
         if (listSize >= total) {
             ToastUtils.showShort(R.string.tip_message_no_more);
             smartRefreshLayout.finishLoadMore();
@@ -295,8 +295,9 @@ public class OrderViewModel extends BaseViewModel<ShopRepository> {
         }
 
         refresh = false;
-        // The local copy shadows the field and holds the page number that was just advanced.
-        int pageIndex = this.pageIndex;
+        // The local copy shadows the field and holds the next page number; the field advances
+        // only once that page has loaded.
+        int pageIndex = this.pageIndex + 1;
         getGoodsOrderList(orderType, pageIndex);
     }
 

@@ -86,9 +86,13 @@ public class GoodsRatingListActivity extends BaseActivity<GoodsViewModel, Activi
                             goodsRatingAdapter.getItems().clear();
                         }
                         goodsRatingAdapter.getItems().addAll(ratings);
+                    } else if (!isRefresh) {
+                        pageNum -= 1;
                     } else {
                         showEmptyView();
                     }
+                } else if (!isRefresh) {
+                    pageNum -= 1;
                 } else {
                     showErrorView();
                 }

@@ -127,6 +127,9 @@ public class ThreeLevelDataFragment extends BaseFragment<GoodsViewModel, Fragmen
                     showEmptyView(R.mipmap.a_one_content_empty, ResourceUtils.getString(R.string.tip_base_load_search_goods_none_refresh));
                 }
             } else {
+                if (!isRefreshing && page > 1) {
+                    page--;
+                }
                 this.showErrorView();
             }
         });

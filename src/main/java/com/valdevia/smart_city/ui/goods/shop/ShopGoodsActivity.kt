@@ -50,7 +50,6 @@ class ShopGoodsActivity : BaseActivity<GoodsViewModel, ActivityShopGoodsBinding>
         if (isRefresh){
             currentPageNum= 1
         }else{
-            currentPageNum += 1
             goodsAdapter?.items?.let {
                 // total is 0 until the first response arrives, so a load-more before then stops
                 // here with the no-more tip. After that, paging ends once the list holds as many
@@ -64,7 +63,7 @@ class ShopGoodsActivity : BaseActivity<GoodsViewModel, ActivityShopGoodsBinding>
         }
         // If shopBean is null, the safe call yields null and toString() sends the text "null" as
         // the seller id.
-        viewModel.getSearchList("", currentPageNum, shopBean?.sellerId.toString())
+        viewModel.getSearchList("", if (isRefresh) currentPageNum else currentPageNum + 1, shopBean?.sellerId.toString())
 
     }
 
@@ -91,6 +90,8 @@ class ShopGoodsActivity : BaseActivity<GoodsViewModel, ActivityShopGoodsBinding>
                         // Only a refresh clears the list; load-more pages are appended after the
                         // existing items.
                         goodsAdapter?.items?.clear() ?: throw NullPointerException()
+                    }else{
+                        currentPageNum += 1
                     }
                     goodsAdapter?.items?.addAll(rows) ?: throw NullPointerException()
                 }else{

@@ -15,7 +15,6 @@ import com.valdevia.smart_city.base.AppShopViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityHealthBinding
 import com.valdevia.smart_city.entity.shop.OpEntity
-import app.shared.lib.wechat.WxAppletUtils
 import app.util.AppUtils
 import app.util.DialogUtils
 import app.util.ResourceUtils
@@ -69,10 +68,8 @@ class HealthActivity : BaseActivity<BaseViewModel<*>, ActivityHealthBinding>() {
     private fun showChooseDialog(position: Int) {
         DialogUtils.showBasicDialog(this, ResourceUtils.getString(R.string.tip_jump_applet))
                 .onPositive { dialog, action ->
-                    jumpSmartHealthApplet(position)
                     //跳转小程序
-                    var userName = if (position == 0) "YOUR_MINI_PROGRAM_ID_1" else "YOUR_MINI_PROGRAM_ID_2"
-                    WxAppletUtils.jumpWxApplet(this, userName, "")
+                    jumpSmartHealthApplet(position)
 
                 }
                 .show()

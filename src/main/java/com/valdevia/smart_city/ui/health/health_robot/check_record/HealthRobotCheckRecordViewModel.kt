@@ -64,6 +64,9 @@ class HealthRobotCheckRecordViewModel(
                     ) {
                     override fun onError(throwable: Throwable) {
                         super.onError(throwable)
+                        if (!isRefresh) {
+                            currentPage = currentPage - 1
+                        }
                         // Null tells the observer the request failed, so it shows the error view.
                         healthCheckBeanListMD.value = null
                     }

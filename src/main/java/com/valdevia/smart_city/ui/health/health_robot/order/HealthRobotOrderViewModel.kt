@@ -79,6 +79,7 @@ class HealthRobotOrderViewModel(
                 .subscribeWith(object : ErrorHandlingObserver<BasePageBean<HealthOrderBean>>(context) {
                     override fun onError(throwable: Throwable) {
                         super.onError(throwable)
+                        if (!isRefresh && currentPage > 1) currentPage--
                         healthOrderBeanListMD.value = null
                     }
 

@@ -76,7 +76,7 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
                         }catch (e: Exception){
                             //赋值出错
                             ToastUtils.showShort(R.string.tip_get_message_fail)
-                            viewModel.setSex("")
+                            viewModel.setNation("")
                         }
                     }
                 }

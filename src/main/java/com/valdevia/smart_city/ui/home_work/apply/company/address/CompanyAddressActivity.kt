@@ -42,6 +42,9 @@ class CompanyAddressActivity :
     private var city: AreaBean? = null
     private var address: String? = null
 
+    // Set when a city list is requested from a tap, so a redelivered list does not open the picker.
+    private var cityRequested = false
+
     override fun initData() {
         super.initData()
         bindingView.tipTextView.text = province?.areaName
@@ -87,6 +90,7 @@ class CompanyAddressActivity :
             if (province != null) {
                 // The city list is fetched on each tap, and the picker opens from the cityListLD
                 // observer once it arrives.
+                cityRequested = true
                 viewModel.getCity(province?.regionCode)
             } else {
                 ToastUtils.showShort(R.string.tip_apply_company_address_choose_province)
@@ -138,6 +142,10 @@ class CompanyAddressActivity :
         })
 
         viewModel.cityListLD.observe(this, {
+            if (!cityRequested) {
+                return@observe
+            }
+            cityRequested = false
             if (null != it && it.size > 0) {
                 cityList = it
                 val dialog =

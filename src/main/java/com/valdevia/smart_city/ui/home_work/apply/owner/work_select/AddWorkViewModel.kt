@@ -173,8 +173,8 @@ class AddWorkViewModel(
     fun setData(bean: OwnerApplyWorkExBean?) {
         try {
             // The parsed result is read as year, month and day at indexes 0, 1 and 2.
-            val startTimeNum = DateUtils.getYearMonthDayData(bean?.getBeginDate())
-            val endTimeNum = DateUtils.getYearMonthDayData(bean?.getEndDate())
+            val startTimeNum = DateUtils.getYearMonthDayData(bean?.getBeginDate())!!
+            val endTimeNum = DateUtils.getYearMonthDayData(bean?.getEndDate())!!
             workStartYearOF.set(startTimeNum?.get(0).toString())
             workStartMonthOF.set(startTimeNum?.get(1).toString())
             workStartDayOF.set(startTimeNum?.get(2).toString())

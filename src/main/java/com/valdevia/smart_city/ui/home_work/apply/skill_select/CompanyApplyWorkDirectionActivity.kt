@@ -101,9 +101,9 @@ class CompanyApplyWorkDirectionActivity : BaseActivity<WorkSkillViewModel, Activ
                     }
                     val intent=Intent()
                     if (selectSkillNameBuilder.isNotEmpty()){
-                        // Uses the same " | " joined names; the last two characters are cut off
+                        // Uses the same " | " joined names; the last three characters are cut off
                         // before the names are returned under KEY_NAME_ARRAY.
-                        intent.putExtra(KEY_NAME_ARRAY,selectSkillNameBuilder.substring(0,selectSkillNameBuilder.length-2).toString())
+                        intent.putExtra(KEY_NAME_ARRAY,selectSkillNameBuilder.substring(0,selectSkillNameBuilder.length-3).toString())
                     }else intent.putExtra(KEY_NAME_ARRAY,"")
                     if (selectSkillIdBuilder.isNotEmpty()){
                         // Drops the trailing comma, so checked ids "3,7," are returned as "3,7",

@@ -278,7 +278,12 @@ class OwnerApplyWorkSkillChildActivity : BaseActivity<WorkSkillViewModel, Activi
         // Money is stored before the selections are checked, so it stays on the bean even when a
         // later check returns early. For example, " 120.50 " is trimmed to "120.50" and kept with
         // two decimal places.
-        hwLevelBean?.money = BigDecimal(trimMoney)
+        val moneyValue: BigDecimal? = trimMoney.toBigDecimalOrNull()
+        if (moneyValue == null) {
+            ToastUtils.showShort(R.string.please_input_expected_salary)
+            return
+        }
+        hwLevelBean?.money = moneyValue
 
         // This is only set by a non-null result from the observer, so null means the child lists
         // never loaded. A later null result does not clear it, and the last good lists stay in

@@ -81,6 +81,9 @@ class CompanyListViewModel(application: Application, model: HomeWorkRepository, 
                         dismissDialog()
                         // Observers receive null on failure, not an empty list.
                         companyListBeanMD.value = null
+                        if (pageNum > 1 && pageNum == currentPage) {
+                            currentPage--
+                        }
                     }
 
                     override fun onNext(bean: BasePageBean<CompanyBean>) {

@@ -84,8 +84,8 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
     override fun initObserve() {
         super.initObserve()
         // Each emission first stops the refresh or load-more animation, so it never keeps spinning
-        // on failure. Null shows the error layout, and an empty list shows the empty layout
-        // without changing the items.
+        // on failure. Null shows the error layout, and an empty list on a refresh or with no rows
+        // shown shows the empty layout without changing the items.
         viewModel.companyListBeanLD.observe(this, Observer {
             // 完成刷新
             finishRefreshDataView(bindingView.refreshLayout)
@@ -99,7 +99,7 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
                         companyListAdapter?.items?.clear()
                     }
                     companyListAdapter?.items?.addAll(it)
-                } else {
+                } else if (viewModel.isRefresh || companyListAdapter?.items.isNullOrEmpty()) {
                     // 没有获取到数据，显示空布局
                     showEmptyView()
                 }

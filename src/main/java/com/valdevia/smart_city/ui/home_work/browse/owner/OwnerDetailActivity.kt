@@ -78,7 +78,7 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
         //设置机构名文字管道线
         bindingView.includeHwOwnerDetailHeadInfo.addressText.apply {
             val paint = getPaint()
-            paint.setFlags(Paint.UNDERLINE_TEXT_FLAG)
+            paint.setFlags(paint.getFlags() or Paint.UNDERLINE_TEXT_FLAG)
         }
     }
 
@@ -197,6 +197,7 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
         viewModel.ownerRatingListLD.observe(this, Observer { data ->
             data?.let { basePageBean ->
                 basePageBean.rows?.let { rowData ->
+                    hwRatingListAdapter?.items?.clear()
                     if (rowData.isNotEmpty()) {
                         hwRatingListAdapter?.run {
                             items.clear()

@@ -48,6 +48,7 @@ class HwRecommendOwnerViewModel(application: Application, model: HomeWorkReposit
                 .subscribeWith(object : ErrorHandlingObserver<BasePageBean<SearchRecOwnerBean>>(context) {
                     override fun onError(throwable: Throwable) {
                         super.onError(throwable)
+                        if (pageNum > 1 && pageNum == currentPage) currentPage--
                         ownerRecommendBeanMD.value = null
                     }
 

@@ -56,6 +56,7 @@ class HwSearchViewModel(application: Application, model: HomeWorkRepository, con
                     override fun onError(throwable: Throwable) {
                         super.onError(throwable)
                         dismissDialog()
+                        if (pageNum > 1 && pageNum == currentPage) currentPage--
                         ownerBeanMD.value = null
                     }
 

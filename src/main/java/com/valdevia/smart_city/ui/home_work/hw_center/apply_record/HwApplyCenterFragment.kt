@@ -26,6 +26,7 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
     private var isHidden = false
 
     private var recordAdapter: HwApplyRecordAdapter? = null
+    private var currentDecoration: DividerItemDecoration? = null
 
     companion object {
         // 定义状态
@@ -207,6 +208,7 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
 
     private fun setAdapterManager() {
         val layoutVManager = LinearLayoutManager(activity)
+        currentDecoration?.let { bindingView.recyclerView.removeItemDecoration(it) }
         val layoutGManager = GridLayoutManager(activity, 3)
         // List mode uses a linear manager with a gray divider. Grid mode uses 3 columns with a
         // transparent divider. This is rerun from notifyRxBusAccept whenever the layout mode
@@ -219,6 +221,7 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
             divideItemDecoration.setDrawable(ContextCompat.getDrawable(activity, R.drawable.recycleview_ds_apply_divide_gray)!!)
             //添加间隔
             bindingView.recyclerView.addItemDecoration(divideItemDecoration)
+            currentDecoration = divideItemDecoration
         } else {
             recordAdapter?.setList(false)
             //设置垂直分割线
@@ -226,6 +229,7 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
             divideItemDecoration.setDrawable(ContextCompat.getDrawable(activity, R.drawable.recycleview_ds_apply_divide_translate)!!)
             //添加间隔线
             bindingView.recyclerView.addItemDecoration(divideItemDecoration)
+            currentDecoration = divideItemDecoration
             //设置网格布局
             bindingView.recyclerView.layoutManager = layoutGManager
         }

@@ -83,6 +83,7 @@ class HwOrderViewModel(application: Application, model: HomeWorkRepository, cont
                     // is posted as the failure value.
                     override fun onError(throwable: Throwable) {
                         super.onError(throwable)
+                        if (!isRefresh && currentPage > 1) currentPage--
                         ownerOrderListMD.value = null
                     }
                 })

@@ -48,12 +48,12 @@ class PersonalRatingListActivity :
                     finishRefreshDataView(bindingView.refreshLayout)
                     ToastUtils.showShort(R.string.tip_message_no_more)
                     return
-                } else currentPage++
+                }
             }
 
             viewModel.getOwnerRatingList(
                 ownerDetailBaseBean?.id ?: null,
-                currentPage,
+                if (mIsRefresh) currentPage else currentPage + 1,
                 20
             )
         } catch (e: Exception) {
@@ -97,6 +97,7 @@ class PersonalRatingListActivity :
                         } else showEmptyView()
                     } else {
                         // Appended pages never switch views; empty rows add nothing.
+                        currentPage++
                         hwRatingListAdapter?.items?.addAll(beanList)
                     }
 

@@ -171,6 +171,7 @@ class WaterAccountListActivity : BaseActivity<WaterAccountListViewModel, Activit
             .cancelable(false)
             .onNegative { _, _ -> isVerticalMove = false }
             .onPositive { _, _ ->
+                isVerticalMove = false
                 try {
                     unBindQuadaVioAccount(id)
                 } catch (e: Exception) {

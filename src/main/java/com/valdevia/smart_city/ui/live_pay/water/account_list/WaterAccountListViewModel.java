@@ -48,6 +48,7 @@ public class WaterAccountListViewModel extends BaseViewModel<QuadaVioRepository>
         // If the token or business-id check fails, no request is sent. Null is still posted so
         // observers can end their refresh or load-more state.
         if (!TokenVerifier.verifyHomeWorkTokenBusinessId(model, context, 1)) {
+            if (pageNum > 1 && pageNum == pageIndex) pageIndex--;
             accountListData.setValue(null);
             return;
         }
@@ -66,6 +67,7 @@ public class WaterAccountListViewModel extends BaseViewModel<QuadaVioRepository>
                             total = accountBeans.getTotal();
                             accountListData.setValue(accountBeans.getRows());
                         } else {
+                            if (pageNum > 1 && pageNum == pageIndex) pageIndex--;
                             accountListData.setValue(null);
                         }
                     }
@@ -73,6 +75,7 @@ public class WaterAccountListViewModel extends BaseViewModel<QuadaVioRepository>
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1 && pageNum == pageIndex) pageIndex--;
                         accountListData.setValue(null);
                     }
                 });

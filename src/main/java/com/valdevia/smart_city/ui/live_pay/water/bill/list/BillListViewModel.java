@@ -50,6 +50,9 @@ public class BillListViewModel extends BaseViewModel<QuadaVioRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageIndex > 1 && BillListViewModel.this.pageIndex == pageIndex) {
+                            BillListViewModel.this.pageIndex--;
+                        }
                         billListLiveData.setValue(null);
                     }
 

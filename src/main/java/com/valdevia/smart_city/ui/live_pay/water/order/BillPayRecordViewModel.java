@@ -46,11 +46,13 @@ public class BillPayRecordViewModel extends BaseViewModel<QuadaVioRepository> {
     private void getRechargeRecordList() {
         if (waterAccount == null) {
             ToastUtils.showShort(R.string.tip_get_message_fail);
+            if (!refresh) pageIndex--;
             orderListLiveData.setValue(null);
             return;
         }
         String consNo = waterAccount.getConsNo();
         if(!TokenVerifier.verifyHomeWorkTokenBusinessId(model, context, 1)){//不存在token
+            if (!refresh) pageIndex--;
             orderListLiveData.setValue(null);
             return;
         }
@@ -60,6 +62,7 @@ public class BillPayRecordViewModel extends BaseViewModel<QuadaVioRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!refresh) pageIndex--;
                         orderListLiveData.setValue(null);
                     }
 
@@ -70,6 +73,7 @@ public class BillPayRecordViewModel extends BaseViewModel<QuadaVioRepository> {
                             total = entity.getTotal();
                             orderListLiveData.setValue(entity.getRows());
                         } else {
+                            if (!refresh) pageIndex--;
                             orderListLiveData.setValue(null);
                         }
                     }

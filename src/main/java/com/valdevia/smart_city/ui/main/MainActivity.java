@@ -368,7 +368,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                         e.printStackTrace();
                         ToastUtils.showShort(R.string.file_download_fail);
                         progressDialog.dismiss();
-                        finish();
+                        if (updateType == 2) {
+                            finish();
+                        }
                     }
 
                     @Override

@@ -118,6 +118,9 @@ public class GoodsTypeFragment extends BaseFragment<GoodsViewModel, FragmentGood
         viewModel.goodsListLiveData.observe(this, page -> {
             finishRefreshDataView(binding.goodsRefreshLayout);
             if (page == null) {
+                if (!isRefresh && pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showShort(R.string.tip_get_message_fail);
                 return;
             }

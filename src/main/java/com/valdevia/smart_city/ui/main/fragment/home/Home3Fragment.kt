@@ -72,6 +72,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
     private var isFirstLoadBanner = true
 
     private var bannerAdapter: BannerAdAdapter? = null
+    private var bannerAdList: List<Ad> = ArrayList()
     private var opHealthAdapter: OpMainAdapter? = null
     private var goodsTypeOneLevelAdapter: GoodsTypeOneLevelAdapter? = null
 
@@ -633,6 +634,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
         }
         // The adapter, indicator and click listener are set up on the first call only. Later calls
         // only swap the image list.
+        bannerAdList = dataList
         if (isFirstLoadBanner) {
             isFirstLoadBanner = false
             bannerAdapter = BannerAdAdapter(imgDataList)
@@ -650,7 +652,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
                         // The adUrl of the clicked ad is read as a numeric goods-list id. If it is
                         // not a number, -100 is passed on instead.
                         val goodsListId = try {
-                            dataList[position].adUrl.toInt()
+                            bannerAdList[position].adUrl.toInt()
                         } catch (ex: Exception) {
                             ex.printStackTrace()
                             -100

@@ -139,6 +139,9 @@ class HomeGoodsTabFragment : BaseFragment<GoodsViewModel, FragmentHomeGoodsTabBi
                         }
                     }
                 } else {
+                    if (!isRefresh && currentPage > 1) {
+                        currentPage--
+                    }
                     showErrorView()
                 }
             })

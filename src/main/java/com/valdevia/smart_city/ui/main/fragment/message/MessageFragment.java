@@ -100,6 +100,9 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentTabM
                 } else {
                     // A null value means the request failed, because the view model posts null
                     // from onError.
+                    if (!isRefresh && page > 1) {
+                        page--;
+                    }
                     ToastUtils.showShort(R.string.tip_get_message_fail);
                 }
             }

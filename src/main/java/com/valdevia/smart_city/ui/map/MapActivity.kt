@@ -256,19 +256,20 @@ class MapActivity : BaseActivity<MapViewModel, ActivityMapBinding>(), SensorEven
 
     override fun onSensorChanged(event: SensorEvent?) {
         val x: Double = event!!.values[SensorManager.DATA_X].toDouble()
-        // lastX is updated on every event, not only when the heading is applied. So slow drift
-        // never moves the arrow: readings 10.0, 10.6, 11.2 each differ by 0.6 and none passes the
-        // 1.0 threshold.
+        // lastX is updated only when the heading is applied, so slow drift accumulates until it
+        // passes the 1.0 threshold.
         if(abs(x - lastX )>1.0){
             mCurrentDirection = x.toFloat()
-            // Until the first location arrives, mCurrentLat and mCurrentLon are still 0.0, so a
-            // heading change plots the dot at that coordinate.
-            myLocationData =  MyLocationData.Builder().accuracy(mCurrentAccracy)
-                .direction(mCurrentDirection).latitude(mCurrentLat)
-                .longitude(mCurrentLon).build()
-            mBaiduMap!!.setMyLocationData(myLocationData)
+            lastX = x
+            // Until the first location arrives, mCurrentLat and mCurrentLon are still 0.0, so the
+            // dot is only plotted once a location has been received.
+            if (myLocationData != null) {
+                myLocationData =  MyLocationData.Builder().accuracy(mCurrentAccracy)
+                    .direction(mCurrentDirection).latitude(mCurrentLat)
+                    .longitude(mCurrentLon).build()
+                mBaiduMap!!.setMyLocationData(myLocationData)
+            }
         }
-        lastX = x
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {

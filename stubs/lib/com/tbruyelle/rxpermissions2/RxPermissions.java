@@ -2,10 +2,14 @@
  * Replacement for RxPermissions (served by no registry here), over the platform's runtime permissions.
  * request(...) emits true once when every permission is granted. Otherwise it asks for them through the
  * activity and emits whether all were granted when the answer arrives.
+ * shouldShowRequestPermissionRationale(...) emits whether the system can still ask for every permission
+ * that is not granted.
  */
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
+
+import android.app.Activity;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -56,5 +60,15 @@ public class RxPermissions {
             emitter.setCancellable(launcher::unregister);
             launcher.launch(permissions);
         });
+    }
+
+    public Observable<Boolean> shouldShowRequestPermissionRationale(Activity host, String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(host, permission) != PackageManager.PERMISSION_GRANTED
+                    && !host.shouldShowRequestPermissionRationale(permission)) {
+                return Observable.just(false);
+            }
+        }
+        return Observable.just(true);
     }
 }

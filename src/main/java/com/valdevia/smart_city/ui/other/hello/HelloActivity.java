@@ -98,8 +98,8 @@ public class HelloActivity extends BaseActivity<HelloViewModel, ActivityHelloBin
     private void requestCameraPermissions() {
         RxPermissions rxPermissions = new RxPermissions(this);
         // The three permissions are requested together, and granted is true only when all of them
-        // are allowed. On denial the request is repeated at once, so the screen cannot be left
-        // without them.
+        // are allowed. On denial the request is repeated at once while the system can still ask;
+        // if a permission can no longer be requested, the screen proceeds without it.
         addSubscription(rxPermissions
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA)
                 .subscribe(new Consumer<Boolean>() {
@@ -110,7 +110,13 @@ public class HelloActivity extends BaseActivity<HelloViewModel, ActivityHelloBin
                             //到主页面去
                         } else {//权限拒绝
                             ToastUtils.showShort("权限被拒绝");
-                            requestCameraPermissions();
+                            if (rxPermissions.shouldShowRequestPermissionRationale(HelloActivity.this,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+                                    Manifest.permission.CAMERA).blockingFirst()) {
+                                requestCameraPermissions();
+                            } else {
+                                waitintoMain();
+                            }
                         }
                     }
                 }));

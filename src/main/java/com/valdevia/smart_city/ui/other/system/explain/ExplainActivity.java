@@ -48,6 +48,7 @@ public class ExplainActivity extends BaseActivity<ExplainViewModel, ActivityExpl
     @Override
     public void initData() {
         super.initData();
+        initWeb();
         getData();
     }
     

@@ -3,7 +3,6 @@ package com.valdevia.smart_city.ui.property.access_control
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.Handler
-import android.os.Looper
 import android.os.Message
 import android.view.View
 import androidx.lifecycle.Observer
@@ -17,6 +16,7 @@ import com.valdevia.smart_city.entity.property.OwnerInfoBean
 import io.reactivex.Observable
 import app.door.DoorClickListener
 import app.door.DoorData
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import app.util.ResourceUtils
 import app.util.ToastUtils
@@ -38,6 +38,7 @@ class AccessControlActivity :
      */
     private var openDoorTimeMap: MutableMap<String, DoorBean> = mutableMapOf()
     private var time = 30
+    private val timerDisposables = CompositeDisposable()
 
     private fun setDoorMapList(list: List<String>) {
         // With no area data for the community code, the door list cannot be drawn, so the error
@@ -59,11 +60,7 @@ class AccessControlActivity :
      * independently.
      */
     private fun countDown(doorBean: DoorBean?) {
-        Thread(Runnable {
-            Looper.prepare()
-            startTimer(doorBean)
-            Looper.loop()
-        }).start()
+        startTimer(doorBean)
     }
 
     private fun startTimer(element: DoorBean?) {
@@ -81,6 +78,7 @@ class AccessControlActivity :
                 .subscribe(object : io.reactivex.Observer<Long> {
 
                     override fun onSubscribe(d: Disposable) {
+                        timerDisposables.add(d)
                     }
 
                     override fun onNext(t: Long) {
@@ -243,6 +241,11 @@ class AccessControlActivity :
 
     override fun layoutId(savedInstanceState: Bundle?): Int {
         return R.layout.activity_access_control
+    }
+
+    override fun onDestroy() {
+        timerDisposables.dispose()
+        super.onDestroy()
     }
 
     override fun initParam() {

@@ -34,7 +34,7 @@ class PropertyNoticeDetailActivity : BaseActivity<PropertyNoticeViewModel, Activ
         settings.allowFileAccess = false
         settings.allowFileAccessFromFileURLs = false
         settings.allowUniversalAccessFromFileURLs = false
-        settings.setSupportZoom(false)
+        settings.setSupportZoom(true)
         // 支持放大、缩小
         settings.builtInZoomControls = true
         // 单列模式

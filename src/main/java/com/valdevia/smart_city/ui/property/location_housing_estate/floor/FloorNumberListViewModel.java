@@ -45,6 +45,9 @@ public class FloorNumberListViewModel extends BaseViewModel<PropertyRepository> 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (page == pageIndex && page > 1) {
+                    pageIndex--;
+                }
                 propertyLiveData.setValue(null);
             }
 

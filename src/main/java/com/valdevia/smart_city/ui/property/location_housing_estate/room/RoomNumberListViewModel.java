@@ -45,6 +45,9 @@ public class RoomNumberListViewModel extends BaseViewModel<PropertyRepository> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (page > 1 && pageIndex == page) {
+                    pageIndex = page - 1;
+                }
                 propertyLiveData.setValue(null);
             }
 

@@ -96,6 +96,9 @@ public class PropertyPayRecordViewModel extends BaseViewModel<PropertyRepository
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (page > 1 && currentPage == page) {
+                            currentPage = page - 1;
+                        }
                         // Null is posted so observers can tell a failure apart from data. lastPage
                         // keeps its previous value.
                         recordLiveData.setValue(null);
@@ -124,6 +127,9 @@ public class PropertyPayRecordViewModel extends BaseViewModel<PropertyRepository
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (page > 1 && currentPage == page) {
+                            currentPage = page - 1;
+                        }
                         recordLiveData.setValue(null);
                     }
 

@@ -61,6 +61,9 @@ public class PropertyPayServiceViewModel extends BaseViewModel<PropertyRepositor
                     @Override
                     public void onError(Throwable exception) {
                         super.onError(exception);
+                        if (pageIndex > 1 && PropertyPayServiceViewModel.this.pageIndex == pageIndex) {
+                            PropertyPayServiceViewModel.this.pageIndex = pageIndex - 1;
+                        }
                         payServiceData.setValue(null);
 
                     }

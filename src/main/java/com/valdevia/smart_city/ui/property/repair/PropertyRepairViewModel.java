@@ -79,6 +79,9 @@ public class PropertyRepairViewModel extends BaseViewModel<PropertyRepository> {
                     @Override
                     public void onError(Throwable exception) {
                         super.onError(exception);
+                        if (pageIndex > 1 && PropertyRepairViewModel.this.pageIndex == pageIndex) {
+                            PropertyRepairViewModel.this.pageIndex = pageIndex - 1;
+                        }
                         repairListData.setValue(null);
                     }
 

@@ -255,9 +255,8 @@ public class AddressOperationActivity extends BaseActivity<AddressOperationViewM
         // whatever was read so far is returned, possibly an empty string.
         StringBuffer sb = new StringBuffer();
         AssetManager assetManager = context.getAssets();
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open("region_test.json")));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open("region_test.json")))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 sb.append(line);

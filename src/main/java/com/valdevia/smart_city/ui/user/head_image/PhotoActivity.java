@@ -115,6 +115,7 @@ public class PhotoActivity extends BaseActivity<PhotoViewModel, ActivityPhotoBin
             ToastUtils.showShort(R.string.user_head_name_set_fail);
         } else if (requestCode == 4 && resultCode == Activity.RESULT_OK) {
             //设置图像
+            bindingView.userHeadImage.setImageURI(null);
             bindingView.userHeadImage.setImageURI(outPhotoUri);
         } else if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
             // Selected items are logged only. Nothing is shown or uploaded.

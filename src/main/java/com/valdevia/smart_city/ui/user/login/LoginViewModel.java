@@ -113,7 +113,7 @@ public class LoginViewModel extends BaseViewModel<ShopRepository> {
                 }).subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable s) {
-
+                        addSubscription(s);
                     }
 
                     // Values 60..1 are shown and 0 is skipped. onComplete then restores the label

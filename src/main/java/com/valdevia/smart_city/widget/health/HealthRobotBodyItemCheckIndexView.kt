@@ -40,6 +40,7 @@ class HealthRobotBodyItemCheckIndexView(context: Context, attrs: AttributeSet) :
         val unit = typedArray.getString(2)
         //是否显示单位
         val showUnit = typedArray.getBoolean(0, true)
+        typedArray.recycle()
 
 
         binding?.itemTitle = title

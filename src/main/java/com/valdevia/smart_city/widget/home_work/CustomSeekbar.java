@@ -213,6 +213,7 @@ public class CustomSeekbar extends View {
         // 属性索引：0 为触摸响应开关，1 为初始选中项
         selectedIndex = ta.getInt(1, 1);
         touchResponseEnabled = ta.getBoolean(0, true);
+        ta.recycle();
         selectedBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.a_one_rating_select);
         unselectedBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.a_one_rating_unselect);
         // The 12sp label size is converted to pixels for the current display.

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.google.gson.JsonParseException;
 import com.ilib.wait.http.DataResultException;
-import com.valdevia.smart_city.R;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -103,7 +102,7 @@ public abstract class ErrorHandlingObserver<T> extends DisposableObserver<T> {
             message = "请求失败";
         }
 
-        ToastUtils.showShort(R.string.tip_get_message_fail);
+        ToastUtils.showShort(message);
 
     }
 

@@ -122,6 +122,7 @@ public class LimitGoodsCountDown {
             diff = time_end - time_start;
             if (diff <= 0) {
                 mTextView.setText("已结束");
+                mTextFullView.setText("已结束");
             } else {
                 long seconds = diff / 1000;
                 formatDate(seconds, mTextView, mTextFullView);

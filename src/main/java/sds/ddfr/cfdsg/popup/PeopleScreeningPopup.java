@@ -196,11 +196,13 @@ public class PeopleScreeningPopup extends PopupWindow {
         });
 
 
-        // The two gender boxes exclude each other. Unchecking a box leaves flag at its last value.
+        // The two gender boxes exclude each other. Unchecking a box clears flag to "".
         binding.checkBoxSexBoy.setOnClickListener(item -> {
             if (binding.checkBoxSexBoy.isChecked()) {
                 binding.checkBoxSexGirl.setChecked(false);
                 flag = "1";
+            } else {
+                flag = "";
             }
         });
 
@@ -208,6 +210,8 @@ public class PeopleScreeningPopup extends PopupWindow {
             if (binding.checkBoxSexGirl.isChecked()) {
                 binding.checkBoxSexBoy.setChecked(false);
                 flag = "0";
+            } else {
+                flag = "";
             }
         });
 

@@ -5,9 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.ui.goods.goodsorder.OrderContentActivity;
 
@@ -17,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
 
 /**
  * G22: an order's detail, opened from its row in my orders, with its pickup code.
@@ -30,7 +38,7 @@ public class OrderContentTest {
     }
 
     @Test
-    public void detailShowsGoodsAndPickupCode() {
+    public void detailShowsGoodsAndPickupCode() throws Exception {
         TestBackend.login("13800000001");
         JsonObject order = TestBackend.BACKEND.table("orders").stream().filter(x -> x.get("orderNo").getAsString().equals("SO1001")).findFirst().get();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderContentActivity.class).putExtra("goods_order_no", "SO1001");
@@ -39,5 +47,26 @@ public class OrderContentTest {
         assertTrue(detail.bindingView.textView5.getText().toString().contains(order.get("reCode").getAsString()));
         assertEquals(View.VISIBLE, detail.bindingView.imageView.getVisibility());
         assertNotNull(detail.bindingView.imageView.getDrawable());
+
+        // the drawn code is the encoded one, not its mirror image
+        Bitmap drawn = ((BitmapDrawable) detail.bindingView.imageView.getDrawable()).getBitmap();
+        BitMatrix code = new QRCodeWriter().encode(order.get("reCode").getAsString(), BarcodeFormat.QR_CODE, 150, 150,
+                Collections.singletonMap(EncodeHintType.CHARACTER_SET, "utf-8"));
+        int differing = 0;
+        for (int y = 0; y < 150; y++) {
+            for (int x = 0; x < 150; x++) {
+                assertEquals(code.get(x, y), (drawn.getPixel(x, y) & 0xffffff) == 0);
+                differing += code.get(x, y) != code.get(y, x) ? 1 : 0;
+            }
+        }
+        assertTrue(differing > 0);
+
+        // a pull to refresh shows the order's goods once
+        int goods = detail.orderContentAdapter.getItemCount();
+        assertTrue(goods > 0);
+        detail.bindingView.textView5.setText("");
+        detail.onRefresh();
+        assertTrue(TestBackend.await(() -> detail.bindingView.textView5.length() > 0));
+        assertEquals(goods, detail.orderContentAdapter.getItemCount());
     }
 }

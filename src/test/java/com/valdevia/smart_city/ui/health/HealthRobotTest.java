@@ -86,6 +86,9 @@ public class HealthRobotTest {
         assertEquals(report.getString(R.string.hr_index_systolic), ((TextView) systolic.getChildAt(0)).getText().toString());
         assertEquals(report.getString(R.string.format_health_robot_unit, report.getString(R.string.hr_unit_mmhg)),
                 ((TextView) systolic.getChildAt(4)).getText().toString());
+        // systolic pressure's normal band starts where its low band ends
+        assertEquals(report.getString(R.string.format_health_robot_check_range, "89.0", "139.0"),
+                ((TextView) systolic.getChildAt(2)).getText().toString());
         // visceral fat, whose normal band is its first (up to 10.0), shows that band
         TextView visceralRange = (TextView) ((ViewGroup) report.bindingView.checkIndexView27.getChildAt(0)).getChildAt(2);
         assertEquals(View.VISIBLE, visceralRange.getVisibility());

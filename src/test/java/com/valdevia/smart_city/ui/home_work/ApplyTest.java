@@ -111,6 +111,9 @@ public class ApplyTest {
         child.bindingView.levelTagLayout.getChildAt(1).performClick(); // 高级
         child.bindingView.shiftTagLayout.getChildAt(0).performClick(); // 白班
         child.bindingView.classTagLayout.getChildAt(0).performClick(); // 住家
+        child.bindingView.moneyEdit.setText(".");
+        child.bindingView.submitButton.performClick(); // a lone point is no salary
+        assertEquals(child.getString(R.string.please_input_expected_salary), ShadowToast.getTextOfLatestToast());
         child.bindingView.moneyEdit.setText("6500");
         child.bindingView.submitButton.performClick();
         answer(three, toChild, child);

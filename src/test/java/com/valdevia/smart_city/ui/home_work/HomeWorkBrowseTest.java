@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ilib.wait.base.BaseBindingAdapter;
 import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.entity.home_work.level.HwLevelBean;
@@ -116,6 +117,11 @@ public class HomeWorkBrowseTest {
         assertFalse(popup.isShowing());
         String notFound = owners.getString(R.string.tip_base_load_content_not_find);
         TestBackend.await(() -> shows(root, notFound));
+        owners.bindingView.screeningText.performClick();
+        popup.binding.checkBoxSexBoy.performClick(); // unticked again: no gender asked for
+        ((BaseBindingAdapter<?, ?>) list.bindingView.recyclerView.getAdapter()).getItems().clear();
+        popup.binding.btnPersonalNatureChoose.performClick();
+        assertTrue(TestBackend.await(() -> list.bindingView.recyclerView.getAdapter().getItemCount() == 1));
         // H2: the two sort buttons are one choice.
         owners.bindingView.highSortButton.performClick();
         owners.bindingView.lowSortButton.performClick();

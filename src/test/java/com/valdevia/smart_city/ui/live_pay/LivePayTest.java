@@ -1,12 +1,15 @@
 package com.valdevia.smart_city.ui.live_pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -125,6 +128,9 @@ public class LivePayTest {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         TestBackend.await(() -> rows(water.bindingView.recyclerView) == before - 1);
         assertTrue(TestBackend.BACKEND.table("bindings").stream().noneMatch(b -> b.get("consNo").getAsString().equals(consNo)));
+        // the list takes pulls again once the dialog is answered
+        View list = water.bindingView.smartRefreshLayout;
+        assertFalse(shadowOf(list).getOnTouchListener().onTouch(list, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)));
     }
 
     /** The list of the first tab's page, once it shows rows. */

@@ -366,7 +366,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
 
         bindingView.tViewOldPrice.setText(String.format(ResourceUtils.getString(R.string.format_amount),
                 DecimalMath.roundOfStringAmount(goodsDetailBean.getMitem().getOldPrice())));
-        bindingView.tViewOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        bindingView.tViewOldPrice.getPaint().setFlags(bindingView.tViewOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         //进行分类金额提示数据的刷新
         if (TextUtils.isEmpty(goodsDetailBean.getMitem().getCategoryMoneyDesc())) {

@@ -61,7 +61,7 @@ public class GoodsAdapter extends BaseBindingAdapter<GoodsListContentBean, ViewD
         String sku = bean.getSku() != null ? bean.getSku() : "";
         binding.titleText.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_goods_title_nature2),
                 title, sku, sellPoint)));
-        binding.oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.oldPriceText.getPaint().setFlags(binding.oldPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.numText.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_hot_goods_num),
                 bean.getSales(), bean.getNum())));
         int cartNum = bean.getCarNum();
@@ -93,7 +93,7 @@ public class GoodsAdapter extends BaseBindingAdapter<GoodsListContentBean, ViewD
                 title, sku, sellPoint)));
         binding.text4.setText(Html.fromHtml(String.format(ResourceUtils.getString(R.string.format_hot_goods_num),
                 bean.getSales(), bean.getNum())));
-        binding.text2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.text2.getPaint().setFlags(binding.text2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Slots are emptied first. When the list has fewer than three URLs and get throws into the
         // catch, the leftover slots then show nothing rather than images from a reused row.
         binding.goodsImage1.setImageResource(0);

@@ -107,7 +107,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
         super.initView()
         setWhiteTitleBarBackText(false)
         // 企业名称加下划线
-        bindingView.layoutPersonalInfo.addressText.getPaint().setFlags(8)
+        bindingView.layoutPersonalInfo.addressText.getPaint().setFlags(bindingView.layoutPersonalInfo.addressText.getPaint().getFlags() or 8)
         // The bill list does not handle nested scrolling itself.
         bindingView.recyclerView.setNestedScrollingEnabled(false)
     }

@@ -78,13 +78,15 @@ public class HwOrderListAdapter extends BaseBindingAdapter<HwOrderBean, ItemHwOr
         String payStart = item.getPayStart();// 付款状态
         String evaluation = item.isEvaluation();// 评价状态
 
-        // Any work status other than "1" to "3" leaves the text unchanged.
+        // Any work status other than "1" to "3" clears the text.
         if("1".equals(workStatus)) {
             binding.personalStateText.setText(ResourceUtils.getString(R.string.owner_state_nothing));
         }else if("2".equals(workStatus)){
             binding.personalStateText.setText(ResourceUtils.getString(R.string.owner_state_service_ing_un_appointment));
         }else if("3".equals(workStatus)){
             binding.personalStateText.setText(ResourceUtils.getString(R.string.owner_state_service_ing_appointment));
+        }else{
+            binding.personalStateText.setText("");
         }
 
         // A null or empty picture URL counts as having no health certificate.

@@ -27,6 +27,7 @@ import app.util.ToastUtils
 
 class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBinding>() {
     private var bannerAdapter: BannerAdAdapter? = null
+    private var bannerAdList: List<HwAdBean> = ArrayList()
     private var popWinPeopleScreening: PeopleScreeningPopup? = null//筛选弹窗对象
 
     private var oneClassId: String? = null//一级分类id
@@ -293,6 +294,7 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
         }
         // The adapter and its click listener are built only on the first non-empty result; later
         // results only swap the image URLs.
+        bannerAdList = dataList
         if (isFirstLoadBanner) {
             isFirstLoadBanner = false
 
@@ -315,7 +317,7 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
                         try {
                             // An index outside dataList throws here and ends in the failure toast
                             // instead of a crash.
-                            val indexTopBanner = dataList[i]
+                            val indexTopBanner = bannerAdList[i]
                             val pushCategory = indexTopBanner.pushCategory
                             // pushCategory "1" opens owner detail and "2" opens company detail by
                             // associatedId; any other value only shows the failure toast.

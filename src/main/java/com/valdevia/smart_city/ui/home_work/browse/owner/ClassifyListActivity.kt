@@ -57,6 +57,7 @@ class ClassifyListActivity : BaseActivity<HomeWorkViewModel, ActivityClassifyLis
     }
 
     private var bannerAdapter: BannerAdAdapter? = null
+    private var bannerAdList: List<HwAdBean> = ArrayList()
     private var isFirstLoadBanner = true
 
     /**
@@ -67,6 +68,7 @@ class ClassifyListActivity : BaseActivity<HomeWorkViewModel, ActivityClassifyLis
         for (bean in dataList) imageList.add(EducationUtils.getImageUrl(bean.picUrl))
         // Only the first non-empty ad list builds the adapter, indicator and click listener. Later
         // lists only replace the image URLs through updateData.
+        bannerAdList = dataList
         if (isFirstLoadBanner) {
             isFirstLoadBanner = false
             bannerAdapter = BannerAdAdapter(imageList)
@@ -85,7 +87,7 @@ class ClassifyListActivity : BaseActivity<HomeWorkViewModel, ActivityClassifyLis
                     try {
                         // A position outside dataList throws here. The catch below turns that into
                         // the failure tip instead of a crash.
-                        dataList[position].run {
+                        bannerAdList[position].run {
                             // pushCategory "1" opens the owner detail and "2" opens the company
                             // detail, both keyed by associatedId. Any other value only shows the
                             // failure tip.

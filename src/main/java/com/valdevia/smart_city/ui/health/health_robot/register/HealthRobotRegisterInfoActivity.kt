@@ -33,6 +33,9 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
     private var address: String? = null
     private var cityList = ObservableArrayList<AreaBean>()
 
+    // Set when a city list is requested from a tap, so a redelivered list does not open the picker.
+    private var cityRequested = false
+
     override fun initData() {
         super.initData()
         //判断是否已经设置过手机号码
@@ -104,6 +107,7 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
             // Cities are loaded only for the current province's region code, and the result opens
             // the city picker through cityListLD.
             if (viewModel.province != null) {
+                cityRequested = true
                 viewModel.getCity(viewModel.province?.regionCode)
             } else {
                 ToastUtils.showShort(R.string.tip_apply_company_address_choose_province)
@@ -132,6 +136,10 @@ class HealthRobotRegisterInfoActivity : BaseActivity<HealthRobotRegisterInfoView
         // Each city result opens a new picker, so every tap on the city field that loads data
         // shows another dialog.
         viewModel.cityListLD.observe(this, Observer { result ->
+            if (!cityRequested) {
+                return@Observer
+            }
+            cityRequested = false
             if(result != null && result.size > 0){
                 cityList = result
                 AreaPickDialog(this, cityList).apply {

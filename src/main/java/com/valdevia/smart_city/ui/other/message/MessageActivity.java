@@ -57,7 +57,7 @@ public class MessageActivity extends BaseActivity<BaseViewModel, ActivityMessage
         ws.setJavaScriptEnabled(true);
         ws.setDomStorageEnabled(true);
         ws.setAllowFileAccessFromFileURLs(false);
-        ws.setSupportZoom(false);
+        ws.setSupportZoom(true);
         ws.setBuiltInZoomControls(true);
         ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN); //支持内容重新布局
         ws.setCacheMode(WebSettings.LOAD_NO_CACHE); //不加载缓存内容

@@ -239,7 +239,7 @@ public class GoodsNatureDialog extends BaseDialog<LayoutDialogGoodsNatureBinding
             } else {
                 stock = baseNum;
                 displayPrice = basePrice;
-                markedPrice = baseMarkedPrice;
+                markedPrice = DecimalMath.compare(baseMarkedPrice, "0.00", 1) ? baseMarkedPrice : basePrice;
             }
             binding.naturesContentText.setText(selectedText.toString());
         } else { // 相关数据变为可能的baseNum初始状态

@@ -45,6 +45,9 @@ class CouponGoodsListFragment : BaseFragment<GoodsViewModel, FragmentCouponGoods
             viewModel.getCouponTypeGoodsList(couponId!!, typeId, currentPage, pageSize)
         } catch (e1: Exception) {
             e1.printStackTrace()
+            if (!isRefresh && currentPage > 1) {
+                currentPage--
+            }
             showErrorView()
         }
     }
@@ -175,6 +178,9 @@ class CouponGoodsListFragment : BaseFragment<GoodsViewModel, FragmentCouponGoods
                     goodsListAdapter?.items?.addAll(rows)
                 }
             } else {
+                if (!isRefresh && currentPage > 1) {
+                    currentPage--
+                }
                 showErrorView()
             }
 

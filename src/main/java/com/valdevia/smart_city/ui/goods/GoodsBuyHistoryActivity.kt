@@ -98,11 +98,17 @@ class GoodsBuyHistoryActivity : BaseActivity<GoodsViewModel,ActivityGoodsBuyHist
                         goodsBuyHistoryUserAdapter?.items?.clear()
                     }
                     goodsBuyHistoryUserAdapter?.items?.addAll(rows)
+                } else if (!isRefresh && pageNum > 1) {
+                    pageNum -= 1
                 } else {
                     showEmptyView()
                 }
             } ?: run {
-                showErrorView()
+                if (!isRefresh && pageNum > 1) {
+                    pageNum -= 1
+                } else {
+                    showErrorView()
+                }
             }
         })
     }

@@ -198,6 +198,7 @@ public class GoodsListActivity extends BaseActivity<GoodsViewModel, ActivityGood
                 ToastUtils.showShort(R.string.tip_message_no_more);
                 showContentView();
                 finishView();
+                pageNum--;
                 return;
             }
         }
@@ -232,6 +233,9 @@ public class GoodsListActivity extends BaseActivity<GoodsViewModel, ActivityGood
                 showEmptyView(R.mipmap.a_one_content_empty, ResourceUtils.getString(R.string.tip_base_load_search_goods_none_refresh));
             }
         } else {
+            if (!isRefresh && pageNum > 1) {
+                pageNum--;
+            }
             showErrorView();
         }
     }

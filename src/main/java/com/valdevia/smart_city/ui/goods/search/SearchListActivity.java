@@ -150,17 +150,16 @@ public class SearchListActivity extends BaseActivity<GoodsViewModel, ActivitySea
         if (isRefresh) {
             currentPageNum = 1;
         } else {
-            // The page number goes up before the end check. Load more stops once the adapter holds
+            // The page number goes up once rows arrive. Load more stops once the adapter holds
             // at least total items; for example, with total 25 and 25 shown, it toasts and ends
             // the spinner. Until the first response, total is 0, so load more stops at once.
-            currentPageNum++;
             if (goodsAdapter.getItems().size() >= total) {
                 ToastUtils.showShort(R.string.tip_message_no_more);
                 finishRefreshDataView(bindingView.refreshLayout);
                 return;
             }
         }
-        viewModel.getSearchList(content, currentPageNum, null);
+        viewModel.getSearchList(content, isRefresh ? currentPageNum : currentPageNum + 1, null);
     }
 
     @Override
@@ -186,6 +185,8 @@ public class SearchListActivity extends BaseActivity<GoodsViewModel, ActivitySea
                         // Only a refresh clears the current items. Load more appends.
                         if (isRefresh) {
                             goodsAdapter.getItems().clear();
+                        } else {
+                            currentPageNum++;
                         }
                         goodsAdapter.getItems().addAll(bean.getRows());
                     } else {

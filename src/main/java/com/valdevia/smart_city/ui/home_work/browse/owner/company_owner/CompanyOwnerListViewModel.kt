@@ -39,6 +39,9 @@ class CompanyOwnerListViewModel(application: Application, model: HomeWorkReposit
                     override fun onError(t: Throwable) {
                         super.onError(t)
                         dismissDialog()
+                        if (!isRefresh && currentPage > 1) {
+                            currentPage--
+                        }
                         // Null tells the observer to show the error view.
                         companyOwnerListBeanMD.value = null
                     }

@@ -115,6 +115,9 @@ class OwnerListFragment : BaseFragment<HomeWorkViewModel, FragmentHwOwnerListBin
                     ownerListAdapter?.items?.addAll(it.rows)
                 }
             } else {
+                if (!isRefresh && currentPage > 1) {
+                    currentPage--
+                }
                 // A null page shows the error view.
                 showErrorView()
             }

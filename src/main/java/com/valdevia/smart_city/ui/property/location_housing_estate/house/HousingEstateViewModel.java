@@ -46,6 +46,9 @@ public class HousingEstateViewModel extends BaseViewModel<PropertyRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (page == pageIndex && page > 1) {
+                            pageIndex--;
+                        }
                         propertyLiveData.setValue(null);
                     }
 

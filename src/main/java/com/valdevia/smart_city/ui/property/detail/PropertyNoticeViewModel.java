@@ -52,6 +52,9 @@ public class PropertyNoticeViewModel extends BaseViewModel<PropertyRepository> {
                     public void onError(Throwable mErrorThrowable) {
                         // The base observer's handling runs before null is published.
                         super.onError(mErrorThrowable);
+                        if (index == currentPage && index > 1) {
+                            currentPage--;
+                        }
                         noticeListData.setValue(null);
                     }
 

@@ -130,6 +130,9 @@ public class AdviceViewModel extends BaseViewModel<PropertyRepository> {
                     @Override
                     public void onError(Throwable mErrorThrowable) {
                         super.onError(mErrorThrowable);
+                        if (index == currentPage && index > 1) {
+                            currentPage--;
+                        }
                         adviceListData.setValue(null);
                     }
 

@@ -83,9 +83,9 @@ class CompanyTrainListActivity : BaseActivity<CompanyListViewModel, ActivityComp
                         companyListAdapter?.items?.clear()
                     }
                     companyListAdapter?.items?.addAll(it)
-                } else {
-                    // An empty result shows the empty view but leaves any rows already in the
-                    // adapter untouched.
+                } else if (viewModel.isRefresh || companyListAdapter?.items.isNullOrEmpty()) {
+                    // An empty result on a refresh or with no rows shown shows the empty view but
+                    // leaves any rows already in the adapter untouched.
                     showEmptyView()
                 }
             } else {

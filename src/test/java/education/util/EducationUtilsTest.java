@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C9: an education code is its position in the culture list.
+ * an education code is its position in the culture list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EducationUtilsTest {

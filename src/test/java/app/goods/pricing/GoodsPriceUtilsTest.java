@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * C9: a tiered group-buy cart item costs the group price up to the quota and the daily price beyond it.
+ * a tiered group-buy cart item costs the group price up to the quota and the daily price beyond it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsPriceUtilsTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * G11: my favourites, opened from Mine (no extras), as alice, who has favourited goods 1.
+ * my favourites, opened from Mine (no extras), as alice, who has favourited goods 1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionActivityTest {

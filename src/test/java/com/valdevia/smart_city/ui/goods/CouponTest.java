@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G25: my coupons, opened from Mine; the tab to receive shows "spend 50, get 5 off" as such, the unused tab lists my apple coupon, and "use" shows the goods it applies to.
+ * my coupons, opened from Mine; the tab to receive shows "spend 50, get 5 off" as such, the unused tab lists my apple coupon, and "use" shows the goods it applies to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {

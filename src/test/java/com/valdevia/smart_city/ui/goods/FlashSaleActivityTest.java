@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G2: the flash sale screen, opened from the home page's "more" link; choosing a sale period shows its goods.
+ * the flash sale screen, opened from the home page's "more" link; choosing a sale period shows its goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlashSaleActivityTest {

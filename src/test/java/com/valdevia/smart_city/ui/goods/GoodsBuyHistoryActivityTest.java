@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G13: who bought the apples (bob, in order SO1003), opened from the buyers' avatars of a goods list row.
+ * who bought the apples (bob, in order SO1003), opened from the buyers' avatars of a goods list row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsBuyHistoryActivityTest {

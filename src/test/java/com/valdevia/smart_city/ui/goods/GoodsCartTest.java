@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import androidx.databinding.DataBindingUtil;
 
 /**
- * G16: the cart opened from the goods detail's cart icon: change a quantity, select, check out, delete.
+ * the cart opened from the goods detail's cart icon: change a quantity, select, check out, delete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsCartTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G20 and G21: my orders, opened from Mine's "wait receive" entry, and an action on an order.
+ * my orders, opened from Mine's "wait receive" entry, and an action on an order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsOrderTest {
@@ -72,7 +72,7 @@ public class GoodsOrderTest {
         assertTrue(TestBackend.await(() -> order.get("orderStatus").getAsInt() == 2));
     }
 
-    /** G21 after switching tabs: the all tab's page is rebuilt, and deleting a cancelled order removes its row alone. */
+    /** after switching tabs: the all tab's page is rebuilt, and deleting a cancelled order removes its row alone. */
     @Test
     public void deleteAfterSwitchingTabs() {
         JsonObject cancelled = TestBackend.BACKEND.table("orders").get(0).deepCopy();

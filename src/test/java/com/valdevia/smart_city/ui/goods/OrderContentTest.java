@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 /**
- * G22: an order's detail, opened from its row in my orders, with its pickup code.
+ * an order's detail, opened from its row in my orders, with its pickup code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderContentTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * G17: the order confirmation reached from the cart's checkout, and from buying at once with points.
+ * the order confirmation reached from the cart's checkout, and from buying at once with points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayOrderTest {
@@ -72,7 +72,7 @@ public class PayOrderTest {
     }
 
     /**
-     * G16, G17: a cart with a line in each group checked out whole (¥108.30): 生鲜满30减5 takes 5 off the apples as when bought at once,
+     * a cart with a line in each group checked out whole (¥108.30): 生鲜满30减5 takes 5 off the apples as when bought at once,
      * and the 凝珠 coupon chosen for its group (a tap on its box) takes 3 off, on the confirm page and in the created order.
      */
     @Test
@@ -131,7 +131,7 @@ public class PayOrderTest {
     }
 
     /**
-     * G7, G9, G17, G22: goods 1 is in 生鲜满30减5, which gives one 有机菠菜 for every two bought and, from ¥30, takes off 5 and sends a coupon,
+     * goods 1 is in 生鲜满30减5, which gives one 有机菠菜 for every two bought and, from ¥30, takes off 5 and sends a coupon,
      * goods and points: bought at once, two of 2kg (¥48) cost ¥43 on the confirm page, in the created order and on the pay page; the order
      * detail shows the gift on the row, what the promotion sent and the reduction among its amounts.
      */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G19: the payment result page, as the bill screens open it after a bill is paid.
+ * the payment result page, as the bill screens open it after a bill is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayResultTest {

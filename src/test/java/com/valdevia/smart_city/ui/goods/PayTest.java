@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * G18: paying the order just confirmed; the Alipay stand-in answers unpaid, so the order stays unpaid.
+ * paying the order just confirmed; the Alipay stand-in answers unpaid, so the order stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * G23 and G24: rating the goods of a finished order, and asking for after-sale service, each with a photo.
+ * rating the goods of a finished order, and asking for after-sale service, each with a photo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RatingRefundsTest {

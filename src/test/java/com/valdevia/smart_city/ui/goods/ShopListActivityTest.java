@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * G15 (shop list): the shops, opened from the order confirmation's pickup shop; the tapped shop becomes the order's.
+ * the shops, opened from the order confirmation's pickup shop; the tapped shop becomes the order's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopListActivityTest {

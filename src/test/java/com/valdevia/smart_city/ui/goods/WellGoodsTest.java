@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 
 /**
- * G26: "I have good goods", opened from Mine's menu: the supplier application with a certificate photo.
+ * "I have good goods", opened from Mine's menu: the supplier application with a certificate photo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WellGoodsTest {

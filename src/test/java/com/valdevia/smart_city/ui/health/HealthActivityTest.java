@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * E1: a partner health service is opened through the WeChat SDK; with no WeChat installed the user is told so.
+ * a partner health service is opened through the WeChat SDK; with no WeChat installed the user is told so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthActivityTest {

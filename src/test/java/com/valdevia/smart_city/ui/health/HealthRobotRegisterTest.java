@@ -33,7 +33,7 @@ import app.dialog.SexDialog;
 import sds.ddfr.cfdsg.dialog.NationDialog;
 
 /**
- * E3: bob, not yet known to the health robot, is sent to register and fills in his personal information.
+ * bob, not yet known to the health robot, is sent to register and fills in his personal information.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRobotRegisterTest {

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 
 /**
- * E2, E4, E5: the health robot's profile, body-check reports and orders for the registered user alice.
+ * the health robot's profile, body-check reports and orders for the registered user alice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRobotTest {
@@ -72,7 +72,7 @@ public class HealthRobotTest {
         assertEquals(View.GONE, report.bindingView.checkIndexView26.getVisibility());
         assertTrue(report.bindingView.summaryTextView.getText().toString().startsWith("（"));
         assertFalse(report.bindingView.summaryTextView.getText().toString().contains("未知")); // rated against her gender's ranges
-        // every index row names its measure and, where it shows one, its unit (E4)
+        // every index row names its measure and, where it shows one, its unit
         java.util.List<HealthRobotBodyItemCheckIndexView> rows = new java.util.ArrayList<>();
         collect(report.getWindow().getDecorView(), rows);
         assertEquals(27, rows.size());

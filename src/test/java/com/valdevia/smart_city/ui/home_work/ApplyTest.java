@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * H12-H14: applying as a worker or as a company, with photos, and editing an application.
+ * applying as a worker or as a company, with photos, and editing an application.
  * The gallery and camera are outside the app: their answer is handed back as the picker library's own result.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -241,7 +241,7 @@ public class ApplyTest {
         assertEquals("2", sent.get("firstClass").getAsString());
     }
 
-    /** H12, H14 on a phone-sized screen: the chosen-skill list has a height, and both forms give every entry a hint and scroll down to their submit button. */
+    /** on a phone-sized screen: the chosen-skill list has a height, and both forms give every entry a hint and scroll down to their submit button. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void theApplicationFormsFitAPhone() {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * H8-H11: service and training companies, a company's workers and signing up for training.
+ * service and training companies, a company's workers and signing up for training.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp") // tall enough that the lists below the header are laid out

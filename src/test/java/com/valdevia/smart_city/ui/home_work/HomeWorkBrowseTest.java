@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * H1-H4: the housekeeping home, finding workers by category and filters, search and recommendations.
+ * the housekeeping home, finding workers by category and filters, search and recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp") // tall enough that the lists below the header are laid out
@@ -71,7 +71,7 @@ public class HomeWorkBrowseTest {
         assertEquals(CompanyDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** H14, H2: on a phone the home scrolls down to the star switch, a single choice that swaps the two star lists. */
+    /** on a phone the home scrolls down to the star switch, a single choice that swaps the two star lists. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void homeScrollsToTheStarSwitch() {
@@ -106,7 +106,7 @@ public class HomeWorkBrowseTest {
 
         OwnerListActivity owners = Robolectric.buildActivity(OwnerListActivity.class, next).setup().get();
         View root = owners.getWindow().getDecorView();
-        // H1: the list below the banner and the sort bar has the rest of the height, and shows its row.
+        // the list below the banner and the sort bar has the rest of the height, and shows its row.
         OwnerListFragment list = (OwnerListFragment) owners.getSupportFragmentManager().getFragments().get(0);
         TestBackend.await(() -> list.bindingView.recyclerView.getChildCount() == 1);
         assertTrue(shows(list.bindingView.recyclerView.getChildAt(0), "王芳"));
@@ -122,7 +122,7 @@ public class HomeWorkBrowseTest {
         ((BaseBindingAdapter<?, ?>) list.bindingView.recyclerView.getAdapter()).getItems().clear();
         popup.binding.btnPersonalNatureChoose.performClick();
         assertTrue(TestBackend.await(() -> list.bindingView.recyclerView.getAdapter().getItemCount() == 1));
-        // H2: the two sort buttons are one choice.
+        // the two sort buttons are one choice.
         owners.bindingView.highSortButton.performClick();
         owners.bindingView.lowSortButton.performClick();
         assertFalse(owners.bindingView.highSortButton.isChecked());
@@ -133,7 +133,7 @@ public class HomeWorkBrowseTest {
         assertTrue(TestBackend.await(() -> list.bindingView.recyclerView.getAdapter().getItemCount() == 1));
     }
 
-    /** H19.5: the pay sort buttons reorder the workers, 李梅 (9000) first for high and 王芳 (8000) first for low. */
+    /** the pay sort buttons reorder the workers, 李梅 (9000) first for high and 王芳 (8000) first for low. */
     @Test
     public void theSortButtonsOrderTheWorkersByPay() {
         TestBackend.login("13800000001");

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * H15-H18: my housekeeping service centre: my applications, my orders, paying a bill and rating the worker.
+ * my housekeeping service centre: my applications, my orders, paying a bill and rating the worker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp") // tall enough that the lists below the header are laid out
@@ -94,7 +94,7 @@ public class HwCenterTest {
         return detail;
     }
 
-    /** H15: my application as a worker, its audit page, then my company application. */
+    /** my application as a worker, its audit page, then my company application. */
     @Test
     public void myApplicationsAndTheirAudit() {
         Intent start = fromCenter(R.string.hw_apply_record);
@@ -117,7 +117,7 @@ public class HwCenterTest {
         assertTrue(TestBackend.await(() -> shows(company.getWindow().getDecorView(), "未通过原因：营业执照照片不清晰")));
     }
 
-    /** H16: my orders: "to rate" lists the finished order but not the one in service; "finished" opens it with its state. */
+    /** my orders: "to rate" lists the finished order but not the one in service; "finished" opens it with its state. */
     @Test
     public void myOrdersByState() {
         HwOrderListActivity orders = Robolectric.buildActivity(HwOrderListActivity.class, fromCenter(R.string.hw_owner_order)).setup().get();
@@ -131,7 +131,7 @@ public class HwCenterTest {
         assertTrue(shows(detail.getWindow().getDecorView(), detail.getString(R.string.tab_hw_order_detail_state_pay_wait_rating)));
     }
 
-    /** H17: an unpaid instalment bill with Alipay: the pay SDK stand-in answers unpaid, so the failure screen opens and the bill stays unpaid. */
+    /** an unpaid instalment bill with Alipay: the pay SDK stand-in answers unpaid, so the failure screen opens and the bill stays unpaid. */
     @Test
     public void payAnInstalmentBill() {
         HwOrderDetailActivity detail = order("王芳");
@@ -146,7 +146,7 @@ public class HwCenterTest {
         assertTrue(TestBackend.BACKEND.table("hwBills").stream().anyMatch(b -> b.get("id").getAsString().equals("HB2") && b.get("payStatus").getAsString().equals("1")));
     }
 
-    /** H18: a finished order's "rate" button: stars and words about the worker are saved and the order counts as rated. */
+    /** a finished order's "rate" button: stars and words about the worker are saved and the order counts as rated. */
     @Test
     public void rateTheWorker() {
         HwOrderDetailActivity detail = order("张伟");

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * H5-H7: a worker's profile, the worker's reviews and hiring the worker (up to the deposit, which the pay stand-in leaves unpaid).
+ * a worker's profile, the worker's reviews and hiring the worker (up to the deposit, which the pay stand-in leaves unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp") // tall enough that the lists below the header are laid out

@@ -80,14 +80,14 @@ public class LivePayTest {
         return water;
     }
 
-    /** L3: the household accounts list shows alice's account. */
+    /** the household accounts list shows alice's account. */
     @Test
     public void householdAccounts() {
         assertEquals(TestBackend.BACKEND.table("cityBindings").stream().filter(b -> b.get("userId").getAsString().equals("1")).count(),
                 rows(accounts().bindingView.accountList));
     }
 
-    /** L1: an account opens the utility hub, whose water tile opens the water accounts. */
+    /** an account opens the utility hub, whose water tile opens the water accounts. */
     @Test
     public void hubWaterTile() {
         PayAccountManagerActivity accounts = accounts();
@@ -97,14 +97,14 @@ public class LivePayTest {
         assertEquals(WaterAccountListActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** L5: the water accounts list shows alice's bound account. */
+    /** the water accounts list shows alice's bound account. */
     @Test
     public void waterAccountList() {
         assertEquals(TestBackend.BACKEND.table("bindings").stream().filter(b -> b.get("userId").getAsString().equals("1")).count(),
                 rows(waterAccounts().bindingView.recyclerView));
     }
 
-    /** L4: the list's add action binds a typed customer number. */
+    /** the list's add action binds a typed customer number. */
     @Test
     public void bindWaterAccount() {
         WaterAccountListActivity water = waterAccounts();
@@ -117,7 +117,7 @@ public class LivePayTest {
         assertTrue(TestBackend.BACKEND.table("bindings").stream().anyMatch(b -> b.get("consNo").getAsString().equals("W1003")));
     }
 
-    /** L6: a long press and OK unbind the account, and the list loses it. */
+    /** a long press and OK unbind the account, and the list loses it. */
     @Test
     public void unbindWaterAccount() {
         WaterAccountListActivity water = waterAccounts();
@@ -149,7 +149,7 @@ public class LivePayTest {
         return Robolectric.buildActivity(BillListActivity.class, tapRow(water, water.bindingView.recyclerView, 0)).setup().get();
     }
 
-    /** L7: an account's "all" tab lists its bills. */
+    /** an account's "all" tab lists its bills. */
     @Test
     public void billList() {
         BillListActivity bills = bills();
@@ -157,7 +157,7 @@ public class LivePayTest {
                 rows(firstTabList(bills)));
     }
 
-    /** L8: an unpaid bill shows its amount due; with Alipay the pay SDK stand-in answers unpaid, so the failure screen opens and the bill stays unpaid; WeChat opens its pay screen. */
+    /** an unpaid bill shows its amount due; with Alipay the pay SDK stand-in answers unpaid, so the failure screen opens and the bill stays unpaid; WeChat opens its pay screen. */
     @Test
     public void billPay() {
         BillListActivity bills = bills();
@@ -182,7 +182,7 @@ public class LivePayTest {
         assertEquals(com.valdevia.smart_city.wxapi.WXPayEntryActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** L9: the bill list's "records" action lists the account's payments; one opens its detail. */
+    /** the bill list's "records" action lists the account's payments; one opens its detail. */
     @Test
     public void billPayHistory() {
         BillListActivity bills = bills();
@@ -194,7 +194,7 @@ public class LivePayTest {
         Robolectric.buildActivity(BillPayOrderDetailActivity.class, detail).setup();
     }
 
-    /** L2: add a household account: name, the address picked house, floor, unit, room, and a water number. */
+    /** add a household account: name, the address picked house, floor, unit, room, and a water number. */
     @Test
     public void addHouseholdAccount() {
         PayAccountManagerActivity accounts = accounts();

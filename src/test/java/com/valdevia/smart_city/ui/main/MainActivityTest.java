@@ -29,7 +29,7 @@ import java.io.File;
 
 
 /**
- * A5 the update check and download on the main screen; A6 its bottom tabs and the cart badge. As alice.
+ * the update check and download on the main screen; its bottom tabs and the cart badge. As alice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G15: home's "nearby shops" opens the map (location granted, the device at 阳光生鲜店); a shop's marker opens
+ * home's "nearby shops" opens the map (location granted, the device at 阳光生鲜店); a shop's marker opens
  * that shop's goods.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import javax.imageio.ImageIO;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 /**
- * A16: the scan screen reads the code the camera sees (a picture this test makes) and shows it.
+ * the scan screen reads the code the camera sees (a picture this test makes) and shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QRCodeActivityTest {

@@ -60,7 +60,7 @@ public class PropertyServiceTest {
         return hub;
     }
 
-    /** P1: the hub lists the newest notices; tapping one opens its detail. */
+    /** the hub lists the newest notices; tapping one opens its detail. */
     @Test
     public void noticeOpensDetail() {
         PropertyServiceMainActivity hub = hub();
@@ -84,7 +84,7 @@ public class PropertyServiceTest {
         return (android.widget.EditText) ((android.view.ViewGroup) ((android.view.ViewGroup) root).getChildAt(0)).getChildAt(0);
     }
 
-    /** P6: a repair with its device and description reaches the backend and the screen closes. */
+    /** a repair with its device and description reaches the backend and the screen closes. */
     @Test
     public void reportRepair() {
         PropertyServiceMainActivity hub = hub();
@@ -98,7 +98,7 @@ public class PropertyServiceTest {
         assertEquals("厨房水龙头漏水", last.get("desc").getAsString());
     }
 
-    /** P8: a suggestion with its title and content reaches the backend as type 2 and the screen closes. */
+    /** a suggestion with its title and content reaches the backend as type 2 and the screen closes. */
     @Test
     public void submitSuggestion() {
         PropertyServiceMainActivity hub = hub();
@@ -114,7 +114,7 @@ public class PropertyServiceTest {
         assertEquals("2", last.get("type").getAsString());
     }
 
-    /** P10: with the owner's community loaded, the default door of the map opens on "open". */
+    /** with the owner's community loaded, the default door of the map opens on "open". */
     @Test
     public void openGate() {
         PropertyServiceMainActivity hub = hub();
@@ -125,7 +125,7 @@ public class PropertyServiceTest {
         TestBackend.await(() -> !gate.bindingView.accessControlView.openDoorBeans.isEmpty());
     }
 
-    /** P3: owner centre, then my owner info, then edit: a new occupation reaches the backend. */
+    /** owner centre, then my owner info, then edit: a new occupation reaches the backend. */
     @Test
     public void editOwnerProfile() {
         PropertyServiceMainActivity hub = hub();
@@ -158,7 +158,7 @@ public class PropertyServiceTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    /** P5: the owner centre's payment records list alice's fee payments. */
+    /** the owner centre's payment records list alice's fee payments. */
     @Test
     public void feeRecords() {
         PropertyServiceMainActivity hub = hub();
@@ -167,7 +167,7 @@ public class PropertyServiceTest {
         assertEquals(1, firstTabList(records).getAdapter().getItemCount());
     }
 
-    /** P7: the repair records list alice's repairs; tapping it opens its detail. */
+    /** the repair records list alice's repairs; tapping it opens its detail. */
     @Test
     public void repairRecordDetail() {
         PropertyServiceMainActivity hub = hub();
@@ -181,7 +181,7 @@ public class PropertyServiceTest {
         Robolectric.buildActivity(PropertyRepairRecordDetailActivity.class, detail).setup();
     }
 
-    /** P9: the complaint records list alice's complaints; tapping it opens its detail. */
+    /** the complaint records list alice's complaints; tapping it opens its detail. */
     @Test
     public void complaintRecordDetail() {
         PropertyServiceMainActivity hub = hub();
@@ -195,7 +195,7 @@ public class PropertyServiceTest {
         Robolectric.buildActivity(AdviceRecordDetailActivity.class, detail).setup();
     }
 
-    /** P4: fee item, then end month, then Alipay: the pay SDK stand-in answers unpaid, so no payment is recorded. */
+    /** fee item, then end month, then Alipay: the pay SDK stand-in answers unpaid, so no payment is recorded. */
     @Test
     public void payPropertyFee() {
         int records = TestBackend.BACKEND.table("payRecords").size();
@@ -228,7 +228,7 @@ public class PropertyServiceTest {
         return picker;
     }
 
-    /** P2: bob, not an owner, is sent from the hub to verify; with community, building and room picked he becomes the owner of QH-B1-101. */
+    /** bob, not an owner, is sent from the hub to verify; with community, building and room picked he becomes the owner of QH-B1-101. */
     @Test
     public void verifyAsOwner() {
         TestBackend.login("13800000002");

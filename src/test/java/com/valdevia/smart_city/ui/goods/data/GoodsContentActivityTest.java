@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * G7-G9: the goods detail screen, opened with the goods id the lists pass ("goodsDetail").
+ * the goods detail screen, opened with the goods id the lists pass ("goodsDetail").
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsContentActivityTest {
@@ -59,7 +59,7 @@ public class GoodsContentActivityTest {
         GoodsContentActivity detail = open("3");
         assertTrue(detail.bindingView.tViewGoodsContentTitle.getText().toString().contains("上海青"));
         assertEquals("上海青", detail.mBaseViewBinding.tvTitle.getText().toString());
-        // G7-G12: the sections scroll as the refresh layout's content; the coupon opener and "see all" show
+        // the sections scroll as the refresh layout's content; the coupon opener and "see all" show
         assertSame(detail.bindingView.smartRefreshRecommend, detail.bindingView.nScrollViewGoodsContent.getParent());
         assertNotNull(detail.bindingView.iViewGoodsContentReceiveDialog.getDrawable());
         assertEquals(detail.getString(R.string.dmoestic_rating), detail.bindingView.tViewRatingSeeAll.getText().toString());

@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G4 a goods list opened from a home banner (its category's goods, quick add to bob's cart: alice's cart is
- * counted by other tests); G5 the browsing history (footprint) opened from Mine, after looking at a goods.
+ * a goods list opened from a home banner (its category's goods, quick add to bob's cart: alice's cart is
+ * counted by other tests); the browsing history (footprint) opened from Mine, after looking at a goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListActivityTest {

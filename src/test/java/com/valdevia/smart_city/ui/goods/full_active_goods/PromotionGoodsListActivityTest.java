@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G14: the goods of the promotion "生鲜满30减5" (goods 1-3), opened from the promotion row of goods 2's detail.
+ * the goods of the promotion "生鲜满30减5" (goods 1-3), opened from the promotion row of goods 2's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionGoodsListActivityTest {

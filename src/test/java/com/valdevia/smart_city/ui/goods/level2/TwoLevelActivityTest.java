@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G3: goods by category, in the category tab (first level, then a second level) and from a home category
+ * goods by category, in the category tab (first level, then a second level) and from a home category
  * through its second- and third-level tabs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * G6: search goods from the category tab's search bar; the keyword then stands in the search history and
+ * search goods from the category tab's search bar; the keyword then stands in the search history and
  * searches again when tapped. A word that matches nothing shows the empty tip.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * A1: the launcher's splash, first-run agreement, permissions and the wait before the main screen.
+ * the launcher's splash, first-run agreement, permissions and the wait before the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelloActivityTest {

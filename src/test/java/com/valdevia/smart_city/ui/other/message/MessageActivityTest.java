@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * A15: the notice list (MessageFragment, hosted as ContainerActivity hosts fragments) and a notice opened from it.
+ * the notice list (MessageFragment, hosted as ContainerActivity hosts fragments) and a notice opened from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActivityTest {

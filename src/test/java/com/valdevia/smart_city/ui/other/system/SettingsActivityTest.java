@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.core.lib.user.UserInfoStore;
 
 /**
- * A4 log out, A12 settings, A13 about, A14 feedback: the screens under Mine's settings row, as alice.
+ * log out, settings, about, feedback: the screens under Mine's settings row, as alice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {

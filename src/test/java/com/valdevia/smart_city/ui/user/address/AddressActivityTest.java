@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import address.picker.AreaPickerDialog;
 
 /**
- * A9: bob opens his addresses from Mine, adds one with the area picker and sees it listed; edits, deletes and
+ * bob opens his addresses from Mine, adds one with the area picker and sees it listed; edits, deletes and
  * sets the default from the list; alice picks an address for an order.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * A8: a picture picked from the album is cropped and shown as the head image.
+ * a picture picked from the album is cropped and shown as the head image.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

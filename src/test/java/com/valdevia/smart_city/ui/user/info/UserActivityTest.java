@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import address.picker.InputNameDialog;
 
 /**
- * A7: bob opens his profile from the Mine avatar, changes his nickname and saves it.
+ * bob opens his profile from the Mine avatar, changes his nickname and saves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.core.lib.user.UserInfoStore;
 
 /**
- * A2: the user agreement from the login screen; A3: log in with a phone number and the SMS code.
+ * the user agreement from the login screen; log in with a phone number and the SMS code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {

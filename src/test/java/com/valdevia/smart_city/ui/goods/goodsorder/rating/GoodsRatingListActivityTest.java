@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * G12: all ratings of goods 2, opened from its detail's "see all", and a rating's picture shown large.
+ * all ratings of goods 2, opened from its detail's "see all", and a rating's picture shown large.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsRatingListActivityTest {

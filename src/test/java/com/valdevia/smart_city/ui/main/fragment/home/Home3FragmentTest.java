@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G1: the home page shows the categories and the activity tabs' goods from the backend; a category opens its
+ * the home page shows the categories and the activity tabs' goods from the backend; a category opens its
  * second level; the function grid's second entry opens tab group 1 and its fifth the health robot.
  */
 @RunWith(RobolectricTestRunner.class)

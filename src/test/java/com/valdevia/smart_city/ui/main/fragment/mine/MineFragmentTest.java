@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * A11 the Mine tab and A10 my points opened from it, as alice.
+ * the Mine tab and my points opened from it, as alice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {

@@ -1,6 +1,7 @@
 package net.bravavo.uri;
 
 import com.google.zxing.Result;
+import com.google.zxing.client.result.ResultParser;
 
 /**
  * Parses a "smtp:" URI result of the form:
@@ -11,7 +12,7 @@ public final class SmtpUriParser extends ResultParser {
 
   @Override
   public EmailParsedResult parse(Result result) {
-    String rawText = getText(result);
+    String rawText = getMassagedText(result);
     // Only smtp: and SMTP: match; mixed case such as Smtp: gives null.
     if (!(rawText.startsWith("smtp:") || rawText.startsWith("SMTP:"))) {
       return null;

@@ -1,6 +1,7 @@
 package net.bravavo.uri;
 
 import com.google.zxing.Result;
+import com.google.zxing.client.result.ResultParser;
 
 /**
  * Parses a telephone number.
@@ -10,7 +11,7 @@ public final class TelUriParser extends ResultParser {
 
   @Override
   public TelParsedResult parse(Result result) {
-    String rawText = getText(result);
+    String rawText = getMassagedText(result);
     if (!rawText.startsWith("tel:") && !rawText.startsWith("TEL:")) {
       return null;
     }

@@ -2,6 +2,7 @@ package com.valdevia.smart_city.ui.home_work.hw_center.order
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.graphics.Paint
 import android.os.Bundle
 import android.os.Handler
 import android.os.Message
@@ -107,7 +108,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
         super.initView()
         setWhiteTitleBarBackText(false)
         // 企业名称加下划线
-        bindingView.layoutPersonalInfo.addressText.getPaint().setFlags(bindingView.layoutPersonalInfo.addressText.getPaint().getFlags() or 8)
+        bindingView.layoutPersonalInfo.addressText.getPaint().setFlags(bindingView.layoutPersonalInfo.addressText.getPaint().getFlags() or Paint.UNDERLINE_TEXT_FLAG)
         // The bill list does not handle nested scrolling itself.
         bindingView.recyclerView.setNestedScrollingEnabled(false)
     }

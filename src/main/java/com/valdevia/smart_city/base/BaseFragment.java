@@ -519,13 +519,13 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
      * TITLE_BAR_NAME. canonicalName must name a Fragment with a public no-argument constructor, or
      * ContainerActivity throws on start.
      */
-    public void startContainerActivity(String canonicalName, Bundle bundle, Boolean isNewTask, String titleBarName) {
+    public void startContainerActivity(String canonicalName, Bundle bundle, Boolean showTitleBar, String titleBarName) {
         Intent intent = new Intent(activity, ContainerActivity.class);
         intent.putExtra("fragment", canonicalName);
         if (bundle != null) {
             intent.putExtra("bundle", bundle);
         }
-        intent.putExtra("titleBar", true);
+        intent.putExtra("titleBar", showTitleBar);
         intent.putExtra("titleBarName", titleBarName);
         startActivityForResult(intent,0);
     }

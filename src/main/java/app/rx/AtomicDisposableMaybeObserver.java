@@ -10,7 +10,7 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * Abstract base class for {@link l0} that holds on to the upstream disposable.
+ * Abstract base class for {@link SingleObserver} that holds on to the upstream disposable.
  */
 public abstract class AtomicDisposableMaybeObserver<T> implements SingleObserver<T>, Disposable {
 

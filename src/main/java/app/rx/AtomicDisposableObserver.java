@@ -10,7 +10,7 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * Abstract base class for {@link d} that holds on to the upstream disposable.
+ * Abstract base class for {@link CompletableObserver} that holds on to the upstream disposable.
  */
 public abstract class AtomicDisposableObserver implements CompletableObserver, Disposable {
     /**

@@ -10,7 +10,7 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * Abstract base class for {@link t} that holds on to the upstream disposable.
+ * Abstract base class for {@link MaybeObserver} that holds on to the upstream disposable.
  */
 public abstract class AtomicDisposableSingleObserver<T> implements MaybeObserver<T>, Disposable {
     /**

@@ -12,7 +12,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * Abstract base class for {@link l0} that
+ * Abstract base class for {@link SingleObserver} that
  * holds onto disposables to allow disposing all at once.
  */
 public abstract class CompositeDisposableMaybeObserver<T> implements SingleObserver<T>, Disposable {

@@ -12,7 +12,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * Abstract base class for {@link g0} that
+ * Abstract base class for {@link Observer} that
  * holds onto disposables to allow disposing all at once.
  * <p>
  * {@link #dispose()} and {@link #onSubscribe} are final.

@@ -12,7 +12,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * Abstract base class for {@link d} that holds on to multiple disposables.
+ * Abstract base class for {@link CompletableObserver} that holds on to multiple disposables.
  * <p>
  * {@link #dispose()} and {@link #onSubscribe} are final.
  * Use the {@link #add}, {@link #onStart()} and {@link #isDisposed()} methods to

@@ -10,7 +10,7 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * {@link g0}的抽象子类，持有上游的 disposable
+ * {@link Observer}的抽象子类，持有上游的 disposable
  */
 public abstract class DisposableObserverBase<T> implements Observer<T>, Disposable {
 

@@ -8,7 +8,7 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * {@link g0} 增加onStart()和disposeUpstream()
+ * {@link Observer} 增加onStart()和disposeUpstream()
  */
 public abstract class UpstreamObserver<T> implements Observer<T> {
 

@@ -4,15 +4,16 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * Abstract base class for {@link MaybeObserver} that holds on to the upstream disposable.
+ * Abstract base class for {@link SingleObserver} that holds on to the upstream disposable.
  */
-public abstract class AtomicDisposableSingleObserver<T> implements MaybeObserver<T>, Disposable {
+public abstract class AtomicDisposableSingleObserver<T> implements SingleObserver<T>, Disposable {
+
     /**
      * The active subscription.
      */

@@ -4,7 +4,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import io.reactivex.SingleObserver;
+import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.internal.disposables.ListCompositeDisposable;
@@ -12,10 +12,14 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * Abstract base class for {@link SingleObserver} that
+ * Abstract base class for {@link MaybeObserver} that
  * holds onto disposables to allow disposing all at once.
+ * <p>
+ * {@link #dispose()} and {@link #onSubscribe} are final.
+ * Use the {@link #add}, {@link #onStart()} and {@link #isDisposed()} methods to
+ * influence the disposable state of this {@code CompositeDisposableMaybeObserver}.
  */
-public abstract class CompositeDisposableMaybeObserver<T> implements SingleObserver<T>, Disposable {
+public abstract class CompositeDisposableMaybeObserver<T> implements MaybeObserver<T>, Disposable {
 
     public final AtomicReference<Disposable> upstream;
 
@@ -32,11 +36,13 @@ public abstract class CompositeDisposableMaybeObserver<T> implements SingleObser
      * Adds a disposable to this {@code CompositeDisposableMaybeObserver} to manage it.
      *
      * @param disposable the disposable to add
-     * @throws NullPointerException if {@code disposable} is null
+     * @throws NullPointerException if {@code disposable} is {@code null}
      */
     public final void add(@NonNull Disposable disposable) {
         // Null is rejected up front with a NullPointerException, before reaching the composite.
         ObjectHelper.requireNonNull(disposable, "resource is null");
+        // This method does not check isDisposed first; whatever happens after disposal is up to
+        // the composite.
         disposables.add(disposable);
     }
 
@@ -63,8 +69,9 @@ public abstract class CompositeDisposableMaybeObserver<T> implements SingleObser
     }
 
     /**
-     * Called once the upstream disposable is set via {@link #onSubscribe}.
+     * Called once the single upstream disposable is set via {@link #onSubscribe}.
      */
     public void onStart() {
     }
+
 }

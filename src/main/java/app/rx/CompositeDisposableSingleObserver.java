@@ -4,7 +4,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.internal.disposables.ListCompositeDisposable;
@@ -12,14 +12,10 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * Abstract base class for {@link MaybeObserver} that
+ * Abstract base class for {@link SingleObserver} that
  * holds onto disposables to allow disposing all at once.
- * <p>
- * {@link #dispose()} and {@link #onSubscribe} are final.
- * Use the {@link #add}, {@link #onStart()} and {@link #isDisposed()} methods to
- * influence the disposable state of this {@code CompositeDisposableSingleObserver}.
  */
-public abstract class CompositeDisposableSingleObserver<T> implements MaybeObserver<T>, Disposable {
+public abstract class CompositeDisposableSingleObserver<T> implements SingleObserver<T>, Disposable {
 
     public final AtomicReference<Disposable> upstream;
 
@@ -36,13 +32,11 @@ public abstract class CompositeDisposableSingleObserver<T> implements MaybeObser
      * Adds a disposable to this {@code CompositeDisposableSingleObserver} to manage it.
      *
      * @param disposable the disposable to add
-     * @throws NullPointerException if {@code disposable} is {@code null}
+     * @throws NullPointerException if {@code disposable} is null
      */
     public final void add(@NonNull Disposable disposable) {
         // Null is rejected up front with a NullPointerException, before reaching the composite.
         ObjectHelper.requireNonNull(disposable, "resource is null");
-        // This method does not check isDisposed first; whatever happens after disposal is up to
-        // the composite.
         disposables.add(disposable);
     }
 
@@ -69,9 +63,8 @@ public abstract class CompositeDisposableSingleObserver<T> implements MaybeObser
     }
 
     /**
-     * Called once the single upstream disposable is set via {@link #onSubscribe}.
+     * Called once the upstream disposable is set via {@link #onSubscribe}.
      */
     public void onStart() {
     }
-
 }

@@ -5,7 +5,7 @@ package sds.ddfr.cfdsg.aa
 /**
  * Attaches exception to cause's suppressed list instead of dropping it.
  */
-open class a: kotlin.internal.PlatformImplementations(){
+open class JDK7PlatformImplementations: kotlin.internal.PlatformImplementations(){
     override fun addSuppressed(cause: Throwable, exception: Throwable) {
         cause.addSuppressed(exception);
     }

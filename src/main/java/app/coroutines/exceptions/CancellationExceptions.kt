@@ -2,21 +2,21 @@
 
 package app.coroutines.exceptions
 
-import kotlin.ExperimentalStdlibApi as m
-import kotlin.internal.InlineOnly as f
+import kotlin.ExperimentalStdlibApi
+import kotlin.internal.InlineOnly
 
-@m
+@ExperimentalStdlibApi
 @SinceKotlin("1.4")
 typealias CancellationException = java.util.concurrent.CancellationException
 
-@m
+@ExperimentalStdlibApi
 @SinceKotlin("1.4")
-@f
+@InlineOnly
 public inline fun CancellationException(message: String?, cause: Throwable?): CancellationException =
     (CancellationException(message)).also { it.initCause(cause) }
 
-@m
+@ExperimentalStdlibApi
 @SinceKotlin("1.4")
-@f
+@InlineOnly
 public inline fun CancellationException(cause: Throwable?): CancellationException =
     (CancellationException(cause?.toString())).also { it.initCause(cause) }

@@ -1,6 +1,8 @@
 package app.primitives
 
-public class FloatBuffer(size: Int) : PrimitiveArrayBase<FloatArray>(size) {
+import kotlin.jvm.internal.PrimitiveSpreadBuilder
+
+public class FloatBuffer(size: Int) : PrimitiveSpreadBuilder<FloatArray>(size) {
     /**
      * Actual array of buffered elements
      */
@@ -14,5 +16,5 @@ public class FloatBuffer(size: Int) : PrimitiveArrayBase<FloatArray>(size) {
         data[position++] = value
     }
 
-    public fun toArray(): FloatArray = copyToArray(data, FloatArray(capacity()))
+    public fun toArray(): FloatArray = toArray(data, FloatArray(size()))
 }

@@ -3,7 +3,7 @@ package app.refresh;
 import com.scwang.smart.refresh.layout.api.RefreshComponent;
 
 /**
- * Declares nothing beyond RefreshBase; implementing it is the only difference.
+ * Declares nothing beyond RefreshComponent; implementing it is the only difference.
  */
 public interface FooterHandler extends RefreshComponent {
 }

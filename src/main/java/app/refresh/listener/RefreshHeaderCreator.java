@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.refresh.FooterHandler;
+import app.refresh.HeaderHandler;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
@@ -17,6 +17,6 @@ public interface RefreshHeaderCreator {
      * Annotated non-null, so an implementation must always return a handler, never null.
      */
     @NonNull
-    FooterHandler createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout);
+    HeaderHandler createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout);
 
 }

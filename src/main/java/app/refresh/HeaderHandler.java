@@ -5,5 +5,5 @@ import com.scwang.smart.refresh.layout.api.RefreshComponent;
 /**
  * Declares nothing beyond RefreshComponent; implementing it is the only difference.
  */
-public interface FooterHandler extends RefreshComponent {
+public interface HeaderHandler extends RefreshComponent {
 }

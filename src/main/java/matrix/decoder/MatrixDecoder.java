@@ -14,7 +14,7 @@ import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 
 /**
  * <p>
- * Reads the codewords of a matrix code from a {@link BitGrid}, corrects their errors
+ * Reads the codewords of a matrix code from a {@link BitMatrix}, corrects their errors
  * and turns them into a {@link DecoderResult}.
  * </p>
  */
@@ -36,9 +36,9 @@ public final class MatrixDecoder {
 
 	/**
 	 * <p>
-	 * Convenience method that decodes a {@link BitGrid} without hints.
+	 * Convenience method that decodes a {@link BitMatrix} without hints.
 	 *
-	 * @param image {@link BitGrid} holding the code
+	 * @param image {@link BitMatrix} holding the code
 	 * @return text and bytes encoded within the image
 	 * @throws FormatException         if the mode of the code is not supported
 	 * @throws ChecksumException       if error correction fails
@@ -49,10 +49,10 @@ public final class MatrixDecoder {
 
 	/**
 	 * <p>
-	 * Decodes a matrix code represented as a {@link BitGrid}.
+	 * Decodes a matrix code represented as a {@link BitMatrix}.
 	 * </p>
 	 *
-	 * @param image {@link BitGrid} holding the code
+	 * @param image {@link BitMatrix} holding the code
 	 * @param hints decoding hints; not used
 	 *
 	 * @return {@link DecoderResult} containing encoded data

@@ -61,36 +61,36 @@ public final class MatrixDecoder {
 	 */
 	public DecoderResult decode(BitMatrix image, Map<DecodeHintType, ?> hints)
 			throws FormatException, ChecksumException {
-		MatrixReader modeReader=new MatrixReader(image);
-		byte[] mode =modeReader.read();
-		// Bytes 0 to 19 (10 data, 10 error correction) are corrected before mode[0] is read,
+		MatrixReader codewordReader=new MatrixReader(image);
+		byte[] codewords =codewordReader.read();
+		// Bytes 0 to 19 (10 data, 10 error correction) are corrected before codewords[0] is read,
 		// because that byte picks the layout.
-		correctErrors(mode,0,10,10,MODE_ALL);
+		correctErrors(codewords,0,10,10,MODE_ALL);
 		DecoderResult trans= null;
-		int scering_num=mode[0];
-		scering_num=scering_num&0xff;
+		int mode=codewords[0];
+		mode=mode&0xff;
 		// Only the low four bits count; values other than 2 to 5 are rejected.
-		scering_num=scering_num&0xf;
+		mode=mode&0xf;
 		byte[]rawBytes=new byte[0];
-		switch (scering_num) {
+		switch (mode) {
 			case 2: {
-				correctErrors(mode,20,84,40,MODE_EVEN);
-				correctErrors(mode,20,84,40,MODE_ODD);
+				correctErrors(codewords,20,84,40,MODE_EVEN);
+				correctErrors(codewords,20,84,40,MODE_ODD);
 				rawBytes=new byte[10+84];
 			}
 			break;
 			case 3:
 			case 4: {
-				correctErrors(mode,20,84,40,MODE_EVEN);
-				correctErrors(mode,20,84,40,MODE_ODD);
+				correctErrors(codewords,20,84,40,MODE_EVEN);
+				correctErrors(codewords,20,84,40,MODE_ODD);
 				rawBytes=new byte[10+84];
 			}
 			break;
 			case 5: {
 				// 68 + 56 = 124 bytes from offset 20 form two interleaved blocks of 62, each with
 				// 28 error correction codewords; rawBytes then holds 10 + 68 = 78.
-				correctErrors(mode,20,68,56,MODE_EVEN);
-				correctErrors(mode,20,68,56,MODE_ODD);
+				correctErrors(codewords,20,68,56,MODE_EVEN);
+				correctErrors(codewords,20,68,56,MODE_ODD);
 				rawBytes=new byte[10+68];
 			}
 			break;
@@ -99,9 +99,9 @@ public final class MatrixDecoder {
 			}
 		}
 		// Joins the data bytes of both regions and drops every error correction byte.
-		System.arraycopy(mode, 0, rawBytes, 0, 10);
-		System.arraycopy(mode, 20, rawBytes, 10, rawBytes.length-10);
-		trans=MatrixBitStreamParser.decode(rawBytes,scering_num);
+		System.arraycopy(codewords, 0, rawBytes, 0, 10);
+		System.arraycopy(codewords, 20, rawBytes, 10, rawBytes.length-10);
+		trans=MatrixBitStreamParser.decode(rawBytes,mode);
 		return trans;
 	}
 

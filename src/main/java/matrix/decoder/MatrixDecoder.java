@@ -66,7 +66,6 @@ public final class MatrixDecoder {
 		// Bytes 0 to 19 (10 data, 10 error correction) are corrected before codewords[0] is read,
 		// because that byte picks the layout.
 		correctErrors(codewords,0,10,10,MODE_ALL);
-		DecoderResult trans= null;
 		int mode=codewords[0];
 		mode=mode&0xff;
 		// Only the low four bits count; values other than 2 to 5 are rejected.
@@ -101,8 +100,7 @@ public final class MatrixDecoder {
 		// Joins the data bytes of both regions and drops every error correction byte.
 		System.arraycopy(codewords, 0, rawBytes, 0, 10);
 		System.arraycopy(codewords, 20, rawBytes, 10, rawBytes.length-10);
-		trans=MatrixBitStreamParser.decode(rawBytes,mode);
-		return trans;
+		return MatrixBitStreamParser.decode(rawBytes,mode);
 	}
 
 	// Passes the selected codewords (all, even or odd positions) to

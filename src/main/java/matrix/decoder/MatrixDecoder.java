@@ -108,7 +108,7 @@ public final class MatrixDecoder {
 	private void correctErrors(byte[] codewordBytes, int start, int dataCodewords, int numECCodewords, int mode) throws ChecksumException {
 		int numTotalBytes = dataCodewords + numECCodewords;
 		int div=1;
-		if(mode==0){
+		if(mode==MODE_ALL){
 			div=1;
 		}else{
 			div=2;
@@ -117,7 +117,7 @@ public final class MatrixDecoder {
 		// numECCodewords / 2 error correction codewords.
 		int[] codewordInts = new int[numTotalBytes/div];
 		for (int i = 0; i < numTotalBytes; i++) {
-			if(mode==0||i%2==mode-1) {
+			if(mode==MODE_ALL||i%2==mode-1) {
 				codewordInts[i/div] = codewordBytes[i + start] & 0xff;
 			}
 		}
@@ -129,7 +129,7 @@ public final class MatrixDecoder {
 		// Copy back into array of bytes -- only need to worry about the bytes that were data
 		// We don't care about errors in the error-correction codewords
 		for (int i = 0; i < dataCodewords; i++) {
-			if(mode==0||i%2==mode-1) {
+			if(mode==MODE_ALL||i%2==mode-1) {
 				codewordBytes[i + start] = (byte) codewordInts[i/div];
 			}
 		}

@@ -4,7 +4,7 @@ import com.google.zxing.oned.rss.FinderPattern;
 import com.google.zxing.oned.rss.DataCharacter;
 
 /**
- * A pair of values with an optional second value, plus an associated {@link Degree} and a flag.
+ * A pair of values with an optional second value, plus an associated {@link FinderPattern} and a flag.
  */
 public final class ChordEntry {
     public final DataCharacter first;
@@ -17,7 +17,7 @@ public final class ChordEntry {
      *
      * @param first   The first value.
      * @param second  The second value, or {@code null} if this entry must be last.
-     * @param extra   The associated degree.
+     * @param extra   The associated finder pattern.
      * @param tied    The flag returned by {@link #isTied()}.
      */
     public ChordEntry(DataCharacter first, DataCharacter second, FinderPattern extra, boolean tied) {

@@ -9,22 +9,22 @@ import com.google.zxing.oned.rss.DataCharacter;
 public final class ChordEntry {
     public final DataCharacter first;
     public final DataCharacter second;
-    public final FinderPattern extra;
-    public final boolean tied;
+    public final FinderPattern finderPattern;
+    public final boolean mayBeLast;
 
     /**
      * Constructs a {@code ChordEntry}.
      *
      * @param first   The first value.
      * @param second  The second value, or {@code null} if this entry must be last.
-     * @param extra   The associated finder pattern.
-     * @param tied    The flag returned by {@link #isTied()}.
+     * @param finderPattern The associated finder pattern.
+     * @param mayBeLast The flag returned by {@link #mayBeLast()}.
      */
-    public ChordEntry(DataCharacter first, DataCharacter second, FinderPattern extra, boolean tied) {
+    public ChordEntry(DataCharacter first, DataCharacter second, FinderPattern finderPattern, boolean mayBeLast) {
         this.first = first;
         this.second = second;
-        this.extra = extra;
-        this.tied = tied;
+        this.finderPattern = finderPattern;
+        this.mayBeLast = mayBeLast;
     }
 
     /**
@@ -41,8 +41,8 @@ public final class ChordEntry {
         return o == null ? 0 : o.hashCode();
     }
 
-    public FinderPattern getExtra() {
-        return extra;
+    public FinderPattern getFinderPattern() {
+        return finderPattern;
     }
 
     public DataCharacter getFirst() {
@@ -56,8 +56,8 @@ public final class ChordEntry {
         return second;
     }
 
-    public boolean isTied() {
-        return tied;
+    public boolean mayBeLast() {
+        return mayBeLast;
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class ChordEntry {
         ChordEntry that = (ChordEntry) obj;
         return equalsOrNull(this.first, that.first)
                 && equalsOrNull(this.second, that.second)
-                && equalsOrNull(this.extra, that.extra);
+                && equalsOrNull(this.finderPattern, that.finderPattern);
     }
 
     @Override
     public int hashCode() {
         return hashNotNull(first)
                 ^ hashNotNull(second)
-                ^ hashNotNull(extra);
+                ^ hashNotNull(finderPattern);
     }
 
     /**
@@ -85,6 +85,6 @@ public final class ChordEntry {
 
     @Override
     public String toString() {
-        return "[ " + this.first + " , " + this.second + " : " + (this.extra == null ? "null" : this.extra.getValue()) + " ]";
+        return "[ " + this.first + " , " + this.second + " : " + (this.finderPattern == null ? "null" : this.finderPattern.getValue()) + " ]";
     }
 }

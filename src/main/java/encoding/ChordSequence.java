@@ -7,63 +7,63 @@ import java.util.List;
  * An ordered list of {@link ChordEntry} objects with a number and a flag.
  */
 public final class ChordSequence {
-    public final List<ChordEntry> steps;
-    public final int span;
-    public final boolean closed;
+    public final List<ChordEntry> pairs;
+    public final int rowNumber;
+    public final boolean reversed;
 
     /**
-     * Constructs a {@code ChordSequence}; the steps are copied.
+     * Constructs a {@code ChordSequence}; the pairs are copied.
      *
-     * @param steps  A list of {@link ChordEntry} objects in order.
-     * @param span   The number returned by {@link #getSpan()}.
-     * @param closed The flag returned by {@link #isClosed()}.
+     * @param pairs  A list of {@link ChordEntry} objects in order.
+     * @param rowNumber The number returned by {@link #getRowNumber()}.
+     * @param reversed The flag returned by {@link #isReversed()}.
      */
-    public ChordSequence(List<ChordEntry> steps, int span, boolean closed) {
-        this.steps = new ArrayList<>(steps);
-        this.span = span;
-        this.closed = closed;
+    public ChordSequence(List<ChordEntry> pairs, int rowNumber, boolean reversed) {
+        this.pairs = new ArrayList<>(pairs);
+        this.rowNumber = rowNumber;
+        this.reversed = reversed;
     }
 
     /**
      * @return the list of {@link ChordEntry} forming the sequence.
      */
-    public List<ChordEntry> getSteps() {
-        return steps;
+    public List<ChordEntry> getPairs() {
+        return pairs;
     }
 
-    public int getSpan() {
-        return span;
+    public int getRowNumber() {
+        return rowNumber;
     }
 
-    public boolean isClosed() {
-        return closed;
+    public boolean isReversed() {
+        return reversed;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof ChordSequence)) return false;
         ChordSequence other = (ChordSequence) obj;
-        return this.steps.equals(other.getSteps()) && this.closed == other.closed;
+        return this.pairs.equals(other.getPairs()) && this.reversed == other.reversed;
     }
 
     @Override
     public int hashCode() {
-        return steps.hashCode() ^ Boolean.valueOf(closed).hashCode();
+        return pairs.hashCode() ^ Boolean.valueOf(reversed).hashCode();
     }
 
     @Override
     public String toString() {
-        return "{ " + steps + " }";
+        return "{ " + pairs + " }";
     }
 
     /**
-     * Checks if the steps of this sequence equal the given list of steps.
+     * Checks if the pairs of this sequence equal the given list of pairs.
      *
-     * @param otherSteps A list of {@link ChordEntry} to compare with.
+     * @param otherPairs A list of {@link ChordEntry} to compare with.
      *
-     * @return true if the steps are equal; false otherwise.
+     * @return true if the pairs are equal; false otherwise.
      */
-    public boolean matchesSteps(List<ChordEntry> otherSteps) {
-        return steps.equals(otherSteps);
+    public boolean matchesPairs(List<ChordEntry> otherPairs) {
+        return pairs.equals(otherPairs);
     }
 }

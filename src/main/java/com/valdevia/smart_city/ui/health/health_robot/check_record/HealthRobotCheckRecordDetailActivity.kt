@@ -121,65 +121,65 @@ class HealthRobotCheckRecordDetailActivity :
 
         // The same item number goes to both the state and the normal-range lookup, so the two must
         // change together.
-        val bs = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.systolic, age, gender, 2)
+        val systolicState = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.systolic, age, gender, 2)
         bindingView.checkIndexView23.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 2))
-        setViewTipState(bs, bindingView.checkIndexView23)
+        setViewTipState(systolicState, bindingView.checkIndexView23)
 
 
-        val bs1 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.diastolic, age, gender, 3)
+        val diastolicState = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.diastolic, age, gender, 3)
         bindingView.checkIndexView2.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 3))
-        setViewTipState(bs1, bindingView.checkIndexView2)
+        setViewTipState(diastolicState, bindingView.checkIndexView2)
 
 
-        val bs2 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.pulse, age, gender, 4)
+        val pulseState = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.pulse, age, gender, 4)
         bindingView.checkIndexView18.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 4))
-        setViewTipState(bs2, bindingView.checkIndexView18)
+        setViewTipState(pulseState, bindingView.checkIndexView18)
 
-        val bs3 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.fp, age, gender, 5)
+        val fpState = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.fp, age, gender, 5)
         bindingView.checkIndexView7.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 5))
-        setViewTipState(bs3, bindingView.checkIndexView7)
+        setViewTipState(fpState, bindingView.checkIndexView7)
 
 
-        val bs4 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.tbwc, age, gender, 6)
+        val tbwcState = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.tbwc, age, gender, 6)
         bindingView.checkIndexView25.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 6))
-        setViewTipState(bs4, bindingView.checkIndexView25)
+        setViewTipState(tbwcState, bindingView.checkIndexView25)
 
         //隐藏该检测项
         bindingView.checkIndexView13.visibility = View.GONE
 
         // Numbers 7 and 11 are never queried; their rows are hidden instead.
-        val bs5 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.vfal, age, gender, 8)
+        val vfalState = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.vfal, age, gender, 8)
         bindingView.checkIndexView27.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 8))
-        setViewTipState(bs5, bindingView.checkIndexView27)
+        setViewTipState(vfalState, bindingView.checkIndexView27)
 
-        val bs6 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.bmr, age, gender, 9)
+        val bmrState = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.bmr, age, gender, 9)
         bindingView.checkIndexView1.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 9))
-        setViewTipState(bs6, bindingView.checkIndexView1)
+        setViewTipState(bmrState, bindingView.checkIndexView1)
 
-        val bs7 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.glu, age, gender, 10)
+        val gluState = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.glu, age, gender, 10)
         bindingView.checkIndexView8.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 10))
-        setViewTipState(bs7, bindingView.checkIndexView8)
+        setViewTipState(gluState, bindingView.checkIndexView8)
 
         //隐藏该检测项
         bindingView.checkIndexView26.visibility = View.GONE
 
-        val bs8 = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.spo2, age, gender, 12)
+        val spo2State = BodyCompositionIndex.instance.getBodyCheckState(healthCheckBean.spo2, age, gender, 12)
         bindingView.checkIndexView22.setBodyCheckItemRange(BodyCompositionIndex.instance.getBodyNormalValue(age, gender, 12))
-        setViewTipState(bs8, bindingView.checkIndexView22)
+        setViewTipState(spo2State, bindingView.checkIndexView22)
     }
 
     /**
-     * bs needs at least two entries. A null view is skipped; an abnormal item shows the text from
-     * bs[0].
+     * state needs at least two entries. A null view is skipped; an abnormal item shows the text from
+     * state[0].
      */
     private fun setViewTipState(
-            bs: Array<String>,
-            ibcv: HealthRobotBodyItemCheckIndexView?
+            state: Array<String>,
+            indexView: HealthRobotBodyItemCheckIndexView?
     ) {
-        if (bs[1] == "0") {
-            ibcv?.setBodyCheckItemNormal()
+        if (state[1] == "0") {
+            indexView?.setBodyCheckItemNormal()
         } else {
-            ibcv?.setBodyCheckItemAbnormal(bs[0])
+            indexView?.setBodyCheckItemAbnormal(state[0])
         }
     }
 

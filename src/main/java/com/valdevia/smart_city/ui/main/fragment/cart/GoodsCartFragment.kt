@@ -671,19 +671,19 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
 
         //结算
         bindingView.firstButton.setOnClickListener {
-            val list1 = goodsCartVegetablesAdapter!!.items
-            val list2 = goodsCartStylePromotionAdapter!!.items
-            val list3 = goodsCartStyleCouponAdapter!!.items
-            val list4 = goodsCartOtherAdapter!!.items
+            val vegetablesItems = goodsCartVegetablesAdapter!!.items
+            val fullPromotion = goodsCartStylePromotionAdapter!!.items
+            val fullDiscount = goodsCartStyleCouponAdapter!!.items
+            val generalItems = goodsCartOtherAdapter!!.items
 
             // If the selected amount does not pass the comparison against "0.00", the cart is
             // treated as having nothing selected.
-            if (DecimalMath.compare(viewModel.getCartOrderAmount(list1, list2, list3, list4), "0.00", 1)) { //判断有没有选中商品进行结算
+            if (DecimalMath.compare(viewModel.getCartOrderAmount(vegetablesItems, fullPromotion, fullDiscount, generalItems), "0.00", 1)) { //判断有没有选中商品进行结算
                 // The delivery-fee rule is checked against the vegetable list and the first
                 // distribution entry kept from the last load.
                 if (viewModel.isVegetablesMoney(goodsCartVegetablesAdapter!!.items, goodsCartDistributionBean)) { //判断配送费问题
-                    val isMoreStock = viewModel.isMoreStock(list1, list2, list3, list4)
-                    val orderBean = viewModel.getGoodsOrderBean(list1, list2, list3, list4, goodsCartBaseBean) //得到结算商品数据
+                    val isMoreStock = viewModel.isMoreStock(vegetablesItems, fullPromotion, fullDiscount, generalItems)
+                    val orderBean = viewModel.getGoodsOrderBean(vegetablesItems, fullPromotion, fullDiscount, generalItems, goodsCartBaseBean) //得到结算商品数据
                     // When the stock check fails, nothing more happens here. A null order bean
                     // shows a toast instead of opening payment.
                     if (isMoreStock) {

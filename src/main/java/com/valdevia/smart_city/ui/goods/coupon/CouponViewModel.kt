@@ -18,17 +18,17 @@ class CouponViewModel(application: Application, model: ShopRepository, context: 
     /**
      * 设置选中优惠券的满减状态
      */
-    fun getChooseCouponStateList(buyFrom: Int, buyState: Int, ids: String?, it: ObservableArrayList<BuyOrderItemBean>?):
+    fun getChooseCouponStateList(buyFrom: Int, buyState: Int, ids: String?, orderItems: ObservableArrayList<BuyOrderItemBean>?):
             ObservableArrayList<com.valdevia.smart_city.entity.shop.coupon.CouponBean> {
         val list: ObservableArrayList<com.valdevia.smart_city.entity.shop.coupon.CouponBean> = ObservableArrayList()
         // A null or empty order list yields an empty result, never null.
-        if (it != null && it.size > 0) {
+        if (orderItems != null && orderItems.size > 0) {
             var itemTotalPrice: String
             var couponBean: com.valdevia.smart_city.entity.shop.coupon.CouponBean
-            for (orderItem: BuyOrderItemBean in it) {
+            for (orderItem: BuyOrderItemBean in orderItems) {
                 var couponBaseBean: CouponBaseBean? = orderItem.couponBaseBean
-                var couponList: List<com.valdevia.smart_city.entity.shop.coupon.CouponBean>? = couponBaseBean?.discount
-                var couponList2: ArrayList<com.valdevia.smart_city.entity.shop.coupon.CouponBean>? = orderItem.couponBeanList
+                var discountEntries: List<com.valdevia.smart_city.entity.shop.coupon.CouponBean>? = couponBaseBean?.discount
+                var receivedCoupons: ArrayList<com.valdevia.smart_city.entity.shop.coupon.CouponBean>? = orderItem.couponBeanList
                 //商铺下商品总价格
                 var itemTotalMoney: String = "0.00"
                 if (orderItem.goodsList != null) {
@@ -40,7 +40,7 @@ class CouponViewModel(application: Application, model: ShopRepository, context: 
                     }
                 }
                 //未领取的优惠券
-                if (couponBaseBean != null && couponList != null && couponList.isNotEmpty() && (couponList2 == null || couponList2.isEmpty())) {
+                if (couponBaseBean != null && discountEntries != null && discountEntries.isNotEmpty() && (receivedCoupons == null || receivedCoupons.isEmpty())) {
                     var noReceiveCouponName = couponBaseBean.couponName
                     var noReceiveCouponStartTime = couponBaseBean.beginTime
                     var noReceiveCouponEndTime = couponBaseBean.endTime
@@ -52,30 +52,30 @@ class CouponViewModel(application: Application, model: ShopRepository, context: 
                     var noReceiveCouponNowDateValidTime = DateUtils.isDateOneBiggerYH(noReceiveCouponEndTime, currentTime)
                     var noReceiveCouponNowDateLater = DateUtils.isDateOneBiggerYH(currentTime, noReceiveCouponStartTime)
 
-                    for (buyOrderBean: com.valdevia.smart_city.entity.shop.coupon.CouponBean in couponList) {
+                    for (discountEntry: com.valdevia.smart_city.entity.shop.coupon.CouponBean in discountEntries) {
                         // Entries with an empty mark are skipped entirely.
-                        if (!TextUtils.isEmpty(buyOrderBean.mark)) {
+                        if (!TextUtils.isEmpty(discountEntry.mark)) {
                             // A new bean is built. Name, times, use state and type come from the
                             // shop-level bean, while id, batch and amounts come from the entry.
                             couponBean = com.valdevia.smart_city.entity.shop.coupon.CouponBean(
-                                buyOrderBean.id,
+                                discountEntry.id,
                                 noReceiveCouponName,
                                 noReceiveCouponStartTime,
                                 noReceiveCouponEndTime,
                                 noReceiveCouponState!!,
-                                buyOrderBean.batchNo,
-                                buyOrderBean.maxMoney,
-                                buyOrderBean.minMoney,
+                                discountEntry.batchNo,
+                                discountEntry.maxMoney,
+                                discountEntry.minMoney,
                                 noReceiveCouponType!!)
                             // Usable only when isUse is 0, the end time is after now and now is
                             // after the start time.
                             if (noReceiveCouponState == 0 && noReceiveCouponNowDateValidTime && noReceiveCouponNowDateLater) {
                                 // couponState 0 makes the coupon usable at any total. Otherwise
                                 // usability follows comparing the shop total with maxMoney.
-                                if (buyOrderBean.couponState == 0) {
+                                if (discountEntry.couponState == 0) {
                                     couponBean.click = true
                                 } else {
-                                    couponBean.click = DecimalMath.compare(itemTotalMoney, buyOrderBean.maxMoney.toString(), 2)
+                                    couponBean.click = DecimalMath.compare(itemTotalMoney, discountEntry.maxMoney.toString(), 2)
                                 }
                             } else {
                                 couponBean.click = false
@@ -100,13 +100,13 @@ class CouponViewModel(application: Application, model: ShopRepository, context: 
                         }
                     }
                     //已领取的优惠券
-                } else if (couponBaseBean == null || couponList == null || couponList.isEmpty()) {
-                    if (couponList2 != null && couponList2.size > 0) {
-                        for (buyOrderBean: com.valdevia.smart_city.entity.shop.coupon.CouponBean in couponList2) {
-                            var receivedCouponStartTime = buyOrderBean.beginTime
-                            var receivedCouponEndTime = buyOrderBean.endTime
-                            var receivedCouponState: Int? = buyOrderBean.isUse
-                            var receivedCouponType: Int? = buyOrderBean.couponState
+                } else if (couponBaseBean == null || discountEntries == null || discountEntries.isEmpty()) {
+                    if (receivedCoupons != null && receivedCoupons.size > 0) {
+                        for (receivedCoupon: com.valdevia.smart_city.entity.shop.coupon.CouponBean in receivedCoupons) {
+                            var receivedCouponStartTime = receivedCoupon.beginTime
+                            var receivedCouponEndTime = receivedCoupon.endTime
+                            var receivedCouponState: Int? = receivedCoupon.isUse
+                            var receivedCouponType: Int? = receivedCoupon.couponState
 
                             //当前时间
                             var currentTime = DateUtils.getDeviceTimeOfYMDHFM()
@@ -114,14 +114,14 @@ class CouponViewModel(application: Application, model: ShopRepository, context: 
                             var receivedCouponNowDateLater = DateUtils.isDateOneBiggerYH(currentTime, receivedCouponStartTime)
 
                             //根据时间和订单总价设置优惠券是否可用
-                            if (buyOrderBean.isUse == 0 && receivedCouponNowDateValidTime && receivedCouponNowDateLater) {
-                                if (buyOrderBean.couponState == 0) {
-                                    buyOrderBean.click = true
+                            if (receivedCoupon.isUse == 0 && receivedCouponNowDateValidTime && receivedCouponNowDateLater) {
+                                if (receivedCoupon.couponState == 0) {
+                                    receivedCoupon.click = true
                                 } else {
-                                    buyOrderBean.click = DecimalMath.compare(itemTotalMoney, buyOrderBean.maxMoney.toString(), 2)
+                                    receivedCoupon.click = DecimalMath.compare(itemTotalMoney, receivedCoupon.maxMoney.toString(), 2)
                                 }
                             } else {
-                                buyOrderBean.click = false
+                                receivedCoupon.click = false
                             }
 
                             //优惠券默认选中
@@ -129,7 +129,7 @@ class CouponViewModel(application: Application, model: ShopRepository, context: 
                             ids?.let {
                                 if (ids.isNotEmpty()) {
                                     for (chooseItem: String in ids.split(",")) {
-                                        if (chooseItem == buyOrderBean.couponExId) {
+                                        if (chooseItem == receivedCoupon.couponExId) {
                                             reveivedCoupChoiseState = true
                                             break
                                         }
@@ -138,8 +138,8 @@ class CouponViewModel(application: Application, model: ShopRepository, context: 
                             }
                             // The received bean itself is updated and added, so click and checked
                             // also change in the order item's couponBeanList.
-                            buyOrderBean.setChecked(reveivedCoupChoiseState)
-                            list.add(buyOrderBean)
+                            receivedCoupon.setChecked(reveivedCoupChoiseState)
+                            list.add(receivedCoupon)
                         }
                     }
                 }

@@ -290,21 +290,21 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
     /**
      * A null result shows the error view. A non-null result rebuilds every list from scratch.
      */
-    private fun refreshDefaultNormalView(it: GoodsCartBaseBean?) {
+    private fun refreshDefaultNormalView(cartBean: GoodsCartBaseBean?) {
         //关闭刷新
         finishRefreshDataView(bindingView.refreshLayout)
 
-        goodsCartBaseBean = it
-        if (it != null) {
+        goodsCartBaseBean = cartBean
+        if (cartBean != null) {
             // Marks the cart as loaded so onResume and onHiddenChanged do not fetch it again until
             // a bus notification clears the flag.
             isLoad = true
 
-            val cartOne = it.cartOne         //蔬菜商品数据
-            val cartTwo = it.cartTwo         //促销活动数据
-            val cartThree = it.cartThree     //优惠券数据
-            val cartFour = it.cartFour       //其他商品数据
-            val cartList = it.categoryList     //配送费数据
+            val cartOne = cartBean.cartOne         //蔬菜商品数据
+            val cartTwo = cartBean.cartTwo         //促销活动数据
+            val cartThree = cartBean.cartThree     //优惠券数据
+            val cartFour = cartBean.cartFour       //其他商品数据
+            val cartList = cartBean.categoryList     //配送费数据
 
             // All lists are cleared before the emptiness check, so an empty response leaves no
             // stale rows behind the empty view.

@@ -390,11 +390,11 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
      * while building also hides it and clears the frame, so a half-built view is never left
      * showing.
      */
-    private fun setChildViews(it: ObservableArrayList<HwLevelBean>?) {
+    private fun setChildViews(levelBeans: ObservableArrayList<HwLevelBean>?) {
         try {
-            if (it != null && it.size > 0) {
+            if (levelBeans != null && levelBeans.size > 0) {
                 bindingView.llayoutHwRecLevel.visibility = View.VISIBLE
-                if (it.size == 1) {
+                if (levelBeans.size == 1) {
                     val viewBind: LayoutHwLevelRecOneBinding =
                             DataBindingUtil.inflate(
                                     LayoutInflater.from(this),
@@ -405,15 +405,15 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
                     // layout instead of stacking a second one.
                     bindingView.frameLayoutRecLevel.removeAllViews()
                     bindingView.frameLayoutRecLevel.addView(viewBind.root)
-                    viewBind.setHwLevelBean(it[0])
-                    // The click lambdas name their parameter _, so it here still means the list
-                    // passed in. Each click sends the item captured at build time.
+                    viewBind.setHwLevelBean(levelBeans[0])
+                    // The click lambdas ignore their view parameter (_). Each click sends the
+                    // item captured at build time.
                     viewBind.recOneText.setOnClickListener { _ ->
                         transfer(HwRecommendOwnerListActivity::class.java,
                                 "hwLevelBean",
-                                it[0] as Serializable)
+                                levelBeans[0] as Serializable)
                     }
-                } else if (it.size == 2) {
+                } else if (levelBeans.size == 2) {
                     val viewBind: LayoutHwLevelRecTwoBinding =
                             DataBindingUtil.inflate(
                                     LayoutInflater.from(this),
@@ -421,20 +421,20 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
                                     null, false)
                     bindingView.frameLayoutRecLevel.removeAllViews()
                     bindingView.frameLayoutRecLevel.addView(viewBind.root)
-                    viewBind.setHwLevelOneBean(it[0])
-                    viewBind.setHwLevelTwoBean(it[1])
+                    viewBind.setHwLevelOneBean(levelBeans[0])
+                    viewBind.setHwLevelTwoBean(levelBeans[1])
                     viewBind.llayoutHwRecOne.setOnClickListener { _ ->
                         transfer(HwRecommendOwnerListActivity::class.java,
                                 "hwLevelBean",
-                                it[0] as Serializable)
+                                levelBeans[0] as Serializable)
                     }
 
                     viewBind.llayoutHwRecTwo.setOnClickListener { _ ->
                         transfer(HwRecommendOwnerListActivity::class.java,
                                 "hwLevelBean",
-                                it[1] as Serializable)
+                                levelBeans[1] as Serializable)
                     }
-                } else if (it.size == 3) {
+                } else if (levelBeans.size == 3) {
                     val viewBind: LayoutHwLevelRecThreeBinding =
                             DataBindingUtil.inflate(
                                     LayoutInflater.from(this),
@@ -443,24 +443,24 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
                                     false)
                     bindingView.frameLayoutRecLevel.removeAllViews()
                     bindingView.frameLayoutRecLevel.addView(viewBind.root)
-                    viewBind.setHwLevelOneBean(it[0])
-                    viewBind.setHwLevelTwoBean(it[1])
-                    viewBind.setHwLevelThreeBean(it[2])
+                    viewBind.setHwLevelOneBean(levelBeans[0])
+                    viewBind.setHwLevelTwoBean(levelBeans[1])
+                    viewBind.setHwLevelThreeBean(levelBeans[2])
                     viewBind.llayoutHwRecLevelOne.setOnClickListener { _ ->
                         transfer(HwRecommendOwnerListActivity::class.java,
                                 "hwLevelBean",
-                                it[0] as Serializable)
+                                levelBeans[0] as Serializable)
                     }
 
                     viewBind.cLayoutHwLevelRecTwo.setOnClickListener { _ ->
                         transfer(HwRecommendOwnerListActivity::class.java,
                                 "hwLevelBean",
-                                it[1] as Serializable)
+                                levelBeans[1] as Serializable)
                     }
                     viewBind.cLayoutHwLevelRecThree.setOnClickListener { _ ->
                         transfer(HwRecommendOwnerListActivity::class.java,
                                 "hwLevelBean",
-                                it[2] as Serializable)
+                                levelBeans[2] as Serializable)
                     }
                 } else {
                     // A new adapter and grid are made on each call. The old ones go away with the
@@ -473,7 +473,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
                                     null, false)
                     bindingView.frameLayoutRecLevel.removeAllViews()
                     bindingView.frameLayoutRecLevel.addView(viewBind.root)
-                    adapter.items.addAll(it)
+                    adapter.items.addAll(levelBeans)
                     val gridLayoutManager = GridLayoutManager(this, 2)
                     viewBind.recyclerView.layoutManager = gridLayoutManager
                     viewBind.recyclerView.adapter = adapter

@@ -149,9 +149,9 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
      * finishes the navigation in the couponListLiveData observer, which writes into this same
      * bundle, so the bundle has to exist before getCouponList is called.
      */
-    private void buyOrder(String ids, String GoodsSku, GoodsNatureSerBean goodsNatureSerBean, int buyNum, int goodsType) {
+    private void buyOrder(String ids, String skuNames, GoodsNatureSerBean goodsNatureSerBean, int buyNum, int goodsType) {
         GoodsDetailContentBean goodsDetail = goodsDetailBean.getMitem();
-        setBuyOrderContentBean(ids, GoodsSku, goodsNatureSerBean, buyNum, goodsDetail, goodsGroupsBean, goodsType);
+        setBuyOrderContentBean(ids, skuNames, goodsNatureSerBean, buyNum, goodsDetail, goodsGroupsBean, goodsType);
 
         bundle = new Bundle();
         bundle.putInt("buyFrom", 1);
@@ -649,12 +649,12 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
     private void showBuyDialog(int type) {
         goodsBuyDialog = new GoodsNatureDialog(this, goodsDetailBean.getMitem(), mSelectedChildNatureList, type, new GoodsNatureDialog.OrderCallback() {
             @Override
-            public void buy(int num1, String mBtnGoodsBuyNatureName, String ids, String GoodsSku, GoodsNatureSerBean goodsNatureSerBean, List<SkuAttribute> mSelectedChildNatureList) {
-                GoodsContentActivity.this.mSelectedChildNatureList = mSelectedChildNatureList;
+            public void buy(int buyNum, String selectedText, String ids, String skuNames, GoodsNatureSerBean goodsNatureSerBean, List<SkuAttribute> skuAttributes) {
+                GoodsContentActivity.this.mSelectedChildNatureList = skuAttributes;
 
                 //选中的商品id
                 if (selectIds != null && selectGoodsNatureSerBean != null) {
-                    bindingView.tViewGoodsNatureChooseName.setText(TextUtils.isEmpty(mBtnGoodsBuyNatureName) ? ResourceUtils.getString(R.string.please_choose_goods_param) : mBtnGoodsBuyNatureName);
+                    bindingView.tViewGoodsNatureChooseName.setText(TextUtils.isEmpty(selectedText) ? ResourceUtils.getString(R.string.please_choose_goods_param) : selectedText);
                 } else {
                     ToastUtils.showShort(R.string.tip_repeat_choose_nature);
                     return;
@@ -663,21 +663,21 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
                 // Type 16 adds to the cart. Every other type goes to buyOrder, and the type is
                 // passed on as the buyState extra.
                 if (type == 16) {  //普通加入购物车
-                    addCart(false, opId, num1, goodsNatureSerBean.getSkuId());
+                    addCart(false, opId, buyNum, goodsNatureSerBean.getSkuId());
                 } else if (type == 17) {  //普通商品直接购买
-                    buyOrder(ids, GoodsSku, goodsNatureSerBean, num1, 17);
+                    buyOrder(ids, skuNames, goodsNatureSerBean, buyNum, 17);
                 } else if (type == 18) { //拼购商品单独购买
-                    buyOrder(ids, GoodsSku, goodsNatureSerBean, num1, 18);
+                    buyOrder(ids, skuNames, goodsNatureSerBean, buyNum, 18);
                 } else if (type == 19) { //拼购商品发起拼购
-                    buyOrder(ids, GoodsSku, goodsNatureSerBean, num1, 19);
+                    buyOrder(ids, skuNames, goodsNatureSerBean, buyNum, 19);
                 } else if (type == 20) { //拼购商品参与拼购
-                    buyOrder(ids, GoodsSku, goodsNatureSerBean, num1, 20);
+                    buyOrder(ids, skuNames, goodsNatureSerBean, buyNum, 20);
                 } else if (type == 21) { //拼团商品购买
-                    buyOrder(ids, GoodsSku, goodsNatureSerBean, num1, 21);
+                    buyOrder(ids, skuNames, goodsNatureSerBean, buyNum, 21);
                 } else if (type == 25) {
-                    buyOrder(ids, GoodsSku, goodsNatureSerBean, num1, 25);
+                    buyOrder(ids, skuNames, goodsNatureSerBean, buyNum, 25);
                 } else if (type == 26) {
-                    buyOrder(ids, GoodsSku, goodsNatureSerBean, num1, 26);
+                    buyOrder(ids, skuNames, goodsNatureSerBean, buyNum, 26);
                 }
 
             }
@@ -1324,7 +1324,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
      * @param ids 规格属性id
      * @param buyNum 购买的数量
      */
-    public void setBuyOrderContentBean(String ids, String GoodsSku, GoodsNatureSerBean goodsNatureSerBean, int buyNum, GoodsDetailContentBean goodsDetail, GoodsDetailGroupsBean goodsGroups, int goodsType) {
+    public void setBuyOrderContentBean(String ids, String skuNames, GoodsNatureSerBean goodsNatureSerBean, int buyNum, GoodsDetailContentBean goodsDetail, GoodsDetailGroupsBean goodsGroups, int goodsType) {
         buyOrderBeanList.clear();
 
         BuyOrderBean buyOrderBean = new BuyOrderBean();
@@ -1338,7 +1338,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
         buyOrderBean.setOldOrderCount(goodsDetail.getOldOrderCount());
 
         buyOrderBean.setTitle(goodsDetail.getTitle());
-        buyOrderBean.setSku(GoodsSku);
+        buyOrderBean.setSku(skuNames);
         buyOrderBean.setBuyNum(buyNum);
         buyOrderBean.setBulkType(goodsDetail.getBulkType());
         buyOrderBean.setPeopleNum(goodsDetail.getPeopleNum());

@@ -40,31 +40,31 @@ public class PayOrderAdapter extends BaseBindingAdapter<BuyOrderBean, ItemGoodsP
 
         // Only this branch names the gift by getMitemTitle; the payType branch uses getTitle.
         if (orderType == 2) {
-            int buyType = item.getBulkType();
-            if (buyType == 0) {
+            int bulkType = item.getBulkType();
+            if (bulkType == 0) {
                 binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), item.getSkuMitemMoney()));
-            } else if (buyType == 1) {
+            } else if (bulkType == 1) {
                 binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), item.getSkuMarkeMoney()));
-            } else if (buyType == 2) {
+            } else if (bulkType == 2) {
                 binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), item.getSkuMitemMoney()));
-            } else if (buyType == 3) {
+            } else if (bulkType == 3) {
                 // Bulk type 3 shows the reduced sku price when there is no people count or the
                 // item has old orders. Otherwise it shows the sku marke price.
                 int oldOrderCount = item.getOldOrderCount();
 
-                String price_str_w = DecimalMath.roundOfStringAmount(item.getSkuMarkeMoney());
-                String price_reduce_str = DecimalMath.roundOfStringAmount(item.getSkuMitemMoney());
+                String marketPrice = DecimalMath.roundOfStringAmount(item.getSkuMarkeMoney());
+                String reducedPrice = DecimalMath.roundOfStringAmount(item.getSkuMitemMoney());
                 int peopleNum = item.getPeopleNum();
                 if (peopleNum < 1) {
-                    binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), price_reduce_str));
+                    binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), reducedPrice));
                 } else {
                     if (oldOrderCount > 0) {
-                        binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), price_reduce_str));
+                        binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), reducedPrice));
                     } else {
-                        binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), price_str_w));
+                        binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), marketPrice));
                     }
                 }
-            } else if (buyType == 4) {
+            } else if (bulkType == 4) {
                 binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), item.getSkuMarkeMoney()));
             }
             GiftBean gift = item.getGift();

@@ -10,6 +10,7 @@ import com.valdevia.smart_city.databinding.ItemGoodsPayOrderBinding;
 import com.valdevia.smart_city.entity.shop.order_param.BuyOrderBean;
 import com.valdevia.smart_city.entity.shop.promotion.GiftBean;
 
+import app.goods.pricing.OrderConstants;
 import app.util.DecimalMath;
 import app.util.ResourceUtils;
 
@@ -41,13 +42,13 @@ public class PayOrderAdapter extends BaseBindingAdapter<BuyOrderBean, ItemGoodsP
         // Only this branch names the gift by getMitemTitle; the payType branch uses getTitle.
         if (orderType == 2) {
             int bulkType = item.getBulkType();
-            if (bulkType == 0) {
+            if (bulkType == OrderConstants.BULK_TYPE_DAILY) {
                 binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), item.getSkuMitemMoney()));
-            } else if (bulkType == 1) {
+            } else if (bulkType == OrderConstants.BULK_TYPE_SPECIAL_SALE) {
                 binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), item.getSkuMarkeMoney()));
-            } else if (bulkType == 2) {
+            } else if (bulkType == OrderConstants.BULK_TYPE_ON_TIME) {
                 binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), item.getSkuMitemMoney()));
-            } else if (bulkType == 3) {
+            } else if (bulkType == OrderConstants.BULK_TYPE_TIERED_GROUP) {
                 // Bulk type 3 shows the reduced sku price when there is no people count or the
                 // item has old orders. Otherwise it shows the sku marke price.
                 int oldOrderCount = item.getOldOrderCount();
@@ -64,7 +65,7 @@ public class PayOrderAdapter extends BaseBindingAdapter<BuyOrderBean, ItemGoodsP
                         binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), marketPrice));
                     }
                 }
-            } else if (bulkType == 4) {
+            } else if (bulkType == OrderConstants.BULK_TYPE_DISCOUNT_WHOLESALE) {
                 binding.price.setText(String.format(ResourceUtils.getString(R.string.format_amount), item.getSkuMarkeMoney()));
             }
             GiftBean gift = item.getGift();

@@ -107,8 +107,8 @@ class ShopGoodsActivity : BaseActivity<GoodsViewModel, ActivityShopGoodsBinding>
         bindingView.recyclerView.adapter = goodsAdapter
         goodsAdapter?.setMeOnItemDataClickListener(object : BaseBindingAdapter.ItemDataClickListener {
             override fun onItemDataClick(data: Any?, position: Int, type: Int) {
-                val goodsId = (goodsAdapter?.items ?: throw NullPointerException())[position] as GoodsListContentBean?
-                IntentUtils.transfer(this@ShopGoodsActivity,GoodsContentActivity::class.java, "goodsDetail", goodsId?.id ?: throw NullPointerException())
+                val goods = (goodsAdapter?.items ?: throw NullPointerException())[position] as GoodsListContentBean?
+                IntentUtils.transfer(this@ShopGoodsActivity,GoodsContentActivity::class.java, "goodsDetail", goods?.id ?: throw NullPointerException())
             }
         })
     }

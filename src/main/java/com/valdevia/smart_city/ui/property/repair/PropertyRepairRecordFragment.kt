@@ -40,8 +40,8 @@ class PropertyRepairRecordFragment : BaseFragment<PropertyRepairViewModel, Fragm
             override fun onItemClick(position: Int) {
                 // A null bean or a null id skips the detail request. The id is converted to Int
                 // before the call.
-                val repairId = propertyRepairRecordAdapter?.items?.get(position) as RepairBean?
-                repairId?.id?.toInt()?.let { getRepairDetail(it) }
+                val repairBean = propertyRepairRecordAdapter?.items?.get(position) as RepairBean?
+                repairBean?.id?.toInt()?.let { getRepairDetail(it) }
             }
         })
     }

@@ -37,9 +37,9 @@ class PropertyPayServiceActivity : BaseActivity<PropertyPayServiceViewModel, Act
             override fun onItemClick(position: Int) {
                 // The tapped row is sent back to the caller under KEY_PAY_SERVICE_TYPE with
                 // RESULT_CODE, and then this screen closes. A null bean is still sent.
-                val payServiceType = propertyPayServiceAdapter?.items?.get(position) as PayServiceBean?
+                val payServiceBean = propertyPayServiceAdapter?.items?.get(position) as PayServiceBean?
                 setResult(RESULT_CODE, Intent().apply {
-                    putExtra(KEY_PAY_SERVICE_TYPE, payServiceType)
+                    putExtra(KEY_PAY_SERVICE_TYPE, payServiceBean)
                 })
                 finish()
             }

@@ -215,42 +215,42 @@ public class GoodsCartViewModel extends BaseViewModel<ShopRepository> {
      * @return 所有商品集合
      */
     private ObservableArrayList<BuyOrderBean> getBuyOrderBean(List<GoodsCartItemBean> itemBeans) {
-        ObservableArrayList<BuyOrderBean> gccBeans = new ObservableArrayList<>();
+        ObservableArrayList<BuyOrderBean> buyOrderBeans = new ObservableArrayList<>();
         // Items whose goodsInfo is null are skipped, so the result can be shorter than the input.
         // An empty input gives an empty list.
-        BuyOrderBean gBean = null;
+        BuyOrderBean buyOrderBean = null;
         for (GoodsCartItemBean bean : itemBeans) {
             GoodsCartBean goodsInfo = bean.getGoodsInfo();
             if (null != goodsInfo) {
-                gBean = new BuyOrderBean();
-                gBean.setCartRecordId(goodsInfo.getId());//购物车记录ID
-                gBean.setMitemId(goodsInfo.getMitemId());//商品ID
-                gBean.setTitle(goodsInfo.getTitle()); //商品标题
-                gBean.setMitemImg(goodsInfo.getMitemImg());//列表主图
-                gBean.setSellPoint(goodsInfo.getSellPoint());//独特卖点
-                gBean.setTakeTimeStr(goodsInfo.getTakeTimeStr());
-                gBean.setSkuMitemMoney(goodsInfo.getSkuMitemMoney());//享用价格
-                gBean.setSkuMarkeMoney(goodsInfo.getSkuMarkeMoney());//市场价格
-                gBean.setBuyIntegral(goodsInfo.getBuyIntegral());//赠送的积分值
-                gBean.setOldOrderCount(goodsInfo.getOldOrderCount());//已售出的数量
+                buyOrderBean = new BuyOrderBean();
+                buyOrderBean.setCartRecordId(goodsInfo.getId());//购物车记录ID
+                buyOrderBean.setMitemId(goodsInfo.getMitemId());//商品ID
+                buyOrderBean.setTitle(goodsInfo.getTitle()); //商品标题
+                buyOrderBean.setMitemImg(goodsInfo.getMitemImg());//列表主图
+                buyOrderBean.setSellPoint(goodsInfo.getSellPoint());//独特卖点
+                buyOrderBean.setTakeTimeStr(goodsInfo.getTakeTimeStr());
+                buyOrderBean.setSkuMitemMoney(goodsInfo.getSkuMitemMoney());//享用价格
+                buyOrderBean.setSkuMarkeMoney(goodsInfo.getSkuMarkeMoney());//市场价格
+                buyOrderBean.setBuyIntegral(goodsInfo.getBuyIntegral());//赠送的积分值
+                buyOrderBean.setOldOrderCount(goodsInfo.getOldOrderCount());//已售出的数量
 
-                gBean.setSku(goodsInfo.getSku());//商品属性Code
-                gBean.setBuyNum(goodsInfo.getCarNum());//购买数量
-                gBean.setBulkType(goodsInfo.getBulkType());// 是否团购商品
-                gBean.setCategoryId(goodsInfo.getCategoryId());
+                buyOrderBean.setSku(goodsInfo.getSku());//商品属性Code
+                buyOrderBean.setBuyNum(goodsInfo.getCarNum());//购买数量
+                buyOrderBean.setBulkType(goodsInfo.getBulkType());// 是否团购商品
+                buyOrderBean.setCategoryId(goodsInfo.getCategoryId());
                 // 团购相关参数
-                gBean.setPeopleNum(goodsInfo.getLimitGoodsMaxPeople());
-                gBean.setBulkStartTime(goodsInfo.getBulkStartTime());
-                gBean.setBulkEndTime(goodsInfo.getBulkEndTime());
+                buyOrderBean.setPeopleNum(goodsInfo.getLimitGoodsMaxPeople());
+                buyOrderBean.setBulkStartTime(goodsInfo.getBulkStartTime());
+                buyOrderBean.setBulkEndTime(goodsInfo.getBulkEndTime());
 
                 // The gift flag comes from the cart item, not from goodsInfo like the other
                 // fields.
-                gBean.setGift(bean.getGift()); //是否为赠品
+                buyOrderBean.setGift(bean.getGift()); //是否为赠品
 
-                gccBeans.add(gBean);
+                buyOrderBeans.add(buyOrderBean);
             }
         }
-        return gccBeans;
+        return buyOrderBeans;
     }
 
     /**

@@ -682,11 +682,11 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                 // The delivery-fee rule is checked against the vegetable list and the first
                 // distribution entry kept from the last load.
                 if (viewModel.isVegetablesMoney(goodsCartVegetablesAdapter!!.items, goodsCartDistributionBean)) { //判断配送费问题
-                    val isMoreStock = viewModel.isMoreStock(vegetablesItems, fullPromotion, fullDiscount, generalItems)
+                    val hasEnoughStock = viewModel.hasEnoughStock(vegetablesItems, fullPromotion, fullDiscount, generalItems)
                     val orderBean = viewModel.getGoodsOrderBean(vegetablesItems, fullPromotion, fullDiscount, generalItems, goodsCartBaseBean) //得到结算商品数据
                     // When the stock check fails, nothing more happens here. A null order bean
                     // shows a toast instead of opening payment.
-                    if (isMoreStock) {
+                    if (hasEnoughStock) {
                         if (orderBean != null) {
                             transfer(PayOrderActivity::class.java, orderBean)
                         } else {

@@ -494,7 +494,7 @@ public class GoodsCartViewModel extends BaseViewModel<ShopRepository> {
      *
      * @return 库存是否充足
      */
-    public boolean isMoreStock(@Nullable ObservableArrayList<GoodsCartItemBean> vegetablesItems, @Nullable ObservableArrayList<Object> fullPromotion,
+    public boolean hasEnoughStock(@Nullable ObservableArrayList<GoodsCartItemBean> vegetablesItems, @Nullable ObservableArrayList<Object> fullPromotion,
                                @Nullable ObservableArrayList<Object> fullDiscount, @Nullable ObservableArrayList<GoodsCartItemBean> generalItems) {
         if (null != vegetablesItems) {
             for (GoodsCartItemBean bean : vegetablesItems) {

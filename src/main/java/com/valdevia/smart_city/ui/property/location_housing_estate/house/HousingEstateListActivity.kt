@@ -22,10 +22,10 @@ class HousingEstateListActivity : BaseActivity<HousingEstateViewModel, ActivityH
     companion object {
         const val KEY_PROPERTY_AREA_DATA = "propertyData"
         /**
-         * Inside this class this value shadows Activity.RESULT_OK, so the result sent is 1;
+         * The result code sent with the chosen community. It is 1, not Activity.RESULT_OK, so
          * callers must compare against this constant.
          */
-        const val RESULT_OK = 0x01
+        const val RESULT_HOUSING_ESTATE_CODE = 0x01
     }
 
     private var propertyBuildingAdapter: PropertyBuildingAdapter? = null
@@ -94,7 +94,7 @@ class HousingEstateListActivity : BaseActivity<HousingEstateViewModel, ActivityH
                 val propertyBuildingBean = propertyBuildingAdapter?.items?.get(position) as PropertyBuildingBean?
                 val intent = Intent()
                 intent.putExtra(KEY_PROPERTY_AREA_DATA, propertyBuildingBean)
-                setResult(RESULT_OK, intent)
+                setResult(RESULT_HOUSING_ESTATE_CODE, intent)
                 finish()
             }
         })

@@ -229,12 +229,12 @@ class OwnerEditorActivity : BaseActivity<OwnerEditorViewModel, ActivityOwnerVeri
         super.onActivityResult(requestCode, resultCode, data)
         // Only the result code is checked, not the request code. Code 1 carries the community
         // under "propertyData", code 14 carries floor and room, and any other code is ignored.
-        if (resultCode == 1) {
+        if (resultCode == HousingEstateListActivity.RESULT_HOUSING_ESTATE_CODE) {
             propertyHousingEstateBean =
                 data?.getSerializableExtra("propertyData") as PropertyBuildingBean
             // 设置选中的小区
             viewModel.setCommunityBean(propertyHousingEstateBean)
-        } else if (resultCode == 14) {
+        } else if (resultCode == FloorNumberListActivity.RESULT_FLOOR_CODE) {
             val floorBean = data?.getSerializableExtra("floorData") as PropertyBuildingBean
             val houseBean = data?.getSerializableExtra("roomData") as PropertyBuildingBean
             viewModel.setFloorBean(floorBean)

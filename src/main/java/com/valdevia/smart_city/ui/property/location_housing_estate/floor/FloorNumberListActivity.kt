@@ -123,7 +123,7 @@ class FloorNumberListActivity : BaseActivity<FloorNumberListViewModel, ActivityF
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 16: result code returned by the room selection screen
-        if (resultCode == 16) {
+        if (resultCode == RoomNumberListActivity.RESULT_ROOM_CODE) {
             // The room screen's intent is passed up with the last clicked building added; a null
             // intent returns no data at all.
             data?.putExtra(KEY_FLOOR_DATA, propertyBuildingBean)

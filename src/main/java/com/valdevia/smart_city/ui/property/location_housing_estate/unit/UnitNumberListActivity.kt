@@ -100,7 +100,7 @@ class UnitNumberListActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Only result code 16 from the room list ends this screen. Any other code leaves it open
         // for another pick.
-        if (resultCode == 16) {
+        if (resultCode == RoomNumberListActivity.RESULT_ROOM_CODE) {
             // If the room list returned no intent, the unit is not attached and the caller
             // receives code 15 with null data.
             data?.putExtra(KEY_UNIT_DATA, propertyBuildingBean)

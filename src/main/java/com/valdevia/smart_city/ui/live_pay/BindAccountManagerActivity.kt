@@ -71,7 +71,7 @@ class BindAccountManagerActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Only result code 19 is handled, and it is the only code that reads the address extras
         // below.
-        if (resultCode == 19) {
+        if (resultCode == HousingListActivity.RESULT_HOUSE_CODE) {
             try {
                 // All four extras must be present. A missing one fails the non-null cast and falls
                 // into the catch block.

@@ -133,7 +133,7 @@ class FloorListActivity : BaseActivity<LivePayLocationViewModel, ActivityLivePay
         super.onActivityResult(requestCode, resultCode, data)
         // 17 is the result the unit screen sends back. The chosen floor is attached to its Intent
         // and passed up with 18. If no Intent came back, the result goes up without floor data.
-        if (resultCode == 17){
+        if (resultCode == UnitListActivity.RESULT_UNIT_CODE){
             data?.putExtra(KEY_FLOOR_DATA, floorBean)
             setResult(RESULT_FLOOR_CODE,data)
             finish()

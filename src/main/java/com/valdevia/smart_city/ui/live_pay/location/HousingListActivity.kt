@@ -121,7 +121,7 @@ class HousingListActivity : BaseActivity<LivePayLocationViewModel, ActivityLiveP
         // Only a result with code 18 is forwarded: the remembered house is added to the returned
         // data and passed on under RESULT_HOUSE_CODE. If data is null, no extra is added and null
         // is returned.
-        if (resultCode == 18) {
+        if (resultCode == FloorListActivity.RESULT_FLOOR_CODE) {
             data?.putExtra(KEY_HOUSE_DATA, houseBean)
             setResult(RESULT_HOUSE_CODE, data)
             finish()

@@ -109,7 +109,7 @@ class UnitListActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 16: a room was chosen in RoomListActivity
-        if (resultCode == 16) {
+        if (resultCode == RoomListActivity.RESULT_ROOM_CODE) {
             // If data is null, no unit is attached and the result carries no intent.
             data?.putExtra(KEY_UNIT_DATA, unitBean)
             // 0x11 is 17, one above the 16 this screen receives from RoomListActivity.

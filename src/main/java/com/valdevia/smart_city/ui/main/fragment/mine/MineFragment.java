@@ -50,7 +50,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentTabMineBin
      * Set in onAttach. initViewModel and the orderNum observer use it, so they need the fragment
      * to be attached first.
      */
-    public FragmentActivity activity2;
+    public FragmentActivity hostActivity;
 
     /**
      * Guards onResume so user info is fetched once per view creation or per NEED_REFRESH_HEAD
@@ -70,17 +70,17 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentTabMineBin
 
     @Override
     public MineViewModel initViewModel() {
-        AppShopViewModelFactory factory = AppShopViewModelFactory.getInstance(activity2.getApplication(), activity2);
+        AppShopViewModelFactory factory = AppShopViewModelFactory.getInstance(hostActivity.getApplication(), hostActivity);
         // Scoped to the host activity, not the fragment, so the view model outlives the fragment's
         // view. Other fragments of the same activity that ask for MineViewModel get this instance.
-        return new ViewModelProvider(activity2, factory).get(MineViewModel.class);
+        return new ViewModelProvider(hostActivity, factory).get(MineViewModel.class);
     }
 
     @Override
     public void initObserve() {
         super.initObserve();
         //设置数据
-        this.viewModel.orderNum.observe(activity2, new Observer<Integer>() {
+        this.viewModel.orderNum.observe(hostActivity, new Observer<Integer>() {
             /**
              * 设置数据
              */
@@ -127,7 +127,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentTabMineBin
     public void initAdapter() {
         super.initAdapter();
         // 相关功能
-        menuAdapter = new MineMenuAdapter(activity2);
+        menuAdapter = new MineMenuAdapter(hostActivity);
         binding.menuList.setAdapter(menuAdapter);
 
         // Cleared before adding, so a repeated initAdapter call does not duplicate the menu
@@ -143,7 +143,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentTabMineBin
             } else if (position == 1) {
                 transfer(WellGoodsActivity.class);
             } else if (position == 2) {           // 跳转小程序
-                DialogUtils.showBasicDialog(activity2, ResourceUtils.getString(R.string.tip_jump_applet))
+                DialogUtils.showBasicDialog(hostActivity, ResourceUtils.getString(R.string.tip_jump_applet))
                         .onPositive(new AppletJumpCallback(this))
                         .show();
             } else if (position == 3) {          // 管家服务中心
@@ -195,7 +195,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentTabMineBin
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        activity2 = getActivity();
+        hostActivity = getActivity();
     }
 
     /**
@@ -210,7 +210,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentTabMineBin
                 // profile screen.
                 if (userBean == null ||
                         TextUtils.isEmpty(userBean.getToken())) {
-                    AppApplication.reLoginApp(activity2);
+                    AppApplication.reLoginApp(hostActivity);
                 } else {
                     transfer(UserActivity.class);
                 }

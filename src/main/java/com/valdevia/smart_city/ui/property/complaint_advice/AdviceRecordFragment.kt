@@ -123,11 +123,11 @@ class AdviceRecordFragment : BaseFragment<AdviceViewModel, FragmentAdviceRecordL
     companion object {
         // fragment的实例化
         @JvmStatic
-        fun newInstance(param1: String?): AdviceRecordFragment {
+        fun newInstance(dataType: String?): AdviceRecordFragment {
             val fragment = AdviceRecordFragment()
             // Kept in arguments so the framework restores param1 when the fragment is recreated.
             val args = Bundle()
-            args.putString("param1", param1)
+            args.putString("param1", dataType)
             fragment.arguments = args
             return fragment
         }

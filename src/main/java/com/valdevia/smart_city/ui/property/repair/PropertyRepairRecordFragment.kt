@@ -109,12 +109,12 @@ class PropertyRepairRecordFragment : BaseFragment<PropertyRepairViewModel, Fragm
 
     companion object {
         @JvmStatic
-        fun newInstance(param2: String?) =
+        fun newInstance(repairDataType: String?) =
                 PropertyRepairRecordFragment().apply {
                     arguments = Bundle().apply {
                         // This "param2" key must match the one read in onCreate, or repairDataType
                         // stays null.
-                        putString("param2", param2)
+                        putString("param2", repairDataType)
                     }
                 }
     }

@@ -20,10 +20,10 @@ class PropertyPayRecordListFragment :
          * The "dataType" key here must match the one read in onCreate.
          */
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(dataType: String) =
             PropertyPayRecordListFragment().apply {
                 arguments = Bundle().apply {
-                    putString("dataType", param1)
+                    putString("dataType", dataType)
                 }
             }
     }

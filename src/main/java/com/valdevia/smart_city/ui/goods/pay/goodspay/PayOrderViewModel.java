@@ -216,16 +216,16 @@ public class PayOrderViewModel extends BaseViewModel<ShopRepository> {
             ArrayList<GoodsCartCouponBean> cartBeans = cartOrderRequest.getCartThree();
             if (cartBeans != null && cartBeans.size() > 0) {
                 for (int i = 0; i < cartBeans.size(); i++) {
-                    CouponBaseBean couponBean = cartBeans.get(i).getCoupon();
-                    if (couponBean != null) {
-                        ArrayList<CouponBean> discounts = couponBean.getDiscount();
+                    CouponBaseBean shopCoupons = cartBeans.get(i).getCoupon();
+                    if (shopCoupons != null) {
+                        ArrayList<CouponBean> discounts = shopCoupons.getDiscount();
                         if (discounts != null) {
-                            for (CouponBean couponBean1 : discounts) {
+                            for (CouponBean offered : discounts) {
                                 if (couponBeans != null) {
-                                    for (CouponBean couponBean2 : couponBeans) {
+                                    for (CouponBean chosen : couponBeans) {
                                         try {
-                                            if (couponBean1.getId().equals(couponBean2.getId())) {
-                                                cartOrderRequest.getCartThree().get(i).setCouponChoose(couponBean2);
+                                            if (offered.getId().equals(chosen.getId())) {
+                                                cartOrderRequest.getCartThree().get(i).setCouponChoose(chosen);
                                                 break;
                                             }
                                         } catch (Exception e) {
@@ -301,15 +301,15 @@ public class PayOrderViewModel extends BaseViewModel<ShopRepository> {
         // lines up with its coupon id.
         if (couponBeans != null && couponBeans.size() > 0) {
             for (int i = 0; i < couponBeans.size(); i++) {
-                CouponBean couponBean1 = couponBeans.get(i);
+                CouponBean coupon = couponBeans.get(i);
                 //最后一项不加逗号
                 if (i == couponBeans.size() - 1) {
-                    userCouponIds.append(couponBean1.getUserCouponId());
-                    couponIds.append(couponBean1.getCouponExId());
+                    userCouponIds.append(coupon.getUserCouponId());
+                    couponIds.append(coupon.getCouponExId());
                 } else {
-                    userCouponIds.append(couponBean1.getUserCouponId());
+                    userCouponIds.append(coupon.getUserCouponId());
                     userCouponIds.append(",");
-                    couponIds.append(couponBean1.getCouponExId());
+                    couponIds.append(coupon.getCouponExId());
                     couponIds.append(",");
                 }
             }

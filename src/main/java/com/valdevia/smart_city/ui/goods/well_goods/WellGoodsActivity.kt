@@ -165,19 +165,19 @@ class WellGoodsActivity : BaseActivity<WellGoodsViewModel, ActivityWellGoodsBind
 
         viewModel.wellGoodsSubLD.observe(this) {
             if (it) {
-                val m1 = TipDialog(this, getString(R.string.well_goods_already_update))
+                val tipDialog = TipDialog(this, getString(R.string.well_goods_already_update))
                 // Both dismissing and confirming close the screen after a successful submit.
-                m1.mOnCancelListener = object : BaseDialog.OnCancelListener {
+                tipDialog.mOnCancelListener = object : BaseDialog.OnCancelListener {
                     override fun onCancel() {
                         finish()
                     }
                 }
-                m1.mOnSureListener = object : BaseDialog.OnSureListener {
+                tipDialog.mOnSureListener = object : BaseDialog.OnSureListener {
                     override fun onSure(vararg args: Any?) {
                         finish()
                     }
                 }
-                m1.show()
+                tipDialog.show()
             }
         }
     }

@@ -231,7 +231,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
         })
 
         bindingView.roundShopLookText.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 requestCameraPermissions()
             }
         })
@@ -247,14 +247,14 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
 
         //展开更多nav
         bindingView.tViewLookMore.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 clickLookMoreView()
             }
         })
         //限时抢购
         bindingView.icView.findViewById<TextView>(R.id.tView_flash_sale_time2).setOnClickListener(
             object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     try {
                         // Clicking the slot that is already selected does nothing. If the title
                         // list is null or has no entry for this slot, the exception is swallowed
@@ -271,7 +271,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
 
         bindingView.icView.findViewById<TextView>(R.id.tView_flash_sale_time3).setOnClickListener(
             object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     try {
                         if (selectflashSaleId != 1) {
                             clickFlashSaleBtn(1)
@@ -286,7 +286,7 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
 
         bindingView.icView.findViewById<TextView>(R.id.tView_flash_sale_time4).setOnClickListener(
             object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     try {
                         if (selectflashSaleId != 2) {
                             clickFlashSaleBtn(2)
@@ -299,19 +299,19 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
             })
 
         bindingView.lookMoreFlushSaleText.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 transfer(FlashSaleActivity::class.java)
             }
         })
 
         bindingView.vpMainGoodsTab.addOnPageChangeListener(object : OnMyPageChangeListener() {
-            override fun onPageScrollStateChanged(p0: Int) {
-                super.onPageScrollStateChanged(p0)
+            override fun onPageScrollStateChanged(state: Int) {
+                super.onPageScrollStateChanged(state)
             }
 
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
                 // Keeps the pager's current item in step with the selected page.
-                bindingView.vpMainGoodsTab.currentItem = p0
+                bindingView.vpMainGoodsTab.currentItem = position
             }
 
         })

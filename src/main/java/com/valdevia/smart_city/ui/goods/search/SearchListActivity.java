@@ -91,18 +91,18 @@ public class SearchListActivity extends BaseActivity<GoodsViewModel, ActivitySea
 
         goodsAdapter.setMeOnItemDataClickListener(new BaseBindingAdapter.ItemDataClickListener() {
             @Override
-            public void onItemDataClick(Object o, int p, int type) {
+            public void onItemDataClick(Object data, int position, int type) {
                 try {
-                    if (o instanceof GoodsListContentBean) {
+                    if (data instanceof GoodsListContentBean) {
                         // Type 1 is add to cart, 2 opens details and 3 opens the purchase record.
                         // Any exception while handling the click only shows a toast.
                         if (type == 1) {    //加入购物车
-                            addCartPosition = p;
-                            addCart(((GoodsListContentBean) o).getId(), ((GoodsListContentBean) o).getSkuId());
+                            addCartPosition = position;
+                            addCart(((GoodsListContentBean) data).getId(), ((GoodsListContentBean) data).getSkuId());
                         } else if (type == 2) { //关于商品
-                            transfer(GoodsContentActivity.class, "goodsDetail", ((GoodsListContentBean) o).getId());
+                            transfer(GoodsContentActivity.class, "goodsDetail", ((GoodsListContentBean) data).getId());
                         } else if (type == 3) { //购买记录
-                            transfer(GoodsBuyHistoryActivity.class, "goodsBean", (GoodsListContentBean) o);
+                            transfer(GoodsBuyHistoryActivity.class, "goodsBean", (GoodsListContentBean) data);
                         }
                     }
                 } catch (Exception e) {

@@ -293,11 +293,11 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
             }
         }
         list.clear()
-        val m = bean?.skillLabel
-        if (m != null && m.isNotEmpty()) {
+        val skillLabel = bean?.skillLabel
+        if (skillLabel != null && skillLabel.isNotEmpty()) {
             // "a,b" gives two tags, "a,b," gives a third, empty one; spaces around commas are
             // kept.
-            val split = m.split(",")
+            val split = skillLabel.split(",")
             list.addAll(split)
             bindingView.linearLayoutTwo.visibility = View.VISIBLE
         } else {
@@ -364,11 +364,11 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
                 try {
                     // With no owner data loaded, the company bean is built from two nulls; any
                     // failure here ends in a toast instead of opening the company page.
-                    val bean2 = CompanyBean(
+                    val companyBean = CompanyBean(
                         ownerDetailBaseBean?.claimCompanyName,
                         ownerDetailBaseBean?.claimCompanyid
                     )
-                    transfer(CompanyDetailActivity::class.java, CompanyDetailActivity.getCompanyDetailBundle(true,bean2))
+                    transfer(CompanyDetailActivity::class.java, CompanyDetailActivity.getCompanyDetailBundle(true,companyBean))
                 }catch (e:Exception){
                     e.printStackTrace()
                     ToastUtils.showShort(R.string.tip_get_message_fail)
@@ -377,11 +377,11 @@ class OwnerDetailActivity:BaseActivity<HomeWorkViewModel, ActivityHwOwnerDetailB
         })
         bindingView.linearLayoutOne.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
-                val s = ownerDetailBaseBean?.workStatus
+                val workStatus = ownerDetailBaseBean?.workStatus
                 // Only an aboutState of "1" reacts; any other value makes the click do nothing.
                 if (ownerDetailBaseBean?.aboutState == "1"){
                     // A workStatus of "2" blocks the interview and shows a toast instead.
-                    if (s != "2"){
+                    if (workStatus != "2"){
                         transfer(InterviewActivity::class.java,"ownerDetailBean",ownerDetailBaseBean)
                     }else{
                         ToastUtils.showShort(getString(R.string.tip_owner_not_interview_other))

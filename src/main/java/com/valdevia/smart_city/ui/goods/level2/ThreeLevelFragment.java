@@ -121,19 +121,19 @@ public class ThreeLevelFragment extends BaseFragment<GoodsViewModel, FragmentThr
         // A second level without children gets a single page for itself. Otherwise there is a
         // single page for the one-level class.
         if (isSecondLevel) {
-            GoodsTypeBean.OneLevelClass.TwoLevelClass s = oneLevelClass.getChildren().get(position);
-            if (null != s) {
+            GoodsTypeBean.OneLevelClass.TwoLevelClass twoLevelClass = oneLevelClass.getChildren().get(position);
+            if (null != twoLevelClass) {
                 //二级分类展示
-                List<GoodsTypeBean.OneLevelClass.TwoLevelClass.ThreeLevelClass> childList = s.getChildren();
+                List<GoodsTypeBean.OneLevelClass.TwoLevelClass.ThreeLevelClass> childList = twoLevelClass.getChildren();
                 if (null != childList && childList.size() > 0) {
                     tabLayout.setVisibility(View.VISIBLE);
-                    for (GoodsTypeBean.OneLevelClass.TwoLevelClass.ThreeLevelClass t : childList) {
-                        titles.add(t.getText());
-                        fragments.add(new ThreeLevelDataFragment(t.getId(), t.getCategoryMoneyDesc()));
+                    for (GoodsTypeBean.OneLevelClass.TwoLevelClass.ThreeLevelClass threeLevelClass : childList) {
+                        titles.add(threeLevelClass.getText());
+                        fragments.add(new ThreeLevelDataFragment(threeLevelClass.getId(), threeLevelClass.getCategoryMoneyDesc()));
                     }
                 } else {
-                    if (null != s) {
-                        loadDefaultView(s.getId(), s.getCategoryMoneyDesc());
+                    if (null != twoLevelClass) {
+                        loadDefaultView(twoLevelClass.getId(), twoLevelClass.getCategoryMoneyDesc());
                     }
                 }
             } else {

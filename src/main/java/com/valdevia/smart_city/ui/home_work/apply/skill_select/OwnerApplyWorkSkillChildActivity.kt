@@ -290,23 +290,23 @@ class OwnerApplyWorkSkillChildActivity : BaseActivity<WorkSkillViewModel, Activi
         // use.
         if (skillTypeChildBean != null) {
 
-            val levelList1 = skillTypeChildBean!!.jb
-            val shiftList1 = skillTypeChildBean!!.bz
-            val classList1 = skillTypeChildBean!!.lb
+            val levelOptions = skillTypeChildBean!!.jb
+            val shiftOptions = skillTypeChildBean!!.bz
+            val classOptions = skillTypeChildBean!!.lb
 
             // A choice is required only for sections that have options, matching showViewData,
             // which hides the empty ones.
-            if (!levelList1.isNullOrEmpty() && hwLevelBean?.levelBean == null) {
+            if (!levelOptions.isNullOrEmpty() && hwLevelBean?.levelBean == null) {
                 ToastUtils.showShort(R.string.tip_owner_apply_choose_level)
                 return
             }
 
-            if (!shiftList1.isNullOrEmpty() && hwLevelBean?.shiftBean == null) {
+            if (!shiftOptions.isNullOrEmpty() && hwLevelBean?.shiftBean == null) {
                 ToastUtils.showShort(R.string.tip_owner_apply_choose_shift)
                 return
             }
 
-            if (!classList1.isNullOrEmpty() && hwLevelBean?.classBean == null) {
+            if (!classOptions.isNullOrEmpty() && hwLevelBean?.classBean == null) {
                 ToastUtils.showShort(R.string.tip_owner_apply_choose_class)
                 return
             }

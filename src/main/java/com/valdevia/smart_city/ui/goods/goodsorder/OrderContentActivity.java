@@ -152,9 +152,9 @@ public class OrderContentActivity extends BaseActivity<OrderViewModel, ActivityO
      * on it later; the codes 2, 3, 7 and 8 must match across showDialog, opOrder and opView.
      * Cancelling leaves the code set but sends no request.
      */
-    private void showDialog(int operation, String tip1) {
+    private void showDialog(int operation, String message) {
         orderOperation = operation;
-        DialogUtils.showBasicDialog(OrderContentActivity.this, ResourceUtils.getString(R.string.tip), tip1)
+        DialogUtils.showBasicDialog(OrderContentActivity.this, ResourceUtils.getString(R.string.tip), message)
                 .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {

@@ -127,12 +127,12 @@ public class UserViewModel extends BaseViewModel<ShopRepository> {
                     // Birthday is stored as the three formatted parts joined by hyphens, year
                     // first.
                     birthday.set(UserViewModel.this.year + "-" + UserViewModel.this.month + "-" + UserViewModel.this.day);
-                    int d = DateUtils.getAge(UserViewModel.this.year + "-" + UserViewModel.this.month + "-" + UserViewModel.this.day);
+                    int ageYears = DateUtils.getAge(UserViewModel.this.year + "-" + UserViewModel.this.month + "-" + UserViewModel.this.day);
                     // A zero or negative age is shown as "0".
-                    if (d <= 0) {
+                    if (ageYears <= 0) {
                         age.set("0");
                     } else {
-                        age.set(String.valueOf(d));
+                        age.set(String.valueOf(ageYears));
                     }
                 }
             });

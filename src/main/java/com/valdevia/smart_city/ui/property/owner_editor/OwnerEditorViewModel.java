@@ -134,7 +134,7 @@ public class OwnerEditorViewModel extends BaseViewModel<PropertyRepository> {
     /**
      * 提交编辑业主
      *
-     * @param ownerId_      业主 id
+     * @param ownerId       业主 id
      * @param ownerName     姓名
      * @param identityId    身份证件 id
      * @param occupation    职业
@@ -143,13 +143,13 @@ public class OwnerEditorViewModel extends BaseViewModel<PropertyRepository> {
      * @param ownerType     业主 房屋间关系
      * @param ownerRermarks 备注
      */
-    private void submitEditorOwner(String ownerId_, String ownerName, String identityId
+    private void submitEditorOwner(String ownerId, String ownerName, String identityId
             , String occupation, String birthday
             , String gender, String ownerType
             , String ownerRermarks) {
         // The loading dialog is shown on subscribe and dismissed in both onNext and onError.
         addSubscription(model.editorOwner(model.getUserInfo().getToken()
-                , ownerId_, ownerName, identityId, occupation, birthday, gender, ownerType, ownerRermarks)
+                , ownerId, ownerName, identityId, occupation, birthday, gender, ownerType, ownerRermarks)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -86,18 +86,18 @@ public class OrderViewModel extends BaseViewModel<ShopRepository> {
                         try {
                             if (json.has("total") && json.has("rows")) {
                                 int total = json.get("total").getAsInt();
-                                JsonArray jA = json.get("rows").getAsJsonArray();
+                                JsonArray rowsJson = json.get("rows").getAsJsonArray();
                                 Gson gson = new Gson();
                                 // The rows are parsed through a TypeToken so the result is an
                                 // ObservableArrayList rather than a generic list.
-                                ObservableArrayList<OrderListBean> tmp = gson.fromJson(jA.toString(), new TypeToken<ObservableArrayList<OrderListBean>>() {
+                                ObservableArrayList<OrderListBean> orders = gson.fromJson(rowsJson.toString(), new TypeToken<ObservableArrayList<OrderListBean>>() {
                                 }.getType());
                                 // The total is stored before the null check, so it is updated even
                                 // when the rows then come back null.
                                 OrderViewModel.this.total = total;
-                                if (null != tmp) {
+                                if (null != orders) {
                                     OrderViewModel.this.pageIndex = pageNum;
-                                    orderListData.setValue(tmp);
+                                    orderListData.setValue(orders);
                                     return;
                                 }
                             }

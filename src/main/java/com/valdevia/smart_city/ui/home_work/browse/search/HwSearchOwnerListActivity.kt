@@ -66,7 +66,7 @@ class HwSearchOwnerListActivity : BaseActivity<HwSearchViewModel, ActivityHwSear
             override fun onItemClick(position: Int) {
                 try {
                     //获取项目房产业主业主详情
-                    val mId= if (null== hwSearchRecOwnerAdapter?.items){
+                    val ownerId= if (null== hwSearchRecOwnerAdapter?.items){
                         // Null items throw here so the catch turns it into the failure toast. A
                         // bad position or a non-SearchRecOwnerBean item ends the same way instead
                         // of crashing.
@@ -75,7 +75,7 @@ class HwSearchOwnerListActivity : BaseActivity<HwSearchViewModel, ActivityHwSear
                         (hwSearchRecOwnerAdapter?.items?.get(position) as SearchRecOwnerBean).userId
                     }
                     //业主详情
-                    transfer(OwnerDetailActivity::class.java, "ownerDesBeanId", mId)
+                    transfer(OwnerDetailActivity::class.java, "ownerDesBeanId", ownerId)
 
                 }catch (e:Exception){
                     e.printStackTrace()

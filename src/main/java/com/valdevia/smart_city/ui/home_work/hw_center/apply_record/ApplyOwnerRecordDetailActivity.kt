@@ -187,8 +187,8 @@ class ApplyOwnerRecordDetailActivity :BaseActivity<HwApplyCenterViewModel, Activ
         //第二个adapter
         ownerDetailShowsAdapter=OwnerDetailShowsAdapter(this)
         // Showcase images are laid out in three columns.
-        val manager2=GridLayoutManager(this,3)
-        bindingView.rvSecond.layoutManager=manager2
+        val showsLayoutManager=GridLayoutManager(this,3)
+        bindingView.rvSecond.layoutManager=showsLayoutManager
         bindingView.rvSecond.adapter=ownerDetailShowsAdapter
     }
 

@@ -98,7 +98,6 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
         // filter changes pass true.
         reloadList(false)
 
-        val supportFragmentManager = supportFragmentManager
         val beginTransaction = supportFragmentManager.beginTransaction()
         beginTransaction.replace(R.id.fLayout_container, ownerListFragment!!)
         // Allows the commit even after state has been saved, at the cost that this transaction may
@@ -108,14 +107,12 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
     }
 
     override fun initData() {
-        val viewModel = viewModel
         //获取广告列表
         viewModel.getHwAdList("3")
 
         //获取人群分类
-        val viewModel2 = viewModel
         val twoClassId = hwTwoLevelBean?.categoryId
-        viewModel2.getPeopleLevelTypeList(twoClassId)
+        viewModel.getPeopleLevelTypeList(twoClassId)
 
     }
 
@@ -248,9 +245,8 @@ class OwnerListActivity : BaseActivity<HomeWorkViewModel, ActivityHwOwnerListBin
         viewModel.getHwAdList("3")
 
 
-        val viewModel2 = viewModel
         val twoClassId = hwTwoLevelBean?.categoryId
-        viewModel2.getPeopleLevelTypeList(twoClassId)
+        viewModel.getPeopleLevelTypeList(twoClassId)
 
 
     }

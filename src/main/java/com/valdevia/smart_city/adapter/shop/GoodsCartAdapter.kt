@@ -68,11 +68,10 @@ class GoodsCartAdapter : BaseBindingAdapter<GoodsCartItemBean, ItemGoodsCartBind
         // state.
         binding?.cBoxItemCart?.setOnClickListener { selectItem(binding.cBoxItemCart.isChecked, position) }
 
-        val bean2 = goodsCartBean
         // Stock is read once per bind and stays 0 when there is no goods info.
         var stock = 0
-        if (bean2 != null) {
-            stock = bean2.getSkuNum()
+        if (goodsCartBean != null) {
+            stock = goodsCartBean.getSkuNum()
         }
 
         // throttleFirst keeps only the first tap in each second and drops rapid repeats.
@@ -80,7 +79,7 @@ class GoodsCartAdapter : BaseBindingAdapter<GoodsCartItemBean, ItemGoodsCartBind
             RxView.clicks(it)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe {
-                        val bean = bean2!!
+                        val bean = goodsCartBean!!
                         var num = bean.getCarNum()
                         // Checks run in order. Zero stock only warns. A count below 1 is raised to
                         // 1, and a count of 1 stays. Otherwise it drops by one, for example 3
@@ -89,12 +88,12 @@ class GoodsCartAdapter : BaseBindingAdapter<GoodsCartItemBean, ItemGoodsCartBind
                             ToastUtils.showShort(R.string.tip_goods_no_more)
                         } else if (num < 1) {
                             ToastUtils.showShort(R.string.tip_stock_least_one)
-                            changeItemGoodsCartNum(position, bean2!!, 1)
+                            changeItemGoodsCartNum(position, goodsCartBean!!, 1)
                         } else if (num == 1) {
                             ToastUtils.showShort(R.string.tip_stock_least_one)
                         } else {
                             num--
-                            changeItemGoodsCartNum(position, bean2!!, num)
+                            changeItemGoodsCartNum(position, goodsCartBean!!, num)
                         }
                     }
         })
@@ -103,17 +102,17 @@ class GoodsCartAdapter : BaseBindingAdapter<GoodsCartItemBean, ItemGoodsCartBind
             RxView.clicks(it)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    var num = bean2!!.getCarNum()
+                    var num = goodsCartBean!!.getCarNum()
                     // A count above stock is re-sent unchanged, and a count equal to stock only
                     // warns. Otherwise it rises by one, for example 4 becomes 5 when stock is 5.
                     if (num > stock) {
                         ToastUtils.showShort(R.string.tip_goods_no_more)
-                        changeItemGoodsCartNum(position, bean2!!, num)
+                        changeItemGoodsCartNum(position, goodsCartBean!!, num)
                     } else if (num == stock) {
                         ToastUtils.showShort(R.string.tip_goods_no_more)
                     } else {
                         num++
-                        changeItemGoodsCartNum(position, bean2!!, num)
+                        changeItemGoodsCartNum(position, goodsCartBean!!, num)
                     }
                 }
         })
@@ -121,7 +120,7 @@ class GoodsCartAdapter : BaseBindingAdapter<GoodsCartItemBean, ItemGoodsCartBind
         binding?.constraintRoot?.setOnClickListener {
             listener?.lookGoodsDetail(bean!!.goodsInfo)
         }
-        binding?.deleteIcon?.setOnClickListener { listener?.deleteItemGoods(position, bean2) }
+        binding?.deleteIcon?.setOnClickListener { listener?.deleteItemGoods(position, goodsCartBean) }
         binding?.executePendingBindings()
     }
 

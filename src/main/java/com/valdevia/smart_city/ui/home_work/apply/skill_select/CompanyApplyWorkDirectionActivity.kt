@@ -37,7 +37,6 @@ class CompanyApplyWorkDirectionActivity : BaseActivity<WorkSkillViewModel, Activ
     override fun initParam() {
         super.initParam()
         // 修改技能相关初始值
-        val intent=intent
         // Uses the same key as KEY_ID_ARRAY, so an id list this screen returned earlier can be
         // passed back to preselect those categories.
         selectSkillTypeId=intent?.getStringExtra("idArray")

@@ -168,8 +168,7 @@ public class GoodsRatingListActivity extends BaseActivity<GoodsViewModel, Activi
 
     @Override
     public GoodsViewModel initViewModel() {
-        GoodsViewModel goodsViewModel = new ViewModelProvider(this, AppShopViewModelFactory.getInstance(getApplication(), this)).get(GoodsViewModel.class);
-        return goodsViewModel;
+        return new ViewModelProvider(this, AppShopViewModelFactory.getInstance(getApplication(), this)).get(GoodsViewModel.class);
     }
 
 }

@@ -237,8 +237,7 @@ class HomeGoodsTabFragment : BaseFragment<GoodsViewModel, FragmentHomeGoodsTabBi
 
     override fun initViewModel(): GoodsViewModel {
         val factory = AppShopViewModelFactory.getInstance(activity.application, activity)
-        val viewModel = ViewModelProvider(this, factory).get(GoodsViewModel::class.java)
-        return viewModel
+        return ViewModelProvider(this, factory).get(GoodsViewModel::class.java)
     }
 
     override fun initVariableId(): Int {

@@ -167,8 +167,7 @@ public class UserRatingActivity extends BaseActivity<UserRatingViewModel, Activi
 
     @Override
     public UserRatingViewModel initViewModel() {
-        UserRatingViewModel userRatingViewModel = new ViewModelProvider(this, AppShopViewModelFactory.getInstance(getApplication(), this)).get(UserRatingViewModel.class);
-        return userRatingViewModel;
+        return new ViewModelProvider(this, AppShopViewModelFactory.getInstance(getApplication(), this)).get(UserRatingViewModel.class);
     }
 
 

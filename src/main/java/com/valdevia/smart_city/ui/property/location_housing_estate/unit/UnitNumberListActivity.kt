@@ -60,12 +60,7 @@ class UnitNumberListActivity :
             override fun onItemClick(position: Int) {
                 // The clicked item is kept in a field, not passed on, because onActivityResult
                 // reads it back when the room list returns.
-                val data = if (houseAdapter != null) {
-                    houseAdapter?.items?.get(position)
-                } else {
-                    null
-                }
-                propertyBuildingBean = data as PropertyBuildingBean?
+                propertyBuildingBean = houseAdapter?.items?.get(position)
                 transfer(RoomNumberListActivity::class.java)
             }
         })

@@ -196,8 +196,8 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
     private void setBuyGoodsList() {
         if (buyOrderBaseBean != null) {
             ObservableArrayList<BuyOrderBean> vegetables = buyOrderBaseBean.getBuyOrderGoodsVegetables();
-            ArrayList promotions = buyOrderBaseBean.getBuyOrderGoodsPromotion();
-            ArrayList coupons = buyOrderBaseBean.getBuyOrderGoodsCoupon();
+            ArrayList<BuyOrderItemBean> promotions = buyOrderBaseBean.getBuyOrderGoodsPromotion();
+            ArrayList<BuyOrderItemBean> coupons = buyOrderBaseBean.getBuyOrderGoodsCoupon();
             ObservableArrayList<BuyOrderBean> normals = buyOrderBaseBean.getBuyOrderGoodsNormal();
 
 
@@ -212,7 +212,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
 
             if (promotions != null) {
 
-                for (BuyOrderItemBean bean : (ArrayList<BuyOrderItemBean>) promotions) {
+                for (BuyOrderItemBean bean : promotions) {
                     if (bean.getGoodsList() != null) {
                         payOrderAdapter.getItems().addAll(bean.getGoodsList());
                     }
@@ -220,7 +220,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
                 }
             }
             if (coupons != null) {
-                for (BuyOrderItemBean bean : (ArrayList<BuyOrderItemBean>) coupons) {
+                for (BuyOrderItemBean bean : coupons) {
                     if (bean.getGoodsList() != null) {
                         payOrderAdapter.getItems().addAll(bean.getGoodsList());
                     }

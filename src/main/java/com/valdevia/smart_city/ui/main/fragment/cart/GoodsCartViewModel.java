@@ -405,8 +405,8 @@ public class GoodsCartViewModel extends BaseViewModel<ShopRepository> {
         // Callers must handle a null Bundle.
         try {
             BuyOrderBaseBean bOrderBaseBean = new BuyOrderBaseBean();
-            // It is created as GoodsCartOrderRequestBean, so the casts below always succeed.
-            GoodsCartBaseBean goodsCartBaseBean = new GoodsCartOrderRequestBean();
+            // Declared as the class it is created as, so the setters below need no casts.
+            GoodsCartOrderRequestBean goodsCartBaseBean = new GoodsCartOrderRequestBean();
 
             ObservableArrayList<GoodsCartItemBean> vegetablesItemBeans = new ObservableArrayList<>();
             ObservableArrayList<GoodsCartPromotionBean> fullPromotionItems = new ObservableArrayList<>();
@@ -463,11 +463,11 @@ public class GoodsCartViewModel extends BaseViewModel<ShopRepository> {
             }
 
 
-            ((GoodsCartOrderRequestBean) goodsCartBaseBean).setCartOne(vegetablesItemBeans);
-            ((GoodsCartOrderRequestBean) goodsCartBaseBean).setCartTwo(fullPromotionItems);
-            ((GoodsCartOrderRequestBean) goodsCartBaseBean).setCartThree(fullDiscountItems);
-            ((GoodsCartOrderRequestBean) goodsCartBaseBean).setCartFour(generalItemBeans);
-            ((GoodsCartOrderRequestBean) goodsCartBaseBean).setCategoryList(cartDistributions);
+            goodsCartBaseBean.setCartOne(vegetablesItemBeans);
+            goodsCartBaseBean.setCartTwo(fullPromotionItems);
+            goodsCartBaseBean.setCartThree(fullDiscountItems);
+            goodsCartBaseBean.setCartFour(generalItemBeans);
+            goodsCartBaseBean.setCategoryList(cartDistributions);
 
             // 传递下单数据到下单页
             Bundle bundle = new Bundle();

@@ -15,7 +15,6 @@ import com.valdevia.smart_city.adapter.shop.GoodsAdapter
 import com.valdevia.smart_city.base.AppShopViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityShopGoodsBinding
-import com.valdevia.smart_city.entity.shop.GoodsListContentBean
 import com.valdevia.smart_city.entity.shop.ShopLocationBean
 import com.valdevia.smart_city.ui.goods.GoodsViewModel
 import com.valdevia.smart_city.ui.goods.data.GoodsContentActivity
@@ -107,7 +106,7 @@ class ShopGoodsActivity : BaseActivity<GoodsViewModel, ActivityShopGoodsBinding>
         bindingView.recyclerView.adapter = goodsAdapter
         goodsAdapter?.setMeOnItemDataClickListener(object : BaseBindingAdapter.ItemDataClickListener {
             override fun onItemDataClick(data: Any?, position: Int, type: Int) {
-                val goods = (goodsAdapter?.items ?: throw NullPointerException())[position] as GoodsListContentBean?
+                val goods = (goodsAdapter?.items ?: throw NullPointerException())[position]
                 IntentUtils.transfer(this@ShopGoodsActivity,GoodsContentActivity::class.java, "goodsDetail", goods?.id ?: throw NullPointerException())
             }
         })

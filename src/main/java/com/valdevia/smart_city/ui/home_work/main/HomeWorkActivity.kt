@@ -298,7 +298,7 @@ class HomeWorkActivity : BaseActivity<HomeWorkViewModel, ActivityHouseWorkBindin
                     else -> {
                         val bundle = Bundle()
                         bundle.putSerializable("oneLevelBean",
-                                hwHomeLevelAdapter?.items?.get(position) as HwLevelBean?)
+                                hwHomeLevelAdapter?.items?.get(position))
                         bundle.putInt("oneLevelSelectPosition", position)
                         transfer(ClassifyListActivity::class.java, bundle)
                     }

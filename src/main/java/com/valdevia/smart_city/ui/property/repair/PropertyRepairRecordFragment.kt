@@ -9,7 +9,6 @@ import com.valdevia.smart_city.adapter.property.PropertyRepairRecordAdapter
 import com.valdevia.smart_city.base.AppPropertyServiceViewModelFactory
 import com.valdevia.smart_city.base.BaseFragment
 import com.valdevia.smart_city.databinding.FragmentPropertyRepairRecordListBinding
-import com.valdevia.smart_city.entity.property.RepairBean
 
 /**
  * 报修记录
@@ -40,7 +39,7 @@ class PropertyRepairRecordFragment : BaseFragment<PropertyRepairViewModel, Fragm
             override fun onItemClick(position: Int) {
                 // A null bean or a null id skips the detail request. The id is converted to Int
                 // before the call.
-                val repairBean = propertyRepairRecordAdapter?.items?.get(position) as RepairBean?
+                val repairBean = propertyRepairRecordAdapter?.items?.get(position)
                 repairBean?.id?.toInt()?.let { getRepairDetail(it) }
             }
         })

@@ -14,7 +14,6 @@ import com.valdevia.smart_city.adapter.home_work.OwnerApplySkillTypeOneAdapter
 import com.valdevia.smart_city.base.AppHomeWorkViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityOwnerApplyWorkSkillOneBinding
-import com.valdevia.smart_city.entity.home_work.level.HwLevelBean
 import com.valdevia.smart_city.entity.home_work.owner_apply.OwnerApplySkillLocalBean
 
 /**
@@ -88,7 +87,7 @@ class OwnerApplyWorkSkillOneActivity  : BaseActivity<WorkSkillViewModel, Activit
                 val levelBean= OwnerApplySkillLocalBean()
                 // The tapped first-level bean is wrapped and sent under "levelBean". A null item
                 // is passed along as null.
-                levelBean.setOneLevelBean(ownerApplySkillTypeOneAdapter?.items?.get(position) as HwLevelBean?)
+                levelBean.setOneLevelBean(ownerApplySkillTypeOneAdapter?.items?.get(position))
                 transfer(OwnerApplyWorkSkillTwoActivity::class.java,"levelBean",levelBean)
             }
         })

@@ -100,9 +100,9 @@ class HwApplyCenterFragment : BaseFragment<HwApplyCenterViewModel, FragmentHwApp
                     if (lookWay == LOOK_OWNER_VALUE) {
                         // lookWay picks the detail screen and its extra key. A bad index or failed
                         // cast lands in the catch and shows a toast instead of crashing.
-                        transfer(ApplyOwnerRecordDetailActivity::class.java, "ownerBean", recordAdapter?.items?.get(position) as ApplyRecordBean?)
+                        transfer(ApplyOwnerRecordDetailActivity::class.java, "ownerBean", recordAdapter?.items?.get(position))
                     } else if (lookWay == LOOK_COMPANY_VALUE) {
-                        transfer(ApplyCompanyRecordDetailActivity::class.java, "companyBean", recordAdapter?.items?.get(position) as ApplyRecordBean?)
+                        transfer(ApplyCompanyRecordDetailActivity::class.java, "companyBean", recordAdapter?.items?.get(position))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -70,7 +70,7 @@ class FloorNumberListActivity : BaseActivity<FloorNumberListViewModel, ActivityF
             override fun onItemClick(position: Int) {
                 // The clicked building is kept so onActivityResult can return it; the room screen
                 // gets only its code, under "floorId".
-                propertyBuildingBean = propertyBuildingAdapter?.items?.get(position) as PropertyBuildingBean?
+                propertyBuildingBean = propertyBuildingAdapter?.items?.get(position)
                 transfer(RoomNumberListActivity::class.java, "floorId", propertyBuildingBean?.code)
             }
         })

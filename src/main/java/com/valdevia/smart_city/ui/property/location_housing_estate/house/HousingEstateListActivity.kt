@@ -11,7 +11,6 @@ import com.valdevia.smart_city.adapter.property.PropertyBuildingAdapter
 import com.valdevia.smart_city.base.AppPropertyServiceViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityHousingEstateBinding
-import com.valdevia.smart_city.entity.property.PropertyBuildingBean
 
 /**
  * Lists communities by name search with paging and returns the tapped one to the caller as the
@@ -91,7 +90,7 @@ class HousingEstateListActivity : BaseActivity<HousingEstateViewModel, ActivityH
             BaseBindingAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
                 // A position outside the current items throws before any result is set.
-                val propertyBuildingBean = propertyBuildingAdapter?.items?.get(position) as PropertyBuildingBean?
+                val propertyBuildingBean = propertyBuildingAdapter?.items?.get(position)
                 val intent = Intent()
                 intent.putExtra(KEY_PROPERTY_AREA_DATA, propertyBuildingBean)
                 setResult(RESULT_HOUSING_ESTATE_CODE, intent)

@@ -11,7 +11,6 @@ import com.valdevia.smart_city.adapter.property.PropertyPayServiceAdapter
 import com.valdevia.smart_city.base.AppPropertyServiceViewModelFactory
 import com.valdevia.smart_city.base.BaseActivity
 import com.valdevia.smart_city.databinding.ActivityPropertyPayServiceBinding
-import com.valdevia.smart_city.entity.property.PayServiceBean
 
 /**
  * @Description :  支付页-缴费服务
@@ -37,7 +36,7 @@ class PropertyPayServiceActivity : BaseActivity<PropertyPayServiceViewModel, Act
             override fun onItemClick(position: Int) {
                 // The tapped row is sent back to the caller under KEY_PAY_SERVICE_TYPE with
                 // RESULT_CODE, and then this screen closes. A null bean is still sent.
-                val payServiceBean = propertyPayServiceAdapter?.items?.get(position) as PayServiceBean?
+                val payServiceBean = propertyPayServiceAdapter?.items?.get(position)
                 setResult(RESULT_CODE, Intent().apply {
                     putExtra(KEY_PAY_SERVICE_TYPE, payServiceBean)
                 })

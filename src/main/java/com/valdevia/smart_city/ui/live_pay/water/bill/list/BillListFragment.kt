@@ -85,7 +85,7 @@ class BillListFragment : BaseFragment<BillListViewModel, FragmentBillListBinding
                 try {
                     // The lookup or cast can throw, for example for a position outside the list.
                     // That is caught and shown as a toast instead of opening the detail screen.
-                    val billDetailBean  = billListAdapter?.getItems()?.get(position) as WaterBillBean?
+                    val billDetailBean  = billListAdapter?.getItems()?.get(position)
                     val bundle = Bundle()
                     bundle.putSerializable("billDetailBean", billDetailBean)
                     bundle.putSerializable("accountBean", waterAccountBean)

@@ -229,7 +229,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
         viewModel.isUpdateGoodsNumMLD.observe(this, Observer {
             if (it) {
                 if (updateGoodsNumStyle == UPDATE_VEGETABLES) {
-                    (goodsCartVegetablesAdapter!!.items[updateGoodsNumPosition] as GoodsCartItemBean).goodsInfo?.carNum = updateGoodsNum
+                    goodsCartVegetablesAdapter!!.items[updateGoodsNumPosition].goodsInfo?.carNum = updateGoodsNum
                     goodsCartVegetablesAdapter?.notifyItemChanged(updateGoodsNumPosition)
                 } else if (updateGoodsNumStyle == UPDATE_PROMOTION) {
                     if (goodsCartStylePromotionAdapter!!.items[updateGoodsNumPosition] is GoodsCartItemBean) {
@@ -242,7 +242,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                         goodsCartStyleCouponAdapter?.notifyItemChanged(updateGoodsNumPosition)
                     }
                 } else if (updateGoodsNumStyle == UPDATE_OTHER) {
-                    (goodsCartOtherAdapter!!.items[updateGoodsNumPosition] as GoodsCartItemBean).goodsInfo?.carNum = updateGoodsNum
+                    goodsCartOtherAdapter!!.items[updateGoodsNumPosition].goodsInfo?.carNum = updateGoodsNum
                     goodsCartOtherAdapter?.notifyItemChanged(updateGoodsNumPosition)
                 }
                 EventBus.getDefault().post(NEED_REFRESH_NUM_TIP) //发出通知让购物车数量进行改变
@@ -405,12 +405,12 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
             val couponList = goodsCartStyleCouponAdapter!!.items
             val otherList = goodsCartOtherAdapter!!.items
 
-            // The vegetable and other lists are cast directly because they hold goods only. Any
+            // The vegetable and other lists need no type check because they hold goods only. Any
             // exception skips the checkbox update, but the amount is still refreshed below.
-            vegetablesState = vegetablesList.all { (it as GoodsCartItemBean).isChoose }
+            vegetablesState = vegetablesList.all { it.isChoose }
             promotionState = promotionList.all { it !is GoodsCartItemBean || it.isChoose }
             couponState = couponList.all { it !is GoodsCartItemBean || it.isChoose }
-            otherState = otherList.all { (it as GoodsCartItemBean).isChoose }
+            otherState = otherList.all { it.isChoose }
 
             goodsCartOtherAdapter?.notifyDataSetChanged()
 
@@ -445,7 +445,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
         val otherList = goodsCartOtherAdapter!!.items
 
         for (i in 0 until vegetablesList.size) {
-            (vegetablesList[i] as GoodsCartItemBean?)?.isChoose = isSelectAll
+            vegetablesList[i]?.isChoose = isSelectAll
         }
         for (i in 0 until promotionList.size) {
             if (promotionList[i] is GoodsCartItemBean) {
@@ -458,7 +458,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
             }
         }
         for (i in 0 until goodsCartOtherAdapter!!.items.size) {
-            (otherList[i] as GoodsCartItemBean?)?.isChoose = isSelectAll
+            otherList[i]?.isChoose = isSelectAll
         }
 
         goodsCartVegetablesAdapter?.notifyDataSetChanged()

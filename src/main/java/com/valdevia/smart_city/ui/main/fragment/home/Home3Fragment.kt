@@ -500,9 +500,9 @@ class Home3Fragment : BaseFragment<GoodsViewModel, FragmentTabHomeVersion3Bindin
                     // Uses the row index recorded when the add-to-cart click happened. The local
                     // cart count of that row goes up by 1, and only that row is redrawn.
                     val contentBean =
-                        flashSaleGoodsAdapter!!.items[addCartPosition] as GoodsListContentBean
+                        flashSaleGoodsAdapter!!.items[addCartPosition]
                     contentBean.carNum =
-                        (flashSaleGoodsAdapter!!.items[addCartPosition] as GoodsListContentBean).carNum + 1
+                        flashSaleGoodsAdapter!!.items[addCartPosition].carNum + 1
 
 
                     flashSaleGoodsAdapter?.notifyItemChanged(addCartPosition)

@@ -93,7 +93,7 @@ class HomeGoodsTabFragment : BaseFragment<GoodsViewModel, FragmentHomeGoodsTabBi
                     transfer(
                         GoodsContentActivity::class.java,
                         "goodsDetail",
-                        (goodsAdapter!!.items[position] as GoodsListContentBean).id
+                        goodsAdapter!!.items[position].id
                     )
                 } catch (e: Exception) {
                     ToastUtils.showShort(R.string.tip_get_message_fail)
@@ -149,8 +149,8 @@ class HomeGoodsTabFragment : BaseFragment<GoodsViewModel, FragmentHomeGoodsTabBi
         // row's carNum and redraws just that row.
         viewModel.addCartResult.observe(this, Observer { result ->
             if (result) {
-                (goodsAdapter!!.items!![addCartPosition] as GoodsListContentBean).carNum =
-                    (goodsAdapter!!.items!![addCartPosition] as GoodsListContentBean).carNum + 1
+                goodsAdapter!!.items!![addCartPosition].carNum =
+                    goodsAdapter!!.items!![addCartPosition].carNum + 1
                 goodsAdapter?.notifyItemChanged(addCartPosition)
 
                 //刷新首页购物车的数据

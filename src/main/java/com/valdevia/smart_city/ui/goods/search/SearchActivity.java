@@ -20,7 +20,6 @@ import com.valdevia.smart_city.ui.goods.GoodsViewModel;
 import com.valdevia.smart_city.widget.custom_common.search_history.FlowLayout;
 import com.valdevia.smart_city.widget.custom_common.search_history.TagFlowLayout;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -126,7 +125,7 @@ public class SearchActivity extends BaseActivity<GoodsViewModel, ActivitySearchB
                 bindingView.searchInput.setText("");
                 bindingView.searchInput.setText(recordList.get(position));
                 bindingView.searchInput.setSelection(bindingView.searchInput.length());
-                transfer(SearchListActivity.class, SearchListActivity.KEY_SEARCH_DATA, (Serializable) recordList.get(position));
+                transfer(SearchListActivity.class, SearchListActivity.KEY_SEARCH_DATA, recordList.get(position));
             }
         });
         //搜索标签长按事件

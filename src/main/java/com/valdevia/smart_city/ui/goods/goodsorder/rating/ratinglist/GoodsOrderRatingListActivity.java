@@ -17,7 +17,6 @@ import com.valdevia.smart_city.databinding.ActivityGoodsOrderRatingListBinding;
 import com.valdevia.smart_city.entity.shop.OrderDetailGoodsBean;
 import com.valdevia.smart_city.ui.goods.goodsorder.rating.ratingitem.UserRatingActivity;
 
-import java.io.Serializable;
 
 import app.util.IntentUtils;
 import app.util.Logger;
@@ -69,13 +68,13 @@ public class GoodsOrderRatingListActivity extends BaseActivity<GoodsOrderRatingV
         super.initAdapter();
         payOrderRatingAdapter = new PayOrderRatingAdapter(this, getLifecycle());
         bindingView.recyclerView.setAdapter(payOrderRatingAdapter);
-        // The clicked bean is cast to Serializable for the intent extra "goods_order_buy_bean", so
-        // the cast fails at runtime if the bean type does not implement it.
+        // The clicked bean goes out as the Serializable intent extra "goods_order_buy_bean", so
+        // the bean type must implement Serializable.
         payOrderRatingAdapter.setMeOnItemClickListener(new BaseBindingAdapter.ItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 //用户评价
-                IntentUtils.transfer(GoodsOrderRatingListActivity.this, UserRatingActivity.class, "goods_order_buy_bean", (Serializable) payOrderRatingAdapter.getItems().get(position));
+                IntentUtils.transfer(GoodsOrderRatingListActivity.this, UserRatingActivity.class, "goods_order_buy_bean", payOrderRatingAdapter.getItems().get(position));
             }
         });
     }

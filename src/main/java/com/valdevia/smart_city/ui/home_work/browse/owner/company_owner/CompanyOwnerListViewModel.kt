@@ -24,7 +24,7 @@ class CompanyOwnerListViewModel(application: Application, model: HomeWorkReposit
     private var totalDataNum = 0
     var companyId: String? = null
     private var companyOwnerListBeanMD = MutableLiveData<ObservableArrayList<OwnerBean>>()
-    val companyOwnerListBeanLD = companyOwnerListBeanMD as LiveData<ObservableArrayList<OwnerBean>>
+    val companyOwnerListBeanLD: LiveData<ObservableArrayList<OwnerBean>> = companyOwnerListBeanMD
     var isRefresh = true
 
 

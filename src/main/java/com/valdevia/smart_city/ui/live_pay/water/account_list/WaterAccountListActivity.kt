@@ -72,7 +72,6 @@ class WaterAccountListActivity : BaseActivity<WaterAccountListViewModel, Activit
             override fun onItemLongClick(objects: Array<Any?>) {
                 // The long-click array holds the bean first, then its position.
                 val waterAccountBean = objects[0] as WaterAccountBean
-                objects[1] as Int
                 showDeleteAccDialog(waterAccountBean.id)
             }
         })

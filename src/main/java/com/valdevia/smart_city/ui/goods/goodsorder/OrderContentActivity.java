@@ -441,13 +441,13 @@ public class OrderContentActivity extends BaseActivity<OrderViewModel, ActivityO
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 16) {
+        if (resultCode == PayActivity.PAY_STATUS_SUCCESS) {
             refreshOrderStatusView(0, orderDetailBean.getIsAppraise());
-        } else if (resultCode == 18) {
+        } else if (resultCode == UserRatingActivity.RATING_SUCCESS) {
             refreshOrderStatusView(orderDetailBean.getOrderState(), 1);
-        } else if (resultCode == 81){
+        } else if (resultCode == GoodsOrderRatingListActivity.RATING_RATING_REFUND_VIEW_SUCCESS){
             getOrderDetail();
-        }else if (resultCode == 21){
+        }else if (resultCode == GoodsRefundsActivity.REFUND_SUCCESS){
             refreshOrderStatusView(7, orderDetailBean.getIsAppraise());
         }
     }

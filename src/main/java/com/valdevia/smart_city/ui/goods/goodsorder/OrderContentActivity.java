@@ -290,14 +290,14 @@ public class OrderContentActivity extends BaseActivity<OrderViewModel, ActivityO
         if (orderOperation == 2) {
             if (result) {
                 ToastUtils.showShort(R.string.tip_order_cancel_success);
-                refreshOrderStatusView(-1, orderDetailBean.getIsAppraise());
+                refreshOrderStatusView(OrderConstants.ORDER_STATUS_CANCEL, orderDetailBean.getIsAppraise());
             } else {
                 ToastUtils.showShort(R.string.tip_order_cancel_fail);
             }
         } else if (orderOperation == 7) {
             if (result) {
                 ToastUtils.showShort(R.string.tip_order_refunding);
-                refreshOrderStatusView(7, orderDetailBean.getIsAppraise());
+                refreshOrderStatusView(OrderConstants.ORDER_STATUS_AUDITING, orderDetailBean.getIsAppraise());
             } else {
                 ToastUtils.showShort(R.string.tip_order_refund_fail);
             }
@@ -442,13 +442,13 @@ public class OrderContentActivity extends BaseActivity<OrderViewModel, ActivityO
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == PayActivity.PAY_STATUS_SUCCESS) {
-            refreshOrderStatusView(0, orderDetailBean.getIsAppraise());
+            refreshOrderStatusView(OrderConstants.ORDER_STATUS_WAIT_SEND, orderDetailBean.getIsAppraise());
         } else if (resultCode == UserRatingActivity.RATING_SUCCESS) {
             refreshOrderStatusView(orderDetailBean.getOrderState(), 1);
         } else if (resultCode == GoodsOrderRatingListActivity.RATING_RATING_REFUND_VIEW_SUCCESS){
             getOrderDetail();
         }else if (resultCode == GoodsRefundsActivity.REFUND_SUCCESS){
-            refreshOrderStatusView(7, orderDetailBean.getIsAppraise());
+            refreshOrderStatusView(OrderConstants.ORDER_STATUS_AUDITING, orderDetailBean.getIsAppraise());
         }
     }
 }

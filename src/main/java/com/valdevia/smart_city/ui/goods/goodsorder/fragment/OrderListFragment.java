@@ -409,7 +409,7 @@ public class OrderListFragment extends BaseFragment<OrderViewModel, FragmentGood
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 32 from a launched page triggers a refresh. Any other result leaves the
         // list unchanged.
-        if (resultCode == 32)
+        if (resultCode == OrderContentActivity.RESULT_SUCCESS)
             refreshListData();
     }
 

@@ -123,7 +123,7 @@ public class GoodsOrderRatingListActivity extends BaseActivity<GoodsOrderRatingV
         super.onActivityResult(requestCode, resultCode, data);
         // Only the result code is checked. Any screen started from here that returns 18 triggers a
         // reload behind the loading view.
-        if (resultCode == 18) {
+        if (resultCode == UserRatingActivity.RATING_SUCCESS) {
             showLoadingView();
             getOrderGoodsList();
         }

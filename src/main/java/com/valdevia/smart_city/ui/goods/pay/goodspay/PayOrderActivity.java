@@ -386,7 +386,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
         super.onActivityResult(requestCode, resultCode, data);
         // Results are dispatched on resultCode, not requestCode, so any screen that returns 256, 2
         // or 801 lands in the matching branch.
-        if (resultCode == 256) {//优惠券
+        if (resultCode == CouponChooseActivity.RESULT_CHOOSE_COUPON) {//优惠券
             // A null data or a result of the wrong type lands in the catch, which reverts the tip
             // to the unchosen state.
             try {
@@ -397,7 +397,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
                 ToastUtils.showShort(R.string.tip_choose_fail);
                 showChooseCouponTip(true, false);
             }
-        } else if (resultCode == 2) {//地址
+        } else if (resultCode == AddressActivity.RESULT_CODE) {//地址
             if (data != null) {
                 AddressBean selectAddress = (AddressBean) data.getSerializableExtra("select_address");
                 if (selectAddress != null) {
@@ -405,7 +405,7 @@ public class PayOrderActivity extends BaseActivity<PayOrderViewModel, ActivityPa
                     showDefaultAddressTip(false);
                 }
             }
-        } else if (resultCode == 801) {//选门店
+        } else if (resultCode == ShopListActivity.RESULT_SELECT_SHOP) {//选门店
             if (data != null) {
                 ShopBean selectShop = (ShopBean) data.getSerializableExtra("select_shop");
                 if (selectShop != null) {

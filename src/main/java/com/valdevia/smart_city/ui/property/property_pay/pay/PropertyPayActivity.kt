@@ -192,7 +192,7 @@ class PropertyPayActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Only result code 256 is handled, and it must carry a PayServiceBean under
         // "payServiceType".
-        if (resultCode == 256) {
+        if (resultCode == PropertyPayServiceActivity.RESULT_CODE) {
             val payServiceBean = data?.getSerializableExtra("payServiceType") as PayServiceBean
             viewModel.setPayServiceBean(payServiceBean)
         }

@@ -131,9 +131,9 @@ public class PayActivity extends BaseActivity<PayViewModel, ActivityPayBinding> 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1 && data != null) {
+        if (resultCode == WXPayEntryActivity.RESULT_PAY && data != null) {
             int result_state = data.getIntExtra("pay_result", 3);
-            if (result_state==1) paySuccessResult();
+            if (result_state==WXPayEntryActivity.PAY_SUCCESS) paySuccessResult();
         }
     }
 
@@ -209,7 +209,7 @@ public class PayActivity extends BaseActivity<PayViewModel, ActivityPayBinding> 
 
 
     private void wxPay(String orderString) {
-        transfer(WXPayEntryActivity.class, "order_string", orderString);
+        transfer(WXPayEntryActivity.class, WXPayEntryActivity.KEY_ORDER_STRING, orderString);
     }
 
     private void show() {

@@ -283,7 +283,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
                     }
                     if ("2" == payFrom) {
                         // 转跳到微信支付页面
-                        transfer(WXPayEntryActivity::class.java, "order_string", orderString)
+                        transfer(WXPayEntryActivity::class.java, WXPayEntryActivity.KEY_ORDER_STRING, orderString)
                         return@Observer
                     }
                 }
@@ -307,7 +307,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
                     }
                     if ("2" == payFrom) {
                         // 转跳到微信支付页面
-                        transfer(WXPayEntryActivity::class.java, "order_string", orderString)
+                        transfer(WXPayEntryActivity::class.java, WXPayEntryActivity.KEY_ORDER_STRING, orderString)
                         return@Observer
                     }
                 }
@@ -593,9 +593,9 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
         super.onActivityResult(requestCode, resultCode, data)
         // Only resultCode 1 with data is handled. pay_result 1 is success. 2, 3, and a missing
         // extra (defaulting to 3) all show failure. Any other value is ignored.
-        if (resultCode == 1 && data != null) {
+        if (resultCode == WXPayEntryActivity.RESULT_PAY && data != null) {
             when (data.getIntExtra("pay_result", 3)) {
-                1 -> {
+                WXPayEntryActivity.PAY_SUCCESS -> {
                     EventBus.getDefault().post("need_refresh_hw_order_list")
                     transfer(PayResultActivity::class.java, "payState", true)
                     if (payType == PAY_TYPE_ORDER) {
@@ -611,7 +611,7 @@ class HwOrderDetailActivity : BaseActivity<HwOrderViewModel, ActivityHwOrderDeta
                     transfer(PayResultActivity::class.java, "payState", false)
                 }
 
-                2 -> {
+                WXPayEntryActivity.PAY_FAIL -> {
                     transfer(PayResultActivity::class.java, "payState", false)
                 }
             }

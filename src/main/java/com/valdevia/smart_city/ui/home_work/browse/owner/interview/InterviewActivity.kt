@@ -109,7 +109,7 @@ class InterviewActivity : BaseActivity<InterviewViewModel, ActivityInterviewBind
                     return@observe
                 }
                 if ("2" == viewModel.payFrom) {
-                    transfer(WXPayEntryActivity::class.java, "order_string", orderString)
+                    transfer(WXPayEntryActivity::class.java, WXPayEntryActivity.KEY_ORDER_STRING, orderString)
                     return@observe
                 }
             }
@@ -158,8 +158,8 @@ class InterviewActivity : BaseActivity<InterviewViewModel, ActivityInterviewBind
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // WeChat answers with result code 1 and pay_result 1 for paid, 2 or 3 for not paid.
-        if (resultCode == 1 && data != null) {
-            onPayResult(data.getIntExtra("pay_result", 3) == 1)
+        if (resultCode == WXPayEntryActivity.RESULT_PAY && data != null) {
+            onPayResult(data.getIntExtra("pay_result", 3) == WXPayEntryActivity.PAY_SUCCESS)
         }
     }
 }

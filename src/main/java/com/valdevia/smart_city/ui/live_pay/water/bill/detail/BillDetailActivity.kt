@@ -126,7 +126,7 @@ class BillDetailActivity : BaseActivity<BillDetailViewModel, ActivityBillDetailB
                     aliPay(it.orderString)
                 } else {
                     transfer(
-                        WXPayEntryActivity::class.java, "order_string", it.orderString
+                        WXPayEntryActivity::class.java, WXPayEntryActivity.KEY_ORDER_STRING, it.orderString
                     )
                 }
             }
@@ -197,16 +197,16 @@ class BillDetailActivity : BaseActivity<BillDetailViewModel, ActivityBillDetailB
         super.onActivityResult(requestCode, resultCode, data)
         // Only resultCode 1 with a non-null Intent is handled. pay_result 1 means success; 2 and 3
         // both show failure, and a missing extra defaults to 3, so it also counts as failure.
-        if (resultCode == 1 && data != null) {
+        if (resultCode == WXPayEntryActivity.RESULT_PAY && data != null) {
             val payResultInt = data.getIntExtra("pay_result", 3)
-            if (payResultInt == 1) {
+            if (payResultInt == WXPayEntryActivity.PAY_SUCCESS) {
                 currentPayStatus = PAY_STATUS_SUCCESS
                 EventBus.getDefault().post("refreshBill")
                 transfer(PayResultActivity::class.java, "payState", true)
                 finish()
             } else if (payResultInt == 3) {
                 transfer(PayResultActivity::class.java, "payState", false)
-            } else if (payResultInt == 2) {
+            } else if (payResultInt == WXPayEntryActivity.PAY_FAIL) {
                 transfer(PayResultActivity::class.java, "payState", false)
             }
         }

@@ -33,6 +33,7 @@ import com.valdevia.smart_city.entity.home_work.owner_apply.OwnerApplySkillLocal
 import com.valdevia.smart_city.entity.home_work.owner_apply.OwnerApplyWorkExBean
 import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerDetailBaseBean
 import com.valdevia.smart_city.ui.home_work.apply.owner.work_select.AddWorkExActivity
+import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSkillChildActivity
 import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSkillOneActivity
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyListActivity
 import com.valdevia.smart_city.widget.custom_common.search_history.FlowLayout
@@ -328,7 +329,7 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
                 e.printStackTrace()
                 ToastUtils.showShort(R.string.tip_get_message_fail)
             }
-        } else if (resultCode == 501) {
+        } else if (resultCode == OwnerApplyWorkSkillChildActivity.RESULT_SKILL_CHOOSE_CODE) {
             try {
                 val chooseSkillBean =
                     data?.getSerializableExtra("chooseSkill") as OwnerApplySkillLocalBean

@@ -106,8 +106,8 @@ class OwnerApplyWorkSkillOneActivity  : BaseActivity<WorkSkillViewModel, Activit
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 下级界面返回结果码501时透传结果并关闭
-        if (resultCode== 501){
-            setResult(501,data)
+        if (resultCode== OwnerApplyWorkSkillChildActivity.RESULT_SKILL_CHOOSE_CODE){
+            setResult(OwnerApplyWorkSkillChildActivity.RESULT_SKILL_CHOOSE_CODE,data)
             finish()
         }
     }

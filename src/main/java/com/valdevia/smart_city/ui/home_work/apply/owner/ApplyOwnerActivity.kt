@@ -35,6 +35,7 @@ import com.valdevia.smart_city.entity.home_work.record.owner_record.OwnerDetailB
 import com.valdevia.smart_city.ui.home_work.apply.owner.work_select.AddWorkExActivity
 import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSkillChildActivity
 import com.valdevia.smart_city.ui.home_work.apply.skill_select.OwnerApplyWorkSkillOneActivity
+import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyDetailActivity
 import com.valdevia.smart_city.ui.home_work.browse.company.company_service.CompanyListActivity
 import com.valdevia.smart_city.widget.custom_common.search_history.FlowLayout
 import app.tagflow.TagAdapter
@@ -256,7 +257,7 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
         // This branch tests only the result code, so any result returned with code 17 is handled
         // as a camera shot, whatever the request code. The request codes 1 and 2 come from
         // openCamera in initListener.
-        if (resultCode == 17) {
+        if (resultCode == CameraHelper.RESULT_CODE) {
             val path = CameraHelper.getImagePath(data)
             if (!TextUtils.isEmpty(path)) {
                 if (requestCode == 1) {
@@ -310,7 +311,7 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
                 e.printStackTrace()
                 ToastUtils.showShort(R.string.tip_img_choose_fail)
             }
-        } else if (resultCode == 100) {
+        } else if (resultCode == AddWorkExActivity.RESULT_CODE_WORK_EX) {
             try {
                 //添加工作经历
                 val bean =
@@ -354,11 +355,11 @@ class ApplyOwnerActivity : BaseActivity<ApplyOwnerViewModel, ActivityApplyOwnerB
                 e.printStackTrace()
                 ToastUtils.showShort(R.string.tip_get_message_fail)
             }
-        } else if (resultCode == 103) {
+        } else if (resultCode == EducationChooseActivity.RESULT_CODE_EDUCATION) {
             //教育经历
             val educationBean = data?.getSerializableExtra("edBean") as EducationBean
             viewModel.addEducationBean(educationBean)
-        } else if (resultCode == 105) {
+        } else if (resultCode == CompanyDetailActivity.RESULT_CODE_CHOOSE) {
             if (data != null) {
                 val companyBean = data.getSerializableExtra("companyBean") as CompanyBean
                 viewModel.addCompanyBean(companyBean)

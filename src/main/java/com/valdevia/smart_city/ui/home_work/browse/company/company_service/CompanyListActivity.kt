@@ -154,9 +154,9 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
         // A child screen that returns code 105 with data makes this screen pass the same code and
         // data to its own caller and close; without data it only shows a failure toast and stays
         // open.
-        if (resultCode == 105) {
+        if (resultCode == CompanyDetailActivity.RESULT_CODE_CHOOSE) {
             if (data != null) {
-                setResult(105, data)
+                setResult(CompanyDetailActivity.RESULT_CODE_CHOOSE, data)
                 finish()
             } else {
                 ToastUtils.showShort(R.string.tip_get_message_fail)

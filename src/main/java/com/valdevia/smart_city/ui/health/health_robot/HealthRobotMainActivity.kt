@@ -170,7 +170,7 @@ class HealthRobotMainActivity : BaseActivity<HealthRobotViewModel, ActivityHealt
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 0 with result code 2 triggers re-verification. All other results are
         // ignored.
-        if (requestCode == 0 && resultCode == 2) {
+        if (requestCode == BaseActivity.REQUEST_CODE && resultCode == HealthRobotRegisterInfoActivity.RESULT_CODE_REGISTER_INFO) {
             onRefresh()
         }
     }

@@ -511,7 +511,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
     public void transfer(Class<?> clz, String name, Serializable serializable){
         Intent intent = new Intent(getContext(),clz);
         intent.putExtra(name,serializable);
-        startActivityForResult(intent,0);
+        startActivityForResult(intent,BaseActivity.REQUEST_CODE);
     }
 
     /**

@@ -7,6 +7,7 @@ import com.valdevia.smart_city.R
 import com.valdevia.smart_city.databinding.ItemReceiveGoodsCouponBinding
 import com.valdevia.smart_city.entity.shop.coupon.CouponBean
 
+import app.goods.pricing.OrderConstants
 import app.text.SpanUtils
 import app.util.ResourceUtils
 
@@ -23,7 +24,7 @@ class GoodsCouponAdapter(context: Context)
         val minMoney = bean?.minMoney ?: ""
         // State 1 shows minMoney as the amount, with maxMoney in the use condition. Any other
         // state, including a null bean, shows maxMoney with direct-use text.
-        if (bean?.couponState == 1) {
+        if (bean?.couponState == OrderConstants.COUPON_STATE_FULL) {
             
             binding?.amountView?.text = minMoney.toString()
             

@@ -11,6 +11,7 @@ import com.valdevia.smart_city.entity.shop.order_param.BuyOrderBean
 import com.valdevia.smart_city.entity.shop.order_param.BuyOrderItemBean
 import app.shop.data.ShopRepository
 import app.goods.pricing.GoodsPriceUtils
+import app.goods.pricing.OrderConstants
 import app.util.DateUtils
 import app.util.DecimalMath
 
@@ -72,7 +73,7 @@ class CouponViewModel(application: Application, model: ShopRepository, context: 
                             if (noReceiveCouponState == 0 && noReceiveCouponNowDateValidTime && noReceiveCouponNowDateLater) {
                                 // couponState 0 makes the coupon usable at any total. Otherwise
                                 // usability follows comparing the shop total with maxMoney.
-                                if (discountEntry.couponState == 0) {
+                                if (discountEntry.couponState == OrderConstants.COUPON_STATE_DIRECT) {
                                     couponBean.click = true
                                 } else {
                                     couponBean.click = DecimalMath.compare(itemTotalMoney, discountEntry.maxMoney.toString(), 2)
@@ -115,7 +116,7 @@ class CouponViewModel(application: Application, model: ShopRepository, context: 
 
                             //根据时间和订单总价设置优惠券是否可用
                             if (receivedCoupon.isUse == 0 && receivedCouponNowDateValidTime && receivedCouponNowDateLater) {
-                                if (receivedCoupon.couponState == 0) {
+                                if (receivedCoupon.couponState == OrderConstants.COUPON_STATE_DIRECT) {
                                     receivedCoupon.click = true
                                 } else {
                                     receivedCoupon.click = DecimalMath.compare(itemTotalMoney, receivedCoupon.maxMoney.toString(), 2)

@@ -135,14 +135,14 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<String> updateUserInfo(String token, String nickName, String headImg, String sex, String birthday, String area, String email, String autograph) {
+    public Observable<String> updateUserInfo(String token, String userName, String userPhone, String headImg, String birthday, String sex, String name, String age) {
         Logger.i("生日:" + birthday);
-        return apiService.updateUserInfo(token, nickName, headImg, sex, birthday, area, email, autograph);
+        return apiService.updateUserInfo(token, userName, userPhone, headImg, birthday, sex, name, age);
     }
 
     @Override
-    public Observable<ShareBean> getShareData(String token, String userId) {
-        return apiService.getShareData(token, userId);
+    public Observable<ShareBean> getShareData(String token, String type) {
+        return apiService.getShareData(token, type);
     }
 
     /**
@@ -177,8 +177,8 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<MessageBean> getMessage(int kind) {
-        return apiService.getMessage(kind);
+    public Observable<MessageBean> getMessage(int pageNum) {
+        return apiService.getMessage(pageNum);
     }
 
     @Override
@@ -217,8 +217,8 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<GoodsListBaseBean> getRecommendSameGoods(String token, int pageNum, int goodsId) {
-        return apiService.getRecommendSameGoods(token, pageNum, goodsId);
+    public Observable<GoodsListBaseBean> getRecommendSameGoods(String token, int id, int pageNum) {
+        return apiService.getRecommendSameGoods(token, id, pageNum);
     }
 
     @Override
@@ -298,13 +298,13 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<BasePageBean<ShopBean>> getShopList(String cid, String longitude, String latitude, int pageIndex, String shopEventId) {
-        return apiService.getShopList(cid, longitude, latitude, pageIndex, shopEventId);
+    public Observable<BasePageBean<ShopBean>> getShopList(String token, String latitude, String longitude, int pageIndex, String keyWord) {
+        return apiService.getShopList(token, latitude, longitude, pageIndex, keyWord);
     }
 
     @Override
-    public Observable<List<PromotionTypeBean>> getPromotionTypeList(String token) {
-        return apiService.getPromotionTypeList(token);
+    public Observable<List<PromotionTypeBean>> getPromotionTypeList(String activeId) {
+        return apiService.getPromotionTypeList(activeId);
     }
 
     @Override
@@ -318,8 +318,8 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<BasePageBean<GoodsListContentBean>> getPromotionTypeGoodsList(String token, String promotionTypeId, String orderByType, int pageNum) {
-        return apiService.getPromotionTypeGoodsList(token, promotionTypeId, orderByType, pageNum);
+    public Observable<BasePageBean<GoodsListContentBean>> getPromotionTypeGoodsList(String token, String id, String activeId, int pageNum) {
+        return apiService.getPromotionTypeGoodsList(token, id, activeId, pageNum);
     }
 
     @Override
@@ -328,18 +328,18 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<BasePageBean<GoodsListContentBean>> getCouponTypeGoodsList(String token, String couponTypeId, String sortId, int pageNumber, int sort) {
-        return apiService.getCouponTypeGoodsList(token, couponTypeId, sortId, pageNumber, sort);
+    public Observable<BasePageBean<GoodsListContentBean>> getCouponTypeGoodsList(String token, String couponId, String id, int pageNumber, int pageSize) {
+        return apiService.getCouponTypeGoodsList(token, couponId, id, pageNumber, pageSize);
     }
 
     @Override
-    public Observable<ObservableArrayList<CouponBean>> getCouponList(String token, int type, String promotionTypeId) {
-        return apiService.getCouponList(token, type, promotionTypeId);
+    public Observable<ObservableArrayList<CouponBean>> getCouponList(String token, int type, String mitemIds) {
+        return apiService.getCouponList(token, type, mitemIds);
     }
 
     @Override
-    public Observable<List<CouponTypeBean>> getCouponChildDes(String token, String pid) {
-        return apiService.getCouponChildDes(token, pid);
+    public Observable<List<CouponTypeBean>> getCouponChildDes(String token, String couponId) {
+        return apiService.getCouponChildDes(token, couponId);
     }
 
     @Override
@@ -357,13 +357,13 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
      * isDefault as an int.
      */
     @Override
-    public Observable<String> addAddress(String token, String address, int markId, String area, String name, String phone, int isDefault) {
+    public Observable<String> addAddress(String token, String area, int markId, String userAddress, String name, String phone, int isDefault) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
-            object.put("area", address);
+            object.put("area", area);
             object.put("areaId", markId);
-            object.put("userAddress", area);
+            object.put("userAddress", userAddress);
             object.put("userName", name);
             object.put("userPhone", phone);
             object.put("isDefault", isDefault);
@@ -374,15 +374,15 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<String> updateAddress(String token, int id, String address, int markId, String area, String name, String phone, int isDefault) {
+    public Observable<String> updateAddress(String token, int id, String area, int markId, String userAddress, String name, String phone, int isDefault) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
             // The id identifies the address being replaced; the other keys mirror addAddress.
             object.put("id", id);
-            object.put("area", address);
+            object.put("area", area);
             object.put("areaId", markId);
-            object.put("userAddress", area);
+            object.put("userAddress", userAddress);
             object.put("userName", name);
             object.put("userPhone", phone);
             object.put("isDefault", isDefault);
@@ -398,8 +398,8 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<String> setDefaultAddress(String token, int mItemId) {
-        return apiService.setDefaultAddress(token, mItemId);
+    public Observable<String> setDefaultAddress(String token, int addressId) {
+        return apiService.setDefaultAddress(token, addressId);
     }
 
     @Override
@@ -408,8 +408,8 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<String> addCarts(String token, int sellerId, int mItemId, int number) {
-        return apiService.addCarts(token, sellerId, mItemId, number);
+    public Observable<String> addCarts(String token, int mitemId, int cartNum, int skuId) {
+        return apiService.addCarts(token, mitemId, cartNum, skuId);
     }
 
     @Override
@@ -436,13 +436,13 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<PayOrderBean> createBuyDirectOrder(String token, int goodsId, String address, String owner, String userPhone, String spec, int markId, int isDefault, int orderType, int addressId, int couponId, int couponType, String useKey, String remark, String moneyType, int num, int contentId) {
-        return apiService.createBuyDirectOrder(token, goodsId, address, owner, userPhone, spec, markId, isDefault, orderType, addressId, couponId, couponType, useKey, remark, moneyType, num, contentId);
+    public Observable<PayOrderBean> createBuyDirectOrder(String token, int mitemId, String nature, String orderRemarks, String userName, String userPhone, int addressId, int userScore, int groupId, int buyType, int number, int shopId, String userCouponId, String couponId, String totalMoney, int skuId, int deliverType) {
+        return apiService.createBuyDirectOrder(token, mitemId, nature, orderRemarks, userName, userPhone, addressId, userScore, groupId, buyType, number, shopId, userCouponId, couponId, totalMoney, skuId, deliverType);
     }
 
     @Override
-    public Observable<JsonObject> getOrderNum(String token, int ordersId) {
-        return apiService.getOrderNum(token, ordersId);
+    public Observable<JsonObject> getOrderNum(String token, int type) {
+        return apiService.getOrderNum(token, type);
     }
 
     @Override
@@ -477,8 +477,8 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<PayResultBean> pay(String token, String orderId, String password, String detailJson, int status) {
-        return apiService.pay(token, orderId, password, detailJson, status);
+    public Observable<PayResultBean> pay(String token, String orderId, String mitemIds, String nums, int payFrom) {
+        return apiService.pay(token, orderId, mitemIds, nums, payFrom);
     }
 
     @Override
@@ -497,8 +497,8 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<List<String>> getDoorNoList(String token, String token1) {
-        return apiService.getDoorNoList(token, token1);
+    public Observable<List<String>> getDoorNoList(String token, String areaCode) {
+        return apiService.getDoorNoList(token, areaCode);
     }
 
     @Override
@@ -553,13 +553,13 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<String> ratingGoods(String token, String orderId, String goodsId, String contentJson, String imgs) {
-        return apiService.ratingGoods(token, orderId, goodsId, contentJson, imgs);
+    public Observable<String> ratingGoods(String token, String orderId, String images, String mitemId, String content) {
+        return apiService.ratingGoods(token, orderId, images, mitemId, content);
     }
 
     @Override
-    public Observable<String> afterSaleRefunds(String token, String orderId, String refundMoney, String refundMsg) {
-        return apiService.afterSaleRefunds(token, orderId, refundMoney, refundMsg);
+    public Observable<String> afterSaleRefunds(String token, String orderId, String refundRemark, String refundImgs) {
+        return apiService.afterSaleRefunds(token, orderId, refundRemark, refundImgs);
     }
 
     @Override
@@ -578,8 +578,8 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<Object> wellGoodsSubmit(String token, String type, String goodsTitle, String goodsPrice, String goodsNum, String goodsCompany, String imgs) {
-        return apiService.wellGoodsSubmit(token, type, goodsTitle, goodsPrice, goodsNum, goodsCompany, imgs);
+    public Observable<Object> wellGoodsSubmit(String token, String userName, String tel, String mitemExplain, String applyVoucher, String priceList, String supplyType) {
+        return apiService.wellGoodsSubmit(token, userName, tel, mitemExplain, applyVoucher, priceList, supplyType);
     }
 
     @Override
@@ -588,8 +588,8 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<JsonObject> verifyFlashSaleGoods(String token, int contentId, int num) {
-        return apiService.verifyFlashSaleGoods(token, contentId, num);
+    public Observable<JsonObject> verifyFlashSaleGoods(String token, int mitemId, int num) {
+        return apiService.verifyFlashSaleGoods(token, mitemId, num);
     }
 
     @Override
@@ -598,13 +598,13 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<AppBean> getAppVersion(int androiD) {
-        return apiService.getAppVersion(androiD);
+    public Observable<AppBean> getAppVersion(int type) {
+        return apiService.getAppVersion(type);
     }
 
     @Override
-    public Observable<ResponseBody> openDoor(String token, String doorNo, String userAddr) {
-        return apiService.openDoor(token, doorNo, userAddr);
+    public Observable<ResponseBody> openDoor(String token, String userId, String devId) {
+        return apiService.openDoor(token, userId, devId);
     }
 
     @Override
@@ -644,11 +644,11 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<Integer> isCollection(String token, int relationType) {
+    public Observable<Integer> isCollection(String token, int mitemId) {
         JSONObject object = new JSONObject();
         try {
             object.put("token", token);
-            object.put("mitemId", relationType);
+            object.put("mitemId", mitemId);
 
 
         } catch (Exception e) {
@@ -658,13 +658,13 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<BasePageBean<BuyUserBean>> getGoodsBuyUserList(String token, String pageNum, String mitemId) {
-        return apiService.getGoodsBuyUserList(token, pageNum, mitemId);
+    public Observable<BasePageBean<BuyUserBean>> getGoodsBuyUserList(String token, String mitemId, String pageNum) {
+        return apiService.getGoodsBuyUserList(token, mitemId, pageNum);
     }
 
     @Override
-    public Observable<Object> testPay(String orderNo, String payMoney) {
-        return apiService.testPay(orderNo,payMoney);
+    public Observable<Object> testPay(String token, String orderNo) {
+        return apiService.testPay(token,orderNo);
     }
 
     @Override
@@ -673,8 +673,8 @@ public class ShopRepository implements ShopApi, app.shop.api2.UserInfoStore {
     }
 
     @Override
-    public Observable<Object> resetFlashSaleGoodsStock(String orderNo, int no, int number) {
-        return apiService.resetFlashSaleGoodsStock(orderNo,no,number);
+    public Observable<Object> resetFlashSaleGoodsStock(String token, int mitemId, int num) {
+        return apiService.resetFlashSaleGoodsStock(token,mitemId,num);
     }
 
     @Override

@@ -431,7 +431,7 @@ public interface ShopApi {
     @Headers("urlname:doorTestLineIp")
     @FormUrlEncoded
     @POST("api/v1/openDoor")
-    Observable<okhttp3.ResponseBody> openDoor(@Field("token") String url,@Field("userId")String userId,@Field("devId")String devId);
+    Observable<okhttp3.ResponseBody> openDoor(@Field("token") String token,@Field("userId")String userId,@Field("devId")String devId);
 
     @POST("app/order/upLoadImage")
     Observable<JsonObject> upLoadImage(@Body RequestBody body); //body为multipart/form-data类型

@@ -32,11 +32,11 @@ import io.reactivex.Observable;
  * ad level runs from "0" to "4". A number must therefore be passed in its text form. Only page,
  * pageSize, pagesize and size are ints. Many methods take long runs of String parameters, so the
  * compiler cannot catch two swapped arguments. createOwnerOrder, for one, takes fourteen Strings
- * in a fixed order, starting with certificate_id and house_id and ending with remark and user_id.
+ * in a fixed order, starting with token and payFrom and ending with hireEndtime and companyId.
  * applyCompanyEdit takes the same eighteen arguments as applyCompany, in the same order, with
- * company_id added at the end, so the two lists run parallel. bill_date is a day of the year, from
- * 1 to 365. Lists meant for data binding come back as ObservableArrayList, which notifies its
- * observers when items change. Paged queries come back as BasePageBean.
+ * id added third, so the two lists run parallel. Lists meant for data binding come back as
+ * ObservableArrayList, which notifies its observers when items change. Paged queries come back as
+ * BasePageBean.
  */
 public interface SmartCityApi {
 
@@ -77,23 +77,22 @@ public interface SmartCityApi {
     /**
      * 获取省市列表
      */
-    Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(String province_name,String city_name);
+    Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(String token,String parentCode);
     /**
      * 等级分类列表
      */
-    Observable<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(String parent_id, String is_index);
+    Observable<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(String token, String parentId);
     /**
      * 等级分类子列表
      */
-    Observable<HwLevelChildBean> getPeopleLevelTypeChildList(String levelId, String typeId);
+    Observable<HwLevelChildBean> getPeopleLevelTypeChildList(String token, String parentId);
     /**
      * 企业查询业户
-     * @param keyword (姓名|身份证号|手机号)
      */
-    Observable<BasePageBean<OwnerBean>> getPeopleList(String level_id, String type_id, String keyword,
-                                                   String age, String cert_start, String cert_end,
-                                                   String education, String member, String role,
-                                                   String district, String status, String sortWay,
+    Observable<BasePageBean<OwnerBean>> getPeopleList(String firstClass, String subtypeCode, String serveType,
+                                                   String beginAge, String endAge, String beginDate,
+                                                   String endDate, String beginNormPay, String endNormPay,
+                                                   String sex, String isStar, String sortWay,
                                                    int page, int pagesize);
 
     /**
@@ -103,14 +102,12 @@ public interface SmartCityApi {
     /**
      * 获取业户单个业户申请人社评级列表
      */
-    Observable<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(String owner_id, String company_id, String type);
+    Observable<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(String token, String businessId, String auditState);
     /**
      * 获取业户单个业户申请人社评级详情
-     * @param owner_id 个人用户ID
-     * @param company_id 企业用户ID
-     * @param certificate_id 证件ID
+     * @param businessId 企业用户ID
      */
-    Observable<OwnerDetailBaseBean> getOwnerApplyDetail(String owner_id, String company_id, String certificate_id);
+    Observable<OwnerDetailBaseBean> getOwnerApplyDetail(String token, String businessId, String id);
 
     /**
      * 上传图片
@@ -120,37 +117,33 @@ public interface SmartCityApi {
     /**
      * 获取企业用户申请人社评级列表
      */
-    Observable<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(String company_id, String type);
+    Observable<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(String token, String auditState);
     /**
      * 获取企业业户申请人社评级详情
      */
-    Observable<CompanyDetailBaseBean> getCompanyApplyDetail(String company_id, String record_id);
+    Observable<CompanyDetailBaseBean> getCompanyApplyDetail(String token, String id);
     /**
      * 企业评级申请提交
      */
-    Observable<Object> applyCompany(String name, String leader, String phone, String area,
-                                 String address, String reg_no, String legal_no, String bank,
-                                 String bank_no, String operator, String remark,
-                                 String front, String back, String permit,
-                                 String contact, String mobile, String license, String user_id);
+    Observable<Object> applyCompany(String token, String businessId, String companyName, String code,
+                                 String license, String province, String district, String companyAddress,
+                                 String legalName, String before, String after,
+                                 String adminName, String adminIdnumber, String businessNature,
+                                 String firstClass, String introduceUrl, String mainUrl, String serviceUrl);
     /**
      * 企业评级修改申请提交
      */
-    Observable<Object> applyCompanyEdit(String name, String leader, String phone, String area,
-                                 String address, String reg_no, String legal_no, String bank,
-                                 String bank_no, String operator, String remark,
-                                 String front, String back, String permit,
-                                 String contact, String mobile, String license, String user_id,
-                                 String company_id);
+    Observable<Object> applyCompanyEdit(String token, String businessId, String id, String companyName,
+                                 String code, String license, String province, String district,
+                                 String companyAddress, String legalName, String before,
+                                 String after, String adminName, String adminIdnumber,
+                                 String businessNature, String firstClass, String introduceUrl, String mainUrl,
+                                 String serviceUrl);
     /**
      * 申请企业申请职业培训
-     * @param project_id 项目ID
-     * @param workers 人员
-     * @param workers_count 人数
-     * @param total_price 总价
      */
-    Observable<Object> signUpCompanyTrain(String company_id, String project_id, String contact, String mobile, String workers,
-                                       String workers_count, String total_price, String operator);
+    Observable<Object> signUpCompanyTrain(String token, String companyId, String name, String sex, String age,
+                                       String phone, String authCode, String birthDate);
     /**
      * 获取企业未处理的订单数
      */
@@ -158,8 +151,8 @@ public interface SmartCityApi {
     /**
      * 获取企业列表
      */
-    Observable<BasePageBean<CompanyBean>> getCompanyList(String user_id,
-                                                      String keyword,
+    Observable<BasePageBean<CompanyBean>> getCompanyList(String keyword,
+                                                      String businessNature,
                                                       int page,
                                                       int pagesize);
 
@@ -180,11 +173,10 @@ public interface SmartCityApi {
 
     /**
      * 获取广告
-     * @param level 广告代码：0-首页第一广告位，1-首页第二广告位，2-首页第三广告位，
+     * @param launch 广告代码：0-首页第一广告位，1-首页第二广告位，2-首页第三广告位，
      *              3-人社评级提交成功广告，4-人社评级等级成功广告
-     * @param city_name 用户所在城市
      */
-    Observable<List<HwAdBean>> getHwAdList(String level, String city_name);
+    Observable<List<HwAdBean>> getHwAdList(String token, String launch);
     /**
      * 个人申请人社评级
      */
@@ -196,52 +188,37 @@ public interface SmartCityApi {
 
     /**
      * 人社局购买订单所需押金
-     * @param rating_id 购买等级ID
      */
-    Observable<ObservableArrayList<DepositBean>> getOrderDeposit(String rating_id);
+    Observable<ObservableArrayList<DepositBean>> getOrderDeposit(String token);
     /**
      * 人社局获取我的订单列表
-     * @param user_id 用户id
-     * @param type 类型：1已支付，2未支付
+     * @param payStart 类型：1已支付，2未支付
      */
-    Observable<BasePageBean<HwOrderBean>> getOwnerOrderList(String user_id, String type, String amount_start, String amount_end, int page, int pagesize);
+    Observable<BasePageBean<HwOrderBean>> getOwnerOrderList(String token, String payStart, String orderStatus, String isEvaluation, int page, int pagesize);
     /**
      * 获取订单详情
      */
-    Observable<HwOrderDetailBaseBean> getOwnerOrderDetail(String order_id, String user_id);
+    Observable<HwOrderDetailBaseBean> getOwnerOrderDetail(String token, String orderCode);
     /**
      * 个人业户支付订单账单
-     * @param order_id 订单id
-     * @param bill_id 账单ID
-     * @param type 类型：1：支付宝支付，2：微信支付，3：余额支付
+     * @param billId 账单ID
+     * @param payFrom 类型：1：支付宝支付，2：微信支付，3：余额支付
      */
-    Observable<HwPayResultBean> ownerOrderBillToPay(String order_id, String bill_id, String type);
+    Observable<HwPayResultBean> ownerOrderBillToPay(String token, String billId, String payFrom);
     /**
      * 个人业户支付订单
-     * @param order_id 订单id
-     * @param type 类型：1：支付宝支付，2：微信支付，3：余额支付
-     * @param money 余额支付金额
-     * @param coupon_id 使用优惠券
+     * @param orderCode 订单id
+     * @param payFrom 类型：1：支付宝支付，2：微信支付，3：余额支付
      */
-    Observable<HwPayResultBean> ownerOrderToPay(String order_id, String type, String money, String coupon_id);
+    Observable<HwPayResultBean> ownerOrderToPay(String token, String orderCode, String userId, String payFrom);
     /**
      * 个人购买订单
-     * @param certificate_id 证件ID
-     * @param house_id 房产证ID
-     * @param type 类型：1：支付宝支付，2：微信支付，3：余额支付
-     * @param bill_date 账单日：一年中的天数,1~365
-     * @param year 购买年份
-     * @param money 余额支付金额
-     * @param deposit 押金金额
-     * @param address 邮寄地址
-     * @param shipping_code 快递单号
-     * @param shipping_method 快递公司
-     * @param shipping_fee 运费
-     * @param coupon_id 优惠券ID
+     * @param payFrom 类型：1：支付宝支付，2：微信支付，3：余额支付
+     * @param depositMoney 押金金额
      */
-    Observable<HwPayResultBean> createOwnerOrder(String certificate_id, String house_id, String type, String bill_date, String year, String money, String deposit, String address, String shipping_code, String shipping_method, String shipping_fee, String coupon_id, String remark, String user_id);
+    Observable<HwPayResultBean> createOwnerOrder(String token, String payFrom, String businessId, String userId, String depositMoney, String clientName, String clientSex, String clientPhone, String clientAddress, String userExpandId, String clearingType, String hireBegintime, String hireEndtime, String companyId);
     /**
      * 重新评级
      */
-    Observable<Object> ownerOrderRating(String order_id, String rating_id, String level, String rating_reason, String rating_file);
+    Observable<Object> ownerOrderRating(String token, String content, String skillScore, String userId, String orderId);
 }

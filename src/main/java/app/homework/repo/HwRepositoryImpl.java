@@ -75,8 +75,8 @@ public class HwRepositoryImpl implements SmartCityApi {
 
 
     @Override
-    public Observable<List<HwAdBean>> getHwAdList(String location, String city) {
-        return apiService.getHwAdList(location, city);
+    public Observable<List<HwAdBean>> getHwAdList(String token, String launch) {
+        return apiService.getHwAdList(token, launch);
     }
 
     @Override
@@ -131,27 +131,27 @@ public class HwRepositoryImpl implements SmartCityApi {
     }
 
     /**
-     * This is the same as applyCompany plus userToken in second position. Arguments are
+     * This is the same as applyCompany plus id in third position. Arguments are
      * positional, so their order must match ApiService exactly.
      */
     @Override
-    public Observable<Object> applyCompanyEdit(String userId, String userToken, String companyName, String companyType, String companyCode, String legalPerson, String companyAddress, String phone, String bankName, String bankAccount, String linkMan, String linkPhone, String linkMail, String faxNumber, String companyScale, String emailAddress, String remark, String collected, String yylx) {
-        return apiService.applyCompanyEdit(userId,userToken,companyName,companyType,companyCode,legalPerson,companyAddress,phone,bankName,bankAccount,linkMan,linkPhone,linkMail,faxNumber,companyScale,emailAddress,remark,collected,yylx);
+    public Observable<Object> applyCompanyEdit(String token, String businessId, String id, String companyName, String code, String license, String province, String district, String companyAddress, String legalName, String before, String after, String adminName, String adminIdnumber, String businessNature, String firstClass, String introduceUrl, String mainUrl, String serviceUrl) {
+        return apiService.applyCompanyEdit(token,businessId,id,companyName,code,license,province,district,companyAddress,legalName,before,after,adminName,adminIdnumber,businessNature,firstClass,introduceUrl,mainUrl,serviceUrl);
     }
 
     @Override
-    public Observable<Object> applyCompany(String userId, String companyName, String companyType, String companyCode, String legalPerson, String companyAddress, String phone, String bankName, String bankAccount, String linkMan, String linkPhone, String linkMail, String faxNumber, String companyScale, String emailAddress, String remark, String collected, String yylx) {
-        return apiService.applyCompany(userId,companyName,companyType,companyCode,legalPerson,companyAddress,phone,bankName,bankAccount,linkMan,linkPhone,linkMail,faxNumber,companyScale,emailAddress,remark,collected,yylx);
+    public Observable<Object> applyCompany(String token, String businessId, String companyName, String code, String license, String province, String district, String companyAddress, String legalName, String before, String after, String adminName, String adminIdnumber, String businessNature, String firstClass, String introduceUrl, String mainUrl, String serviceUrl) {
+        return apiService.applyCompany(token,businessId,companyName,code,license,province,district,companyAddress,legalName,before,after,adminName,adminIdnumber,businessNature,firstClass,introduceUrl,mainUrl,serviceUrl);
     }
 
     @Override
-    public Observable<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(String userId, String userToken) {
-        return apiService.getCompanyApplyList(userId,userToken);
+    public Observable<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(String token, String auditState) {
+        return apiService.getCompanyApplyList(token,auditState);
     }
 
     @Override
-    public Observable<CompanyDetailBaseBean> getCompanyApplyDetail(String userId, String userToken) {
-        return apiService.getCompanyApplyDetail(userId,userToken);
+    public Observable<CompanyDetailBaseBean> getCompanyApplyDetail(String token, String id) {
+        return apiService.getCompanyApplyDetail(token,id);
     }
 
     @Override
@@ -165,23 +165,23 @@ public class HwRepositoryImpl implements SmartCityApi {
     }
 
     @Override
-    public Observable<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(String typeId, String userLevel) {
-        return apiService.getPeopleLevelTypeList(typeId,userLevel);
+    public Observable<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(String token, String parentId) {
+        return apiService.getPeopleLevelTypeList(token,parentId);
     }
 
     @Override
-    public Observable<HwLevelChildBean> getPeopleLevelTypeChildList(String levelId, String isCollOrRec) {
-        return apiService.getPeopleLevelTypeChildList(levelId,isCollOrRec);
+    public Observable<HwLevelChildBean> getPeopleLevelTypeChildList(String token, String parentId) {
+        return apiService.getPeopleLevelTypeChildList(token,parentId);
     }
 
     @Override
-    public Observable<ObservableArrayList<DepositBean>> getOrderDeposit(String levelId) {
-        return apiService.getOrderDeposit(levelId);
+    public Observable<ObservableArrayList<DepositBean>> getOrderDeposit(String token) {
+        return apiService.getOrderDeposit(token);
     }
 
     @Override
-    public Observable<Object> signUpCompanyTrain(String trainId, String companyId, String userName, String userPhone, String userIdCard, String linkTel, String linkMan, String signUpReason) {
-        return apiService.signUpCompanyTrain(trainId,companyId,userName,userPhone,userIdCard,linkTel,linkMan,signUpReason);
+    public Observable<Object> signUpCompanyTrain(String token, String companyId, String name, String sex, String age, String phone, String authCode, String birthDate) {
+        return apiService.signUpCompanyTrain(token,companyId,name,sex,age,phone,authCode,birthDate);
     }
 
     @Override
@@ -190,13 +190,13 @@ public class HwRepositoryImpl implements SmartCityApi {
     }
 
     @Override
-    public Observable<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(String userId, String company, String userToken) {
-        return apiService.getOwnerApplyList(userId,company,userToken);
+    public Observable<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(String token, String businessId, String auditState) {
+        return apiService.getOwnerApplyList(token,businessId,auditState);
     }
 
     @Override
-    public Observable<OwnerDetailBaseBean> getOwnerApplyDetail(String userId, String applyId, String userToken) {
-        return apiService.getOwnerApplyDetail(userId,applyId,userToken);
+    public Observable<OwnerDetailBaseBean> getOwnerApplyDetail(String token, String businessId, String id) {
+        return apiService.getOwnerApplyDetail(token,businessId,id);
     }
 
     @Override
@@ -214,8 +214,8 @@ public class HwRepositoryImpl implements SmartCityApi {
      * checked here.
      */
     @Override
-    public Observable<BasePageBean<CompanyBean>> getCompanyList(String contidion, String city, int currentCount, int pageResultCount) {
-        return apiService.getCompanyList(contidion,city,currentCount,pageResultCount);
+    public Observable<BasePageBean<CompanyBean>> getCompanyList(String keyword, String businessNature, int currentCount, int pageResultCount) {
+        return apiService.getCompanyList(keyword,businessNature,currentCount,pageResultCount);
     }
 
     @Override
@@ -224,8 +224,8 @@ public class HwRepositoryImpl implements SmartCityApi {
     }
 
     @Override
-    public Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(String code, String companyId) {
-        return apiService.getProvinceAndCityList(code,companyId);
+    public Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(String token, String parentCode) {
+        return apiService.getProvinceAndCityList(token,parentCode);
     }
 
     @Override
@@ -238,19 +238,19 @@ public class HwRepositoryImpl implements SmartCityApi {
      * but sends the values under the wrong names.
      */
     @Override
-    public Observable<BasePageBean<OwnerBean>> getPeopleList(String typeId, String levelCount, String address, String levelId, String value, String salaryId, String userEducation, String age, String userAddress, String userType, String userId, String sortWay, int currentCount, int pageResultCount) {
-        return apiService.getPeopleList(typeId,levelCount,address,levelId,value,salaryId,userEducation,age,userAddress,userType,userId,sortWay,currentCount,pageResultCount);
+    public Observable<BasePageBean<OwnerBean>> getPeopleList(String firstClass, String subtypeCode, String serveType, String beginAge, String endAge, String beginDate, String endDate, String beginNormPay, String endNormPay, String sex, String isStar, String sortWay, int currentCount, int pageResultCount) {
+        return apiService.getPeopleList(firstClass,subtypeCode,serveType,beginAge,endAge,beginDate,endDate,beginNormPay,endNormPay,sex,isStar,sortWay,currentCount,pageResultCount);
 
     }
 
     @Override
-    public Observable<BasePageBean<HwOrderBean>> getOwnerOrderList(String userId, String type, String new_line, String statue, int currentCount, int pageResultCount) {
-        return apiService.getOwnerOrderList(userId,type,new_line,statue,currentCount,pageResultCount);
+    public Observable<BasePageBean<HwOrderBean>> getOwnerOrderList(String token, String payStart, String orderStatus, String isEvaluation, int currentCount, int pageResultCount) {
+        return apiService.getOwnerOrderList(token,payStart,orderStatus,isEvaluation,currentCount,pageResultCount);
     }
 
     @Override
-    public Observable<HwOrderDetailBaseBean> getOwnerOrderDetail(String userId, String userToken) {
-        return apiService.getOwnerOrderDetail(userId,userToken);
+    public Observable<HwOrderDetailBaseBean> getOwnerOrderDetail(String token, String orderCode) {
+        return apiService.getOwnerOrderDetail(token,orderCode);
     }
 
     @Override
@@ -273,20 +273,20 @@ public class HwRepositoryImpl implements SmartCityApi {
      * and only shows up as wrong order data.
      */
     @Override
-    public Observable<HwPayResultBean> createOwnerOrder(String userId, String companyId, String personId, String jobId, String typeId, String lagType, String jobTime, String peopleCount, String orderAddress, String userName, String userPhone, String buyCheck, String orderNumQQ, String orderMessage) {
-        return apiService.createOwnerOrder(userId,companyId,personId,jobId,typeId,lagType,jobTime,peopleCount,orderAddress,userName,userPhone,buyCheck,orderNumQQ,orderMessage);
+    public Observable<HwPayResultBean> createOwnerOrder(String token, String payFrom, String businessId, String userId, String depositMoney, String clientName, String clientSex, String clientPhone, String clientAddress, String userExpandId, String clearingType, String hireBegintime, String hireEndtime, String companyId) {
+        return apiService.createOwnerOrder(token,payFrom,businessId,userId,depositMoney,clientName,clientSex,clientPhone,clientAddress,userExpandId,clearingType,hireBegintime,hireEndtime,companyId);
     }
 
     @Override
-    public Observable<HwPayResultBean> ownerOrderToPay(String orderNum, String isReplaceOrder, String orderId, String signId) {
+    public Observable<HwPayResultBean> ownerOrderToPay(String token, String orderCode, String userId, String payFrom) {
         // All four identifiers are passed through untouched. Which of them may be empty is decided
         // by ApiService, not here.
-        return apiService.ownerOrderToPay(orderNum,isReplaceOrder,orderId,signId);
+        return apiService.ownerOrderToPay(token,orderCode,userId,payFrom);
     }
 
     @Override
-    public Observable<HwPayResultBean> ownerOrderBillToPay(String orderId, String orderBankId, String tempFlag) {
-        return apiService.ownerOrderBillToPay(orderId,orderBankId,tempFlag);
+    public Observable<HwPayResultBean> ownerOrderBillToPay(String token, String billId, String payFrom) {
+        return apiService.ownerOrderBillToPay(token,billId,payFrom);
     }
 
     @Override
@@ -300,8 +300,8 @@ public class HwRepositoryImpl implements SmartCityApi {
     }
 
     @Override
-    public Observable<Object> ownerOrderRating(String userId, String userToken, String score, String content, String imgArr) {
-        return apiService.ownerOrderRating(userId,userToken,score,content,imgArr);
+    public Observable<Object> ownerOrderRating(String token, String content, String skillScore, String userId, String orderId) {
+        return apiService.ownerOrderRating(token,content,skillScore,userId,orderId);
     }
 
 

@@ -96,23 +96,23 @@ public class HomeWorkRepository extends ViewModelCleaner implements SmartCityApi
     }
 
     @Override
-    public Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(String province_name, String city_name) {
-        return dataSource.getProvinceAndCityList(province_name, city_name);
+    public Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(String token, String parentCode) {
+        return dataSource.getProvinceAndCityList(token, parentCode);
     }
 
     @Override
-    public Observable<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(String parent_id, String is_index) {
-        return dataSource.getPeopleLevelTypeList(parent_id, is_index);
+    public Observable<ObservableArrayList<HwLevelBean>> getPeopleLevelTypeList(String token, String parentId) {
+        return dataSource.getPeopleLevelTypeList(token, parentId);
     }
 
     @Override
-    public Observable<HwLevelChildBean> getPeopleLevelTypeChildList(String levelId, String typeId) {
-        return dataSource.getPeopleLevelTypeChildList(levelId, typeId);
+    public Observable<HwLevelChildBean> getPeopleLevelTypeChildList(String token, String parentId) {
+        return dataSource.getPeopleLevelTypeChildList(token, parentId);
     }
 
     @Override
-    public Observable<BasePageBean<OwnerBean>> getPeopleList(String level_id, String type_id, String keyword, String age, String cert_start, String cert_end, String education, String member, String role, String district, String status, String sortWay, int page, int pagesize) {
-        return dataSource.getPeopleList(level_id, type_id, keyword, age, cert_start, cert_end, education, member, role, district, status, sortWay, page, pagesize);
+    public Observable<BasePageBean<OwnerBean>> getPeopleList(String firstClass, String subtypeCode, String serveType, String beginAge, String endAge, String beginDate, String endDate, String beginNormPay, String endNormPay, String sex, String isStar, String sortWay, int page, int pagesize) {
+        return dataSource.getPeopleList(firstClass, subtypeCode, serveType, beginAge, endAge, beginDate, endDate, beginNormPay, endNormPay, sex, isStar, sortWay, page, pagesize);
     }
 
     @Override
@@ -121,13 +121,13 @@ public class HomeWorkRepository extends ViewModelCleaner implements SmartCityApi
     }
 
     @Override
-    public Observable<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(String owner_id, String company_id, String type) {
-        return dataSource.getOwnerApplyList(owner_id, company_id, type);
+    public Observable<ObservableArrayList<ApplyRecordBean>> getOwnerApplyList(String token, String businessId, String auditState) {
+        return dataSource.getOwnerApplyList(token, businessId, auditState);
     }
 
     @Override
-    public Observable<OwnerDetailBaseBean> getOwnerApplyDetail(String owner_id, String company_id, String certificate_id) {
-        return dataSource.getOwnerApplyDetail(owner_id, company_id, certificate_id);
+    public Observable<OwnerDetailBaseBean> getOwnerApplyDetail(String token, String businessId, String id) {
+        return dataSource.getOwnerApplyDetail(token, businessId, id);
     }
 
     @Override
@@ -136,28 +136,28 @@ public class HomeWorkRepository extends ViewModelCleaner implements SmartCityApi
     }
 
     @Override
-    public Observable<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(String company_id, String type) {
-        return dataSource.getCompanyApplyList(company_id, type);
+    public Observable<ObservableArrayList<ApplyRecordBean>> getCompanyApplyList(String token, String auditState) {
+        return dataSource.getCompanyApplyList(token, auditState);
     }
 
     @Override
-    public Observable<CompanyDetailBaseBean> getCompanyApplyDetail(String company_id, String record_id) {
-        return dataSource.getCompanyApplyDetail(company_id, record_id);
+    public Observable<CompanyDetailBaseBean> getCompanyApplyDetail(String token, String id) {
+        return dataSource.getCompanyApplyDetail(token, id);
     }
 
     @Override
-    public Observable<Object> applyCompany(String name, String leader, String phone, String area, String address, String reg_no, String legal_no, String bank, String bank_no, String operator, String remark, String front, String back, String permit, String contact, String mobile, String license, String user_id) {
-        return dataSource.applyCompany(name, leader, phone, area, address, reg_no, legal_no, bank, bank_no, operator, remark, front, back, permit, contact, mobile, license, user_id);
+    public Observable<Object> applyCompany(String token, String businessId, String companyName, String code, String license, String province, String district, String companyAddress, String legalName, String before, String after, String adminName, String adminIdnumber, String businessNature, String firstClass, String introduceUrl, String mainUrl, String serviceUrl) {
+        return dataSource.applyCompany(token, businessId, companyName, code, license, province, district, companyAddress, legalName, before, after, adminName, adminIdnumber, businessNature, firstClass, introduceUrl, mainUrl, serviceUrl);
     }
 
     @Override
-    public Observable<Object> applyCompanyEdit(String name, String leader, String phone, String area, String address, String reg_no, String legal_no, String bank, String bank_no, String operator, String remark, String front, String back, String permit, String contact, String mobile, String license, String user_id, String company_id) {
-        return dataSource.applyCompanyEdit(name, leader, phone, area, address, reg_no, legal_no, bank, bank_no, operator, remark, front, back, permit, contact, mobile, license, user_id, company_id);
+    public Observable<Object> applyCompanyEdit(String token, String businessId, String id, String companyName, String code, String license, String province, String district, String companyAddress, String legalName, String before, String after, String adminName, String adminIdnumber, String businessNature, String firstClass, String introduceUrl, String mainUrl, String serviceUrl) {
+        return dataSource.applyCompanyEdit(token, businessId, id, companyName, code, license, province, district, companyAddress, legalName, before, after, adminName, adminIdnumber, businessNature, firstClass, introduceUrl, mainUrl, serviceUrl);
     }
 
     @Override
-    public Observable<Object> signUpCompanyTrain(String company_id, String project_id, String contact, String mobile, String workers, String workers_count, String total_price, String operator) {
-        return dataSource.signUpCompanyTrain(company_id, project_id, contact, mobile, workers, workers_count, total_price, operator);
+    public Observable<Object> signUpCompanyTrain(String token, String companyId, String name, String sex, String age, String phone, String authCode, String birthDate) {
+        return dataSource.signUpCompanyTrain(token, companyId, name, sex, age, phone, authCode, birthDate);
     }
 
     @Override
@@ -166,8 +166,8 @@ public class HomeWorkRepository extends ViewModelCleaner implements SmartCityApi
     }
 
     @Override
-    public Observable<BasePageBean<CompanyBean>> getCompanyList(String user_id, String keyword, int page, int pagesize) {
-        return dataSource.getCompanyList(user_id, keyword, page, pagesize);
+    public Observable<BasePageBean<CompanyBean>> getCompanyList(String keyword, String businessNature, int page, int pagesize) {
+        return dataSource.getCompanyList(keyword, businessNature, page, pagesize);
     }
 
     @Override
@@ -181,8 +181,8 @@ public class HomeWorkRepository extends ViewModelCleaner implements SmartCityApi
     }
 
     @Override
-    public Observable<List<HwAdBean>> getHwAdList(String level, String city_name) {
-        return dataSource.getHwAdList(level, city_name);
+    public Observable<List<HwAdBean>> getHwAdList(String token, String launch) {
+        return dataSource.getHwAdList(token, launch);
     }
 
     @Override
@@ -196,37 +196,37 @@ public class HomeWorkRepository extends ViewModelCleaner implements SmartCityApi
     }
 
     @Override
-    public Observable<ObservableArrayList<DepositBean>> getOrderDeposit(String rating_id) {
-        return dataSource.getOrderDeposit(rating_id);
+    public Observable<ObservableArrayList<DepositBean>> getOrderDeposit(String token) {
+        return dataSource.getOrderDeposit(token);
     }
 
     @Override
-    public Observable<BasePageBean<HwOrderBean>> getOwnerOrderList(String user_id, String type, String amount_start, String amount_end, int page, int pagesize) {
-        return dataSource.getOwnerOrderList(user_id, type, amount_start, amount_end, page, pagesize);
+    public Observable<BasePageBean<HwOrderBean>> getOwnerOrderList(String token, String payStart, String orderStatus, String isEvaluation, int page, int pagesize) {
+        return dataSource.getOwnerOrderList(token, payStart, orderStatus, isEvaluation, page, pagesize);
     }
 
     @Override
-    public Observable<HwOrderDetailBaseBean> getOwnerOrderDetail(String order_id, String user_id) {
-        return dataSource.getOwnerOrderDetail(order_id, user_id);
+    public Observable<HwOrderDetailBaseBean> getOwnerOrderDetail(String token, String orderCode) {
+        return dataSource.getOwnerOrderDetail(token, orderCode);
     }
 
     @Override
-    public Observable<HwPayResultBean> ownerOrderBillToPay(String order_id, String bill_id, String type) {
-        return dataSource.ownerOrderBillToPay(order_id, bill_id, type);
+    public Observable<HwPayResultBean> ownerOrderBillToPay(String token, String billId, String payFrom) {
+        return dataSource.ownerOrderBillToPay(token, billId, payFrom);
     }
 
     @Override
-    public Observable<HwPayResultBean> ownerOrderToPay(String order_id, String type, String money, String coupon_id) {
-        return dataSource.ownerOrderToPay(order_id, type, money, coupon_id);
+    public Observable<HwPayResultBean> ownerOrderToPay(String token, String orderCode, String userId, String payFrom) {
+        return dataSource.ownerOrderToPay(token, orderCode, userId, payFrom);
     }
 
     @Override
-    public Observable<HwPayResultBean> createOwnerOrder(String certificate_id, String house_id, String type, String bill_date, String year, String money, String deposit, String address, String shipping_code, String shipping_method, String shipping_fee, String coupon_id, String remark, String user_id) {
-        return dataSource.createOwnerOrder(certificate_id, house_id, type, bill_date, year, money, deposit, address, shipping_code, shipping_method, shipping_fee, coupon_id, remark, user_id);
+    public Observable<HwPayResultBean> createOwnerOrder(String token, String payFrom, String businessId, String userId, String depositMoney, String clientName, String clientSex, String clientPhone, String clientAddress, String userExpandId, String clearingType, String hireBegintime, String hireEndtime, String companyId) {
+        return dataSource.createOwnerOrder(token, payFrom, businessId, userId, depositMoney, clientName, clientSex, clientPhone, clientAddress, userExpandId, clearingType, hireBegintime, hireEndtime, companyId);
     }
 
     @Override
-    public Observable<Object> ownerOrderRating(String order_id, String rating_id, String level, String rating_reason, String rating_file) {
-        return dataSource.ownerOrderRating(order_id, rating_id, level, rating_reason, rating_file);
+    public Observable<Object> ownerOrderRating(String token, String content, String skillScore, String userId, String orderId) {
+        return dataSource.ownerOrderRating(token, content, skillScore, userId, orderId);
     }
 }

@@ -100,7 +100,7 @@ public class HttpClientManager {
     }
 
     /**
-     * Subscribes the observer to the given {@link ApiCall} on the io scheduler, observing on the main thread.
+     * Subscribes the observer to the given {@link Observable} on the io scheduler, observing on the main thread.
      */
     public static <T> T execute(Observable<T> apiCall, Observer<T> observer) {
         apiCall.subscribeOn(Schedulers.io())

@@ -88,7 +88,7 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
     }
 
     /**
-     * Local reads return plain values synchronously, unlike the remote calls, which return z.
+     * Local reads return plain values synchronously, unlike the remote calls, which return Observable.
      */
     @Override
     public OwnerInfoBean getOwnerInfo() {

@@ -27,7 +27,7 @@ import java.util.List;
 import io.reactivex.Observable;
 
 /**
- * Every call returns an ApiCall wrapper, not a result. Almost all parameters are Strings,
+ * Every call returns an Observable, not a result. Almost all parameters are Strings,
  * including coded values: a pay type is "1", "2" or "3", an order list type is "1" or "2", and an
  * ad level runs from "0" to "4". A number must therefore be passed in its text form. Only page,
  * pageSize, pagesize and size are ints. Many methods take long runs of String parameters, so the

@@ -52,28 +52,28 @@ public class HealthApiFacade extends ViewModelCleaner implements HealthRobotApi,
     }
 
     @Override
-    public Observable<HealthCheckBean> getHealthCheckRecordDetail(String userId, String recordId) {
-        return healthDataSource.getHealthCheckRecordDetail(userId, recordId);
+    public Observable<HealthCheckBean> getHealthCheckRecordDetail(String token, String recordId) {
+        return healthDataSource.getHealthCheckRecordDetail(token, recordId);
     }
 
     @Override
-    public Observable<BasePageBean<HealthCheckBean>> getHealthCheckRecordList(String userId, int pageNum, int pageSize) {
-        return healthDataSource.getHealthCheckRecordList(userId, pageNum, pageSize);
+    public Observable<BasePageBean<HealthCheckBean>> getHealthCheckRecordList(String token, int pageNum, int pageSize) {
+        return healthDataSource.getHealthCheckRecordList(token, pageNum, pageSize);
     }
 
     @Override
-    public Observable<HealthOrderBean> getHealthOrderRecordDetail(String userId, String orderId) {
-        return healthDataSource.getHealthOrderRecordDetail(userId, orderId);
+    public Observable<HealthOrderBean> getHealthOrderRecordDetail(String token, String orderId) {
+        return healthDataSource.getHealthOrderRecordDetail(token, orderId);
     }
 
     @Override
-    public Observable<BasePageBean<HealthOrderBean>> getHealthOrderRecordList(String userId, String status, int pageNum, int pageSize) {
-        return healthDataSource.getHealthOrderRecordList(userId, status, pageNum, pageSize);
+    public Observable<BasePageBean<HealthOrderBean>> getHealthOrderRecordList(String token, String status, int pageNum, int pageSize) {
+        return healthDataSource.getHealthOrderRecordList(token, status, pageNum, pageSize);
     }
 
     @Override
-    public Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(String provinceId, String cityId) {
-        return healthDataSource.getProvinceAndCityList(provinceId, cityId);
+    public Observable<ObservableArrayList<AreaBean>> getProvinceAndCityList(String token, String parentCode) {
+        return healthDataSource.getProvinceAndCityList(token, parentCode);
     }
 
     @Override
@@ -82,8 +82,8 @@ public class HealthApiFacade extends ViewModelCleaner implements HealthRobotApi,
     }
 
     @Override
-    public Observable<HealthRobotUserInfoBean> getUserNormalInfo(String userId) {
-        return healthDataSource.getUserNormalInfo(userId);
+    public Observable<HealthRobotUserInfoBean> getUserNormalInfo(String token) {
+        return healthDataSource.getUserNormalInfo(token);
     }
 
     @Override
@@ -92,14 +92,14 @@ public class HealthApiFacade extends ViewModelCleaner implements HealthRobotApi,
     }
 
     @Override
-    public Observable<Object> uploadUserRegisterInfo(String userId, String name, String sex, String age, String height, String weight, String screenIn, String screenOut, String mobile, String email, String provinceCode, String cityCode, String weChat, String backUp1) {
+    public Observable<Object> uploadUserRegisterInfo(String token, String userName, String gender, String nation, String birth, String idCardNo, String provinceCode, String provinceName, String cityCode, String cityName, String areaCode, String areaName, String address, String phone) {
         // Fourteen String arguments forwarded by position. The order must match the interface
         // exactly, since a swap still compiles.
-        return healthDataSource.uploadUserRegisterInfo(userId, name, sex, age, height, weight, screenIn, screenOut, mobile, email, provinceCode, cityCode, weChat, backUp1);
+        return healthDataSource.uploadUserRegisterInfo(token, userName, gender, nation, birth, idCardNo, provinceCode, provinceName, cityCode, cityName, areaCode, areaName, address, phone);
     }
 
     @Override
-    public Observable<String> verifyIsRegister(String userId) {
-        return healthDataSource.verifyIsRegister(userId);
+    public Observable<String> verifyIsRegister(String token) {
+        return healthDataSource.verifyIsRegister(token);
     }
 }

@@ -25,9 +25,9 @@ public interface QuadaVioApi extends app.water.QuadaVioApi {
     @FormUrlEncoded
     @POST("binduserAndMobile/list")
     Observable<BasePageBean<WaterAccountBean>> getQuadaVioAccountList(
-            @Field("token") String userId,
+            @Field("token") String token,
             @Field("businessId") String businessId,
-            @Field("PageNum") int PagNum,
+            @Field("PageNum") int pageNum,
             @Field("PageSize") int pageSize
     );
 
@@ -37,7 +37,7 @@ public interface QuadaVioApi extends app.water.QuadaVioApi {
     @FormUrlEncoded
     @POST("binduserAndMobile/add")
     Observable<Object> bindQuadaVioAccount(
-            @Field("token") String userId,
+            @Field("token") String token,
             @Field("consNo") String consNo,
             @Field("businessId") String businessId
     );
@@ -48,7 +48,7 @@ public interface QuadaVioApi extends app.water.QuadaVioApi {
     @FormUrlEncoded
     @POST("binduserAndMobile/delete")
     Observable<Object> unBindQuadaVioAccount(
-            @Field("token") String userId,
+            @Field("token") String token,
             @Field("ids") String idList
     );
 
@@ -58,10 +58,10 @@ public interface QuadaVioApi extends app.water.QuadaVioApi {
     @FormUrlEncoded
     @POST("api/bill/list")
     Observable<BasePageBean<WaterBillBean>> getBillList(
-            @Field("token") String userId,
+            @Field("token") String token,
             @Field("consNo") String consNo,
             @Field("billStatus") String status,
-            @Field("PageNum") int PagNum,
+            @Field("PageNum") int pageNum,
             @Field("PageSize") int pageSize
     );
 
@@ -71,7 +71,7 @@ public interface QuadaVioApi extends app.water.QuadaVioApi {
     @FormUrlEncoded
     @POST("api/bill/findBillById")
     Observable<WaterBillBean> getBillDetail(
-            @Field("token") String userId,
+            @Field("token") String token,
             @Field("id") String billId
     );
 
@@ -81,7 +81,7 @@ public interface QuadaVioApi extends app.water.QuadaVioApi {
     @FormUrlEncoded
     @POST("pay/payBill")
     Observable<PayInfoBean> billPay(
-            @Field("token") String userId,
+            @Field("token") String token,
             @Field("businessId") String businessId,
             @Field("billNo") String billNo,
             @Field("payFrom") String payFrom
@@ -93,10 +93,10 @@ public interface QuadaVioApi extends app.water.QuadaVioApi {
     @FormUrlEncoded
     @POST("api/pay/list")
     Observable<BasePageBean<QuadaVioOrderBean>> getRechargeRecordList(
-            @Field("token") String userId,
+            @Field("token") String token,
             @Field("businessId") String businessId,
             @Field("consNo") String consNo,
-            @Field("pageNum") int PagNum,
+            @Field("pageNum") int pageNum,
             @Field("pageSize") int pageSize
     );
 
@@ -106,7 +106,7 @@ public interface QuadaVioApi extends app.water.QuadaVioApi {
     @FormUrlEncoded
     @POST("api/pay/findById")
     Observable<QuadaVioOrderDetailBean> getRechargeOrderDetail(
-            @Field("token") String userId,
+            @Field("token") String token,
             @Field("id") String rechargeId
     );
 }

@@ -16,59 +16,59 @@ public interface QuadaVioApi {
 
     // 获取水费户号列表
     Observable<BasePageBean<WaterAccountBean>> getQuadaVioAccountList(
-            String cityCode,
-            String userId,
+            String token,
+            String businessId,
             int page,
             int size);
 
     // 绑定水费户号
     Observable<Object> bindQuadaVioAccount(
-            String accountNo,
-            String community,
-            String userId);
+            String token,
+            String consNo,
+            String businessId);
 
     // 解绑水费户号
     Observable<Object> unBindQuadaVioAccount(
-            String bindId,
-            String userId
+            String token,
+            String ids
     );
 
     // 获取账单列表
     Observable<BasePageBean<WaterBillBean>> getBillList(
-            String userId,
-            String accountNo,
-            String timeFilter,
+            String token,
+            String consNo,
+            String billStatus,
             int page,
             int size
     );
 
     // 缴费
     Observable<PayInfoBean> billPay(
-            String orderNumbers,
-            String payChannel,
-            String userId,
-            String accountNo
+            String token,
+            String businessId,
+            String billNo,
+            String payFrom
     );
 
     // 获取账单详情
     Observable<WaterBillBean> getBillDetail(
-            String orderId,
-            String userId
+            String token,
+            String billId
     );
 
     // 获取缴费记录
     Observable<BasePageBean<QuadaVioOrderBean>> getRechargeRecordList(
-            String userId,
-            String accountNo,
-            String timeFilter,
+            String token,
+            String businessId,
+            String consNo,
             int page,
             int size
     );
 
     // 获取缴费记录详情
     Observable<QuadaVioOrderDetailBean> getRechargeOrderDetail(
-            String orderId,
-            String userId
+            String token,
+            String rechargeId
     );
 
 }

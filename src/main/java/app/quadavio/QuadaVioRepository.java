@@ -54,42 +54,42 @@ public class QuadaVioRepository extends ViewModelCleaner
     }
 
     @Override
-    public Observable<Object> bindQuadaVioAccount(String accountNo, String accountName, String mobileNo) {
-        return dataSource.bindQuadaVioAccount(accountNo, accountName, mobileNo);
+    public Observable<Object> bindQuadaVioAccount(String token, String consNo, String businessId) {
+        return dataSource.bindQuadaVioAccount(token, consNo, businessId);
     }
 
     @Override
-    public Observable<Object> unBindQuadaVioAccount(String accountNo, String mobileNo) {
-        return dataSource.unBindQuadaVioAccount(accountNo, mobileNo);
+    public Observable<Object> unBindQuadaVioAccount(String token, String ids) {
+        return dataSource.unBindQuadaVioAccount(token, ids);
     }
 
     @Override
-    public Observable<BasePageBean<WaterAccountBean>> getQuadaVioAccountList(String goodType, String userId, int page, int rows) {
-        return dataSource.getQuadaVioAccountList(goodType, userId, page, rows);
+    public Observable<BasePageBean<WaterAccountBean>> getQuadaVioAccountList(String token, String businessId, int page, int rows) {
+        return dataSource.getQuadaVioAccountList(token, businessId, page, rows);
     }
 
     @Override
-    public Observable<BasePageBean<WaterBillBean>> getBillList(String goodType, String accountNo, String countyCode, int page, int rows) {
-        return dataSource.getBillList(goodType, accountNo, countyCode, page, rows);
+    public Observable<BasePageBean<WaterBillBean>> getBillList(String token, String consNo, String billStatus, int page, int rows) {
+        return dataSource.getBillList(token, consNo, billStatus, page, rows);
     }
 
     @Override
-    public Observable<WaterBillBean> getBillDetail(String goodType, String accountNo) {
-        return dataSource.getBillDetail(goodType, accountNo);
+    public Observable<WaterBillBean> getBillDetail(String token, String billId) {
+        return dataSource.getBillDetail(token, billId);
     }
 
     @Override
-    public Observable<PayInfoBean> billPay(String goodsId, String goodsCount, String accountNo, String access) {
-        return dataSource.billPay(goodsId, goodsCount, accountNo, access);
+    public Observable<PayInfoBean> billPay(String token, String businessId, String billNo, String payFrom) {
+        return dataSource.billPay(token, businessId, billNo, payFrom);
     }
 
     @Override
-    public Observable<BasePageBean<QuadaVioOrderBean>> getRechargeRecordList(String orderNo, String goodType, String goodState, int page, int rows) {
-        return dataSource.getRechargeRecordList(orderNo, goodType, goodState, page, rows);
+    public Observable<BasePageBean<QuadaVioOrderBean>> getRechargeRecordList(String token, String businessId, String consNo, int page, int rows) {
+        return dataSource.getRechargeRecordList(token, businessId, consNo, page, rows);
     }
 
     @Override
-    public Observable<QuadaVioOrderDetailBean> getRechargeOrderDetail(String goodType, String accountNo) {
-        return dataSource.getRechargeOrderDetail(goodType, accountNo);
+    public Observable<QuadaVioOrderDetailBean> getRechargeOrderDetail(String token, String rechargeId) {
+        return dataSource.getRechargeOrderDetail(token, rechargeId);
     }
 }

@@ -53,13 +53,13 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
     }
 
     @Override
-    public Observable<String> editorOwner(String token, String houseCode, String roomDivision, String houseNature, String houseStructure, String houseStatus, String use, String area, String zone) {
-        return remoteSource.editorOwner(token, houseCode, roomDivision, houseNature, houseStructure, houseStatus, use, area, zone);
+    public Observable<String> editorOwner(String token, String id, String name, String identity_id, String occupation, String birth, String gender, String owner_type, String remark) {
+        return remoteSource.editorOwner(token, id, name, identity_id, occupation, birth, gender, owner_type, remark);
     }
 
     @Override
-    public Observable<PropertyOrderBean> generateOrder(String token, String order_type, String payType, String payMonth) {
-        return remoteSource.generateOrder(token, order_type, payType, payMonth);
+    public Observable<PropertyOrderBean> generateOrder(String token, String project_code, String start_date, String end_date) {
+        return remoteSource.generateOrder(token, project_code, start_date, end_date);
     }
 
     @Override
@@ -68,23 +68,23 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
     }
 
     @Override
-    public Observable<AdviceBean> getAdviceList(String token, int pageNum, String pageSize) {
-        return remoteSource.getAdviceList(token, pageNum, pageSize);
+    public Observable<AdviceBean> getAdviceList(String token, int pageNum, String type) {
+        return remoteSource.getAdviceList(token, pageNum, type);
     }
 
     @Override
-    public Observable<List<BannerBean>> getBannerList(String grade) {
-        return remoteSource.getBannerList(grade);
+    public Observable<List<BannerBean>> getBannerList(String token) {
+        return remoteSource.getBannerList(token);
     }
 
     @Override
-    public Observable<PropertyBuildingBean> getCommunityList(String operatorId, int level, String area) {
-        return remoteSource.getCommunityList(operatorId, level, area);
+    public Observable<PropertyBuildingBean> getCommunityList(String token, int page, String name) {
+        return remoteSource.getCommunityList(token, page, name);
     }
 
     @Override
-    public Observable<PropertyBuildingBean> getHouseList(String operatorId, int level, String area) {
-        return remoteSource.getHouseList(operatorId, level, area);
+    public Observable<PropertyBuildingBean> getHouseList(String token, int page, String code) {
+        return remoteSource.getHouseList(token, page, code);
     }
 
     /**
@@ -101,8 +101,8 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
     }
 
     @Override
-    public Observable<String> getPayAmount(String token, String serviceYear, String propertyAcea, String payType) {
-        return remoteSource.getPayAmount(token, serviceYear, propertyAcea, payType);
+    public Observable<String> getPayAmount(String token, String project_code, String start_date, String end_date) {
+        return remoteSource.getPayAmount(token, project_code, start_date, end_date);
     }
 
     @Override
@@ -111,8 +111,8 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
     }
 
     @Override
-    public Observable<String> getPayStartTime(String token, String payType) {
-        return remoteSource.getPayStartTime(token, payType);
+    public Observable<String> getPayStartTime(String token, String project_code) {
+        return remoteSource.getPayStartTime(token, project_code);
     }
 
     @Override
@@ -121,8 +121,8 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
     }
 
     @Override
-    public Observable<PropertyNoticeBean> getPropertyNotice(String grade, int pageNum) {
-        return remoteSource.getPropertyNotice(grade, pageNum);
+    public Observable<PropertyNoticeBean> getPropertyNotice(String token, int pageNum) {
+        return remoteSource.getPropertyNotice(token, pageNum);
     }
 
     @Override
@@ -141,13 +141,13 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
     }
 
     @Override
-    public Observable<RepairBean> getRepairList(String token, int pageNum, String pageSize) {
-        return remoteSource.getRepairList(token, pageNum, pageSize);
+    public Observable<RepairBean> getRepairList(String token, int pageNum, String status) {
+        return remoteSource.getRepairList(token, pageNum, status);
     }
 
     @Override
-    public Observable<PropertyBuildingBean> getRoomList(String operatorId, int level, String area) {
-        return remoteSource.getRoomList(operatorId, level, area);
+    public Observable<PropertyBuildingBean> getRoomList(String token, int page, String code) {
+        return remoteSource.getRoomList(token, page, code);
     }
 
     @Override
@@ -178,21 +178,21 @@ public class PropertyRepository extends ViewModelCleaner implements PropertyApi,
     }
 
     @Override
-    public Observable<String> submitAdvice(String token, String houseId, String houseName, String content) {
-        return remoteSource.submitAdvice(token, houseId, houseName, content);
+    public Observable<String> submitAdvice(String token, String title, String reason, String type) {
+        return remoteSource.submitAdvice(token, title, reason, type);
     }
 
     @Override
-    public Observable<String> submitRepair(String token, String houseId, String content) {
-        return remoteSource.submitRepair(token, houseId, content);
+    public Observable<String> submitRepair(String token, String device_name, String desc) {
+        return remoteSource.submitRepair(token, device_name, desc);
     }
 
     /**
-     * Token and id come last here, unlike editorOwner where token is first; all are Strings, so a
-     * swapped argument still compiles.
+     * Token comes first here, as in editorOwner; all are Strings, so a swapped argument still
+     * compiles.
      */
     @Override
-    public Observable<Boolean> verifyOwner(String houseCode, String roomDivision, String houseNature, String houseStructure, String houseStatus, String use, String area, String zone, String token, String id) {
-        return remoteSource.verifyOwner(houseCode, roomDivision, houseNature, houseStructure, houseStatus, use, area, zone, token, id);
+    public Observable<Boolean> verifyOwner(String token, String community_code, String house_code, String name, String identity_id, String occupation, String birth, String gender, String owner_type, String remark) {
+        return remoteSource.verifyOwner(token, community_code, house_code, name, identity_id, occupation, birth, gender, owner_type, remark);
     }
 }

@@ -359,16 +359,16 @@ object BodyCompositionIndex {
     /**
      * 得到值的下标
      * @param value 值
-     * @param ds 范围不含检查值
+     * @param bounds 范围不含检查值
      * @return int
      */
-    private fun getValueIndex(value: String?, ds: Array<Double>): Int {
+    private fun getValueIndex(value: String?, bounds: Array<Double>): Int {
         return try {
             // A null or non-numeric value, or one above the last bound, returns -1. NaN fails
             // every comparison and also returns -1.
-            val d = value!!.toDouble()
-            for ((index, valueIndex) in ds.withIndex()) {
-                if (d <= valueIndex) return index
+            val number = value!!.toDouble()
+            for ((index, bound) in bounds.withIndex()) {
+                if (number <= bound) return index
             }
             -1
         } catch (e: Exception) {
@@ -381,27 +381,27 @@ object BodyCompositionIndex {
      * 获取身体各指数状态
      * @param value 值
      * @param age 年龄
-     * @param s 性别
+     * @param sex 性别
      * @param dialogType 参数类型
      * @return String[]
      */
-    fun getBodyCheckState(value: String?, age: String?, s: String?, dialogType: Int): Array<String> {
+    fun getBodyCheckState(value: String?, age: String?, sex: String?, dialogType: Int): Array<String> {
         // dialogType N selects group N. Sex-independent groups pass the male table as both tables.
         return when (dialogType) {
-            1 -> getBodyState(age, s, value, group1Thresholds, group1Ranges, group1Ranges, group1Labels, 1)
-            2 -> getBodyState(age, s, value, group2Thresholds, group2Ranges, group2Ranges, group2Labels, 1)
-            3 -> getBodyState(age, s, value, group3Thresholds, group3Ranges, group3Ranges, group3Labels, 1)
-            4 -> getBodyState(age, s, value, group4Thresholds, group4Ranges, group4Ranges, group4Labels, 1)
-            5 -> getBodyState(age, s, value, group5Thresholds, group5Ranges, group5FemaleRanges, group5Labels, 1)
-            6 -> getBodyState(age, s, value, group6Thresholds, group6Ranges, group6FemaleRanges, group6Labels, 1)
-            7 -> getBodyState(age, s, value, group7Thresholds, group7Ranges, group7FemaleRanges, group7Labels, 1)
+            1 -> getBodyState(age, sex, value, group1Thresholds, group1Ranges, group1Ranges, group1Labels, 1)
+            2 -> getBodyState(age, sex, value, group2Thresholds, group2Ranges, group2Ranges, group2Labels, 1)
+            3 -> getBodyState(age, sex, value, group3Thresholds, group3Ranges, group3Ranges, group3Labels, 1)
+            4 -> getBodyState(age, sex, value, group4Thresholds, group4Ranges, group4Ranges, group4Labels, 1)
+            5 -> getBodyState(age, sex, value, group5Thresholds, group5Ranges, group5FemaleRanges, group5Labels, 1)
+            6 -> getBodyState(age, sex, value, group6Thresholds, group6Ranges, group6FemaleRanges, group6Labels, 1)
+            7 -> getBodyState(age, sex, value, group7Thresholds, group7Ranges, group7FemaleRanges, group7Labels, 1)
             // Group 8 counts index 0 as normal and group 12 counts index 2, matching
             // group8NormalIndex and group12NormalIndex.
-            8 -> getBodyState(age, s, value, group8Thresholds, group8Ranges, group8Ranges, group8Labels, 0)
-            9 -> getBodyState(age, s, value, group9Thresholds, group9Ranges, group9FemaleRanges, group9Labels, 1)
-            10 -> getBodyState(age, s, value, group10Thresholds, group10Ranges, group10Ranges, group10Labels, 1)
-            11 -> getBodyState(age, s, value, group11Thresholds, group11Ranges, group11FemaleRanges, group11Labels, 1)
-            12 -> getBodyState(age, s, value, group12Thresholds, group12Ranges, group12Ranges, group12Labels, 2)
+            8 -> getBodyState(age, sex, value, group8Thresholds, group8Ranges, group8Ranges, group8Labels, 0)
+            9 -> getBodyState(age, sex, value, group9Thresholds, group9Ranges, group9FemaleRanges, group9Labels, 1)
+            10 -> getBodyState(age, sex, value, group10Thresholds, group10Ranges, group10Ranges, group10Labels, 1)
+            11 -> getBodyState(age, sex, value, group11Thresholds, group11Ranges, group11FemaleRanges, group11Labels, 1)
+            12 -> getBodyState(age, sex, value, group12Thresholds, group12Ranges, group12Ranges, group12Labels, 2)
             else -> arrayOf(ResourceUtils.getString(R.string.unknown), normalFlag)
         }
     }

@@ -267,19 +267,19 @@ public class GoodsNatureDialog extends BaseDialog<LayoutDialogGoodsNatureBinding
         } else {
             updateAmountView(basePrice, markedPrice);
         }
-        String s = "";
+        String displayText = "";
         if (isHaveSku()) {
-            s = selectedText.toString();
+            displayText = selectedText.toString();
         } else {
-            s = tipText.toString();
+            displayText = tipText.toString();
         }
         // Holds either the "已选择 …" text or the "请选择 …" prompt; buy is only reached with the
         // former.
-        this.selectedText = s;
+        this.selectedText = displayText;
         if (listener != null) {
             // Also fires on the initial refresh from initView, so the listener sees the restored
             // selection before any tap.
-            listener.chooseGoodsType(buyNum, s, selectedIds.toString(), matchedCombination, selectedAttributes);
+            listener.chooseGoodsType(buyNum, displayText, selectedIds.toString(), matchedCombination, selectedAttributes);
         }
     }
 
@@ -344,11 +344,11 @@ public class GoodsNatureDialog extends BaseDialog<LayoutDialogGoodsNatureBinding
 
     public interface OrderCallback {
         /**
-         * type: 买的类型
+         * selectedText: the text naming the chosen attributes
          */
-        void buy(int num, String type, String mitemSpecificationsId, String mitemSpecificationsExpandIds,
+        void buy(int num, String selectedText, String selectedExpandIds, String selectedNames,
                  GoodsNatureSerBean matchedCombination, List<SkuAttribute> skuAttributes);
 
-        void chooseGoodsType(int num, String type, String mitemSpecificationsId, GoodsNatureSerBean matchedCombination, List<SkuAttribute> skuAttributes);
+        void chooseGoodsType(int num, String selectedText, String selectedExpandIds, GoodsNatureSerBean matchedCombination, List<SkuAttribute> skuAttributes);
     }
 }

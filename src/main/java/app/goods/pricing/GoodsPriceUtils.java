@@ -106,10 +106,10 @@ public class GoodsPriceUtils {
                 String bulkCurrentTime = DateUtils.getDeviceTimeOfYMDHFM();
                 // marketPrice is used only when both checks hold: end time against now, and now
                 // against start time. If either check fails, mitemPrice is used.
-                boolean dateOneBiggerYH1 = DateUtils.isDateOneBiggerYH(bulkEndTime, bulkCurrentTime);
-                boolean dateOneBiggerYH2;
-                dateOneBiggerYH2 = DateUtils.isDateOneBiggerYH(bulkCurrentTime, bulkStartTime);
-                if (dateOneBiggerYH1 && dateOneBiggerYH2) {
+                boolean notEnded = DateUtils.isDateOneBiggerYH(bulkEndTime, bulkCurrentTime);
+                boolean started;
+                started = DateUtils.isDateOneBiggerYH(bulkCurrentTime, bulkStartTime);
+                if (notEnded && started) {
                     itemPrice = marketPrice;
                 } else {
                     itemPrice = mitemPrice;
@@ -146,20 +146,20 @@ public class GoodsPriceUtils {
     /**
      * 阶梯售价
      */
-    public static String getCartGoodsItemAllPrice(GoodsCartBean schoolGoodsData,
+    public static String getCartGoodsItemAllPrice(GoodsCartBean cartGoodsItem,
                                                   int goodsType, int buyNum, int oldOrderCount, int peopleNum, String markePrice, String mitemPrice) {
         String price = "";
         if (goodsType == OrderConstants.BULK_TYPE_DAILY) {//日常价
             price = DecimalMath.mul(String.valueOf(buyNum), mitemPrice, 2);
         } else if (goodsType == OrderConstants.BULK_TYPE_SPECIAL_SALE) {//便民价
-            // schoolGoodsData is read only for special sale, so it may be null for the other
+            // cartGoodsItem is read only for special sale, so it may be null for the other
             // types.
-            String bulkStartTime = schoolGoodsData.getBulkStartTime();
-            String bulkEndTime = schoolGoodsData.getBulkEndTime();
+            String bulkStartTime = cartGoodsItem.getBulkStartTime();
+            String bulkEndTime = cartGoodsItem.getBulkEndTime();
             String bulkCurrentTime = DateUtils.getDeviceTimeOfYMDHFM();
-            boolean dateOneBiggerYH1 = DateUtils.isDateOneBiggerYH(bulkEndTime, bulkCurrentTime);
-            boolean dateOneBiggerYH2 = DateUtils.isDateOneBiggerYH(bulkCurrentTime, bulkStartTime);
-            if (dateOneBiggerYH1 && dateOneBiggerYH2) {//特卖时间内
+            boolean notEnded = DateUtils.isDateOneBiggerYH(bulkEndTime, bulkCurrentTime);
+            boolean started = DateUtils.isDateOneBiggerYH(bulkCurrentTime, bulkStartTime);
+            if (notEnded && started) {//特卖时间内
                 price = DecimalMath.mul(String.valueOf(buyNum), markePrice, 2);
             } else {
                 price = DecimalMath.mul(String.valueOf(buyNum), mitemPrice, 2);
@@ -167,7 +167,7 @@ public class GoodsPriceUtils {
         } else if (goodsType == OrderConstants.BULK_TYPE_ON_TIME) {//准时达
             price = DecimalMath.mul(String.valueOf(buyNum), mitemPrice, 2);
         } else if (goodsType == OrderConstants.BULK_TYPE_TIERED_GROUP) {
-            // markePrice goes into getLimitGoodsPrice's mItemPrice slot, so it is the discounted
+            // markePrice goes into getLimitGoodsPrice's limitPrice slot, so it is the discounted
             // unit price and mitemPrice is the overflow price.
             price = getLimitGoodsPrice(buyNum, oldOrderCount, peopleNum, markePrice, mitemPrice);
         } else if (goodsType == OrderConstants.BULK_TYPE_DISCOUNT_WHOLESALE) {
@@ -184,7 +184,7 @@ public class GoodsPriceUtils {
      * @param peopleNum
      * @return
      */
-    public static String getLimitGoodsPrice(int buynum, int oldOrderCount, int peopleNum, String mItemPrice, String dailyPrice) {
+    public static String getLimitGoodsPrice(int buynum, int oldOrderCount, int peopleNum, String limitPrice, String dailyPrice) {
         String totalMoney = "";
         // Returning buyers (oldOrderCount of 1 or more) and a quota of zero or less get no tiered
         // price. Example: 5 units at daily price 10 gives 50.00.
@@ -192,11 +192,11 @@ public class GoodsPriceUtils {
             totalMoney = DecimalMath.mul(dailyPrice, String.valueOf(buynum), 2);
         } else {
             if (buynum >= peopleNum) {
-                String limitMoney = DecimalMath.mul(mItemPrice, String.valueOf(peopleNum), 2);
+                String limitMoney = DecimalMath.mul(limitPrice, String.valueOf(peopleNum), 2);
                 String everyoneMoney = DecimalMath.mul(dailyPrice, String.valueOf(buynum - peopleNum), 2);
                 totalMoney = DecimalMath.add(limitMoney, everyoneMoney, 2);
             } else {
-                totalMoney = DecimalMath.mul(mItemPrice, String.valueOf(buynum), 2);
+                totalMoney = DecimalMath.mul(limitPrice, String.valueOf(buynum), 2);
             }
         }
         return totalMoney;
@@ -236,9 +236,9 @@ public class GoodsPriceUtils {
                 String bulkStartTime = mBuyOrderItem.getBulkStartTime();
                 String bulkEndTime = mBuyOrderItem.getBulkEndTime();
                 String bulkCurrentTime = DateUtils.getDeviceTimeOfYMDHFM();
-                boolean dateOneBiggerYH1 = DateUtils.isDateOneBiggerYH(bulkEndTime, bulkCurrentTime);
-                boolean dateOneBiggerYH2 = DateUtils.isDateOneBiggerYH(bulkCurrentTime, bulkStartTime);
-                if (dateOneBiggerYH1 && dateOneBiggerYH2) {//特卖时间内
+                boolean notEnded = DateUtils.isDateOneBiggerYH(bulkEndTime, bulkCurrentTime);
+                boolean started = DateUtils.isDateOneBiggerYH(bulkCurrentTime, bulkStartTime);
+                if (notEnded && started) {//特卖时间内
                     goodsMoney = DecimalMath.mul(String.valueOf(buyNum), mBuyOrderItem.getSkuMarkeMoney(), 2);
                 } else {//正常日常价
                     goodsMoney = DecimalMath.mul(String.valueOf(buyNum), mBuyOrderItem.getSkuMitemMoney(), 2);
@@ -294,15 +294,15 @@ public class GoodsPriceUtils {
      * format arguments are ordered as buy count, title, then send count.
      */
     public static String getCartGoodsGiftDes(GiftBean giftBean) {
-        String couponDes = "";
+        String giftDes = "";
         if (null != giftBean) {
             if ("1".equals(giftBean.getType())) {//满赠
-                couponDes = String.format(ResourceUtils.getString(R.string.format_goods_gift_style_des_1), giftBean.getBuyNum(), giftBean.getMitemTitle(), giftBean.getSendNum());
+                giftDes = String.format(ResourceUtils.getString(R.string.format_goods_gift_style_des_1), giftBean.getBuyNum(), giftBean.getMitemTitle(), giftBean.getSendNum());
             } else if ("2".equals(giftBean.getType())) {//赠送
-                couponDes = String.format(ResourceUtils.getString(R.string.format_goods_gift_style_des_2), giftBean.getBuyNum(), giftBean.getMitemTitle(), giftBean.getSendNum());
+                giftDes = String.format(ResourceUtils.getString(R.string.format_goods_gift_style_des_2), giftBean.getBuyNum(), giftBean.getMitemTitle(), giftBean.getSendNum());
             }
         }
-        return couponDes;
+        return giftDes;
     }
 
     /**

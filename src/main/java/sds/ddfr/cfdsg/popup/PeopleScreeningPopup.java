@@ -84,18 +84,18 @@ public class PeopleScreeningPopup extends PopupWindow {
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         binding.recyclerView.setAdapter(ownerTypeAdapter);
 
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<>(context, R.layout.item_spinner_text, minAgeOptions);
-        ArrayAdapter<String> adapter5 = new ArrayAdapter<>(context, R.layout.item_spinner_text, maxAgeOptions);
-        ArrayAdapter<String> adapter6 = new ArrayAdapter<>(context, R.layout.item_spinner_text, experienceOptions);
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(context, R.layout.item_spinner_text, minIncomeOptions);
-        ArrayAdapter<String> adapter3 = new ArrayAdapter<>(context, R.layout.item_spinner_text, maxIncomeOptions);
+        ArrayAdapter<String> minAgeAdapter = new ArrayAdapter<>(context, R.layout.item_spinner_text, minAgeOptions);
+        ArrayAdapter<String> maxAgeAdapter = new ArrayAdapter<>(context, R.layout.item_spinner_text, maxAgeOptions);
+        ArrayAdapter<String> experienceAdapter = new ArrayAdapter<>(context, R.layout.item_spinner_text, experienceOptions);
+        ArrayAdapter<String> minIncomeAdapter = new ArrayAdapter<>(context, R.layout.item_spinner_text, minIncomeOptions);
+        ArrayAdapter<String> maxIncomeAdapter = new ArrayAdapter<>(context, R.layout.item_spinner_text, maxIncomeOptions);
 
 
-        binding.ageStartSpinner.setAdapter(adapter1);
-        binding.ageEndSpinner.setAdapter(adapter5);
-        binding.workYearSpinner.setAdapter(adapter6);
-        binding.moneyStartSpinner.setAdapter(adapter2);
-        binding.moneyEndSpinner.setAdapter(adapter3);
+        binding.ageStartSpinner.setAdapter(minAgeAdapter);
+        binding.ageEndSpinner.setAdapter(maxAgeAdapter);
+        binding.workYearSpinner.setAdapter(experienceAdapter);
+        binding.moneyStartSpinner.setAdapter(minIncomeAdapter);
+        binding.moneyEndSpinner.setAdapter(maxIncomeAdapter);
     }
 
 

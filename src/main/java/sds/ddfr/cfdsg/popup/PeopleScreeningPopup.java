@@ -47,14 +47,14 @@ public class PeopleScreeningPopup extends PopupWindow {
     public List<String> maxIncomeOptions = new ObservableArrayList<>();
 
     public interface PersonalNatureListener {
-        void choosePersonalNature(String categoryId, String flag, String minAge, String maxAge, String experience, String experienceMax, String minIncome, String maxIncome);
+        void choosePersonalNature(String categoryId, String sex, String minAge, String maxAge, String experience, String experienceMax, String minIncome, String maxIncome);
     }
 
     /********
      * 筛选参数
      ************************************************************************************************/
     public String categoryId = null;
-    public String flag = null; // 1为男， 0为女
+    public String sex = null; // 1为男， 0为女
     public String minAge = null;
     public String maxAge = null;
     public String experience = null;
@@ -196,22 +196,22 @@ public class PeopleScreeningPopup extends PopupWindow {
         });
 
 
-        // The two gender boxes exclude each other. Unchecking a box clears flag to "".
+        // The two gender boxes exclude each other. Unchecking a box clears sex to "".
         binding.checkBoxSexBoy.setOnClickListener(item -> {
             if (binding.checkBoxSexBoy.isChecked()) {
                 binding.checkBoxSexGirl.setChecked(false);
-                flag = "1";
+                sex = "1";
             } else {
-                flag = "";
+                sex = "";
             }
         });
 
         binding.checkBoxSexGirl.setOnClickListener(item -> {
             if (binding.checkBoxSexGirl.isChecked()) {
                 binding.checkBoxSexBoy.setChecked(false);
-                flag = "0";
+                sex = "0";
             } else {
-                flag = "";
+                sex = "";
             }
         });
 
@@ -268,7 +268,7 @@ public class PeopleScreeningPopup extends PopupWindow {
 
             // With no listener set, confirming only closes the popup.
             if (listener != null) {
-                listener.choosePersonalNature(categoryId, flag, minAge, maxAge, experience, experienceMax, minIncome, maxIncome);
+                listener.choosePersonalNature(categoryId, sex, minAge, maxAge, experience, experienceMax, minIncome, maxIncome);
             }
             dismiss();
         });
@@ -335,9 +335,9 @@ public class PeopleScreeningPopup extends PopupWindow {
 
 
     // 设置默认数据
-    public void setInitData(String categoryId, String flag, String minAge, String maxAge, String experience, String experienceMax, String minIncome, String maxIncome) {
+    public void setInitData(String categoryId, String sex, String minAge, String maxAge, String experience, String experienceMax, String minIncome, String maxIncome) {
         this.categoryId = categoryId;
-        this.flag = flag;
+        this.sex = sex;
         this.minAge = minAge;
         this.maxAge = maxAge;
         this.experience = experience;

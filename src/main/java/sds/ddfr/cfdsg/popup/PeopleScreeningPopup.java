@@ -63,8 +63,8 @@ public class PeopleScreeningPopup extends PopupWindow {
     public String maxIncome = null;
 
     /**
-     * Order matters. The binding must exist before initWindow sets it as content, and inAdapter
-     * must run before inListener, which registers on ownerTypeAdapter.
+     * Order matters. The binding must exist before initWindow sets it as content, and initAdapter
+     * must run before initListener, which registers on ownerTypeAdapter.
      */
     public PeopleScreeningPopup(Context context) {
         super(context);
@@ -72,11 +72,11 @@ public class PeopleScreeningPopup extends PopupWindow {
         this.binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_popwidnow_people_screening, null, false);
         initWindow();
         initView();
-        inAdapter();
-        inListener();
+        initAdapter();
+        initListener();
     }
 
-    private void inAdapter() {
+    private void initAdapter() {
 
         ownerTypeAdapter = new OwnerTypeAdapter(context);
         // The category grid shows three columns.
@@ -99,7 +99,7 @@ public class PeopleScreeningPopup extends PopupWindow {
     }
 
 
-    private void inListener() {
+    private void initListener() {
 
         binding.ageStartSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

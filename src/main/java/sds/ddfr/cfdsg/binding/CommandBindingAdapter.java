@@ -20,11 +20,11 @@ public class CommandBindingAdapter {
      * 为 true 时每次点击都响应。command 为 null 时不设置
      */
     @BindingAdapter(value = {"onClickCommand", "isThrottleFirst"}, requireAll = false)
-    public static void onClickCommand(View view, final Command command, final boolean isThrottleFirst) {
+    public static void onClickCommand(View view, final Command command, final boolean noThrottle) {
         if (command == null) {
             return;
         }
-        if (isThrottleFirst) {
+        if (noThrottle) {
             RxView.clicks(view).subscribe(o -> command.execute());
         } else {
             RxView.clicks(view).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> command.execute());

@@ -40,9 +40,9 @@ public class DatePickDialog extends Dialog {
 
     public boolean showDaysPicker = true; //是否显示天，默认true
 
-    public boolean verifyBefore = true;    //为false时不允许选择当前日期之前的日期,默认true
+    public boolean allowPastDate = true;    //为false时不允许选择当前日期之前的日期,默认true
 
-    public boolean verifyAfter = true;    //为false时不允许选择当前日期之后的日期,默认true
+    public boolean allowFutureDate = true;    //为false时不允许选择当前日期之后的日期,默认true
 
     public DateChooseListener dateListener;
 
@@ -52,8 +52,8 @@ public class DatePickDialog extends Dialog {
         this.month = builder.month;
         this.day = builder.day;
         this.showDaysPicker = builder.showDaysPicker;
-        this.verifyBefore = builder.verifyBefore;
-        this.verifyAfter = builder.verifyAfter;
+        this.allowPastDate = builder.allowPastDate;
+        this.allowFutureDate = builder.allowFutureDate;
     }
 
     public DatePickDialog(DatePickBuilder builder) {
@@ -103,12 +103,12 @@ public class DatePickDialog extends Dialog {
                 String nowDate = DateUtils.getDeviceTimeOfYMD();
                 // A rejected date shows a toast and returns, leaving the dialog open for another
                 // choice.
-                if (!verifyBefore && DateUtils.isDateTwoBigger(chooseDate,nowDate)){
+                if (!allowPastDate && DateUtils.isDateTwoBigger(chooseDate,nowDate)){
                     //选择的日期在当前日期之前
                     ToastUtils.showShort(R.string.date_before_not_choose);
                     return;
                 }
-                if (!verifyAfter && DateUtils.isDateOneBiggerYM(chooseDate,nowDate)){
+                if (!allowFutureDate && DateUtils.isDateOneBiggerYM(chooseDate,nowDate)){
                     //选择的日期在当前日期之后
                     ToastUtils.showShort(R.string.date_after_not_choose);
                     return;
@@ -141,9 +141,9 @@ public class DatePickDialog extends Dialog {
 
         public boolean showDaysPicker = true; //是否显示天，默认true
 
-        public boolean verifyBefore = true;    //为false时不允许选择当前日期之前的日期,默认true
+        public boolean allowPastDate = true;    //为false时不允许选择当前日期之前的日期,默认true
 
-        public boolean verifyAfter = true;    //为false时不允许选择当前日期之后的日期,默认true
+        public boolean allowFutureDate = true;    //为false时不允许选择当前日期之后的日期,默认true
 
         public int themeRes;
         public boolean hasStyle = false;
@@ -158,12 +158,12 @@ public class DatePickDialog extends Dialog {
         }
 
         public DatePickBuilder isVerifyBeforeData(boolean before){
-            this.verifyBefore = before;
+            this.allowPastDate = before;
             return this;
         }
 
         public DatePickBuilder isVerifyAfterData(boolean after){
-            this.verifyAfter = after;
+            this.allowFutureDate = after;
             return this;
         }
 

@@ -177,11 +177,11 @@ public class DatePickDialog extends Dialog {
          * Expects {year, month, day} with a 1-based month; any other length or null is ignored and
          * earlier values stay.
          */
-        public DatePickBuilder setDate(final int[] stringDate) {
-            if (stringDate!=null && stringDate.length==3) {
-                year = stringDate[0];
-                month = stringDate[1];
-                day = stringDate[2];
+        public DatePickBuilder setDate(final int[] ymd) {
+            if (ymd!=null && ymd.length==3) {
+                year = ymd[0];
+                month = ymd[1];
+                day = ymd[2];
             }
             return this;
         }

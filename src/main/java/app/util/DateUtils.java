@@ -55,9 +55,9 @@ public class DateUtils {
             }
             SimpleDateFormat sdr = new SimpleDateFormat(pattern);
             //秒转毫秒
-            String lt = second + "000";
-            long l = Long.valueOf(lt);
-            Date date = new Date(l);
+            String millisText = second + "000";
+            long millis = Long.valueOf(millisText);
+            Date date = new Date(millis);
             return sdr.format(date);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -78,8 +78,8 @@ public class DateUtils {
                 pattern = "yyyy-MM-dd HH:mm:ss";
             }
             SimpleDateFormat sdr = new SimpleDateFormat(pattern);
-            long l = Long.valueOf(millisecond);
-            Date date = new Date(l);
+            long millis = Long.valueOf(millisecond);
+            Date date = new Date(millis);
             return sdr.format(date);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -103,9 +103,9 @@ public class DateUtils {
             }
             SimpleDateFormat sdr = new SimpleDateFormat(DATE_TIME_PATTERN);
             //秒转毫秒
-            String lt = second + "000";
-            long l = Long.valueOf(lt);
-            Date date = new Date(l);
+            String millisText = second + "000";
+            long millis = Long.valueOf(millisText);
+            Date date = new Date(millis);
             return sdr.format(date);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -125,8 +125,8 @@ public class DateUtils {
                 return "";
             }
             SimpleDateFormat sdr = new SimpleDateFormat(DATE_TIME_PATTERN);
-            long l = Long.valueOf(millisecond);
-            Date date = new Date(l);
+            long millis = Long.valueOf(millisecond);
+            Date date = new Date(millis);
             return sdr.format(date);
         } catch (Exception ex) {
             ex.printStackTrace();

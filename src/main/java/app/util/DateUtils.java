@@ -537,12 +537,12 @@ public class DateUtils {
     public static boolean isDateOneBiggerYM(String dateOne, String dateTwo) {
         boolean result = false;
         try {
-            SimpleDateFormat sfd1 = new SimpleDateFormat(DATE_PATTERN);
-            Date dat1 = sfd1.parse(dateOne);
-            Date dat2 = sfd1.parse(dateTwo);
+            SimpleDateFormat format = new SimpleDateFormat(DATE_PATTERN);
+            Date first = format.parse(dateOne);
+            Date second = format.parse(dateTwo);
             // This is a strict comparison, so equal dates return false. A parse failure or null
             // input also returns false.
-            if (dat1.getTime() > dat2.getTime()) result = true;
+            if (first.getTime() > second.getTime()) result = true;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -559,12 +559,12 @@ public class DateUtils {
     public static boolean isDateOneBiggerYH(String dateOne, String dateTwo) {
         boolean result = false;
         try {
-            SimpleDateFormat sfd1 = new SimpleDateFormat(DATE_TIME_PATTERN);
-            Date dat1 = sfd1.parse(dateOne);
-            Date dat2 = sfd1.parse(dateTwo);
+            SimpleDateFormat format = new SimpleDateFormat(DATE_TIME_PATTERN);
+            Date first = format.parse(dateOne);
+            Date second = format.parse(dateTwo);
             // The comparison is to the second, because both strings must match yyyy-MM-dd
             // HH:mm:ss. Equal values return false.
-            if (dat1.getTime() > dat2.getTime()) result = true;
+            if (first.getTime() > second.getTime()) result = true;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -581,11 +581,11 @@ public class DateUtils {
     public static boolean isDateTwoBigger(String dateOne, String dateTwo) {
         boolean result = false;
         try {
-            SimpleDateFormat sfd1 = new SimpleDateFormat(DATE_PATTERN);
-            Date dat1 = sfd1.parse(dateOne);
-            Date dat2 = sfd1.parse(dateTwo);
+            SimpleDateFormat format = new SimpleDateFormat(DATE_PATTERN);
+            Date first = format.parse(dateOne);
+            Date second = format.parse(dateTwo);
             // Equal dates return false, as does any parse failure.
-            if (dat1.getTime() < dat2.getTime()) result = true;
+            if (first.getTime() < second.getTime()) result = true;
         } catch (Exception ex) {
             ex.printStackTrace();
         }

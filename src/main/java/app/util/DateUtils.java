@@ -614,10 +614,10 @@ public class DateUtils {
      *
      * @param dateOne 参照日期1
      * @param dateTwo 参照日期2
-     * @param pattern 0-判断是否属于同一年、1-判断是否属于同一月、其他-判断是否属于同一天
+     * @param unit 0-判断是否属于同一年、1-判断是否属于同一月、其他-判断是否属于同一天
      * @return 判断后的结果
      */
-    public static boolean isSameDate(String dateOne, String dateTwo, int pattern) {
+    public static boolean isSameDate(String dateOne, String dateTwo, int unit) {
         SimpleDateFormat sf = new SimpleDateFormat();
         sf.applyPattern(DATE_TIME_PATTERN);
         boolean isSame = false,
@@ -641,7 +641,7 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        switch (pattern) {
+        switch (unit) {
             case 0:
                 isSame = same_year;
                 break;

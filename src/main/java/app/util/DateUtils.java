@@ -51,7 +51,7 @@ public class DateUtils {
             // returns "无" for the same inputs instead.
             if (second == null || second.isEmpty() || second.equals("null")) return "";
             if (pattern == null || pattern.isEmpty()) {
-                pattern = "yyyy-MM-dd HH:mm:ss";
+                pattern = DATE_TIME_PATTERN;
             }
             SimpleDateFormat sdr = new SimpleDateFormat(pattern);
             //秒转毫秒
@@ -75,7 +75,7 @@ public class DateUtils {
         try {
             if (millisecond == null || millisecond.isEmpty() || millisecond.equals("null")) return "";
             if (pattern == null || pattern.isEmpty()) {
-                pattern = "yyyy-MM-dd HH:mm:ss";
+                pattern = DATE_TIME_PATTERN;
             }
             SimpleDateFormat sdr = new SimpleDateFormat(pattern);
             long millis = Long.valueOf(millisecond);
@@ -263,7 +263,7 @@ public class DateUtils {
         try {
             // When parsing fails, getStringTime2Date gives null and getAge then throws. The catch
             // below swallows that, so a bad or empty birth date returns 0 rather than an error.
-            Date dateTime = DateUtils.getStringTime2Date(birthDate, "yyyy-MM-dd");
+            Date dateTime = DateUtils.getStringTime2Date(birthDate, DATE_PATTERN);
             age = DateUtils.getAge(dateTime);
         } catch (Exception ex) {
             ex.printStackTrace();

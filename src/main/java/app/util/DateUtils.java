@@ -144,8 +144,7 @@ public class DateUtils {
         try {
             // Returns "" if formatting throws.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_TIME_PATTERN);
-            Date curDate = new Date();
-            res = simpleDateFormat.format(curDate);
+            res = simpleDateFormat.format(new Date());
         } catch (Exception exc) {
             exc.printStackTrace();
         }
@@ -161,8 +160,7 @@ public class DateUtils {
         String res = "";
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_PATTERN);
-            Date curDate = new Date();
-            res = simpleDateFormat.format(curDate);
+            res = simpleDateFormat.format(new Date());
         } catch (Exception exc) {
             exc.printStackTrace();
         }
@@ -177,11 +175,9 @@ public class DateUtils {
      */
     public static Date getStringTime2Date(String date, String formatter) {
         SimpleDateFormat format = new SimpleDateFormat(formatter);
-        Date curDate = null;
         try {
             // Returns null when the text does not match the formatter.
-            curDate = format.parse(date);
-            return curDate;
+            return format.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -245,8 +241,7 @@ public class DateUtils {
             SimpleDateFormat sdf = new SimpleDateFormat(format);
             // Returns seconds, truncated, as a string. Any parse failure, including a null input,
             // returns "".
-            String time_stamp = String.valueOf(sdf.parse(date_str).getTime() / 1000);
-            return time_stamp;
+            return String.valueOf(sdf.parse(date_str).getTime() / 1000);
         } catch (Exception ex) {
             ex.printStackTrace();
             return "";

@@ -40,11 +40,11 @@ public class EducationUtils
 		{
 			// Codes are list positions, so index must be the decimal position as a string; returns
 			// null when nothing matches or reading fails.
-			List<EducationBean> sysments = getEducationList();
+			List<EducationBean> educations = getEducationList();
 
-			for (EducationBean sysment : sysments)
+			for (EducationBean education : educations)
 			{
-				if (String.valueOf(sysment.getCode()).equals(index)) return sysment;
+				if (String.valueOf(education.getCode()).equals(index)) return education;
 			}
 		} catch (Exception e)
 		{
@@ -60,12 +60,12 @@ public class EducationUtils
 	 */
 	public static ObservableArrayList<EducationBean> getEducationList()
 	{
-		List<String> sysments = Arrays.asList(ResourceUtils.getStringArray(R.array.culture_list));
+		List<String> names = Arrays.asList(ResourceUtils.getStringArray(R.array.culture_list));
 		ObservableArrayList<EducationBean> resultList = new ObservableArrayList<>();
 
-		for (int i = 0, size = sysments.size(); i < size; i++)
+		for (int i = 0, size = names.size(); i < size; i++)
 		{
-			resultList.add(new EducationBean(i, sysments.get(i)));
+			resultList.add(new EducationBean(i, names.get(i)));
 		}
 
 		return resultList;
@@ -119,8 +119,8 @@ public class EducationUtils
 			{
 				// Example: "a\b.jpg, c.jpg" at position 1 gives the base URL plus "c.jpg"; an
 				// empty string or a position past the end gives "".
-				String transit = images.get(position).replace("\\", "/").trim();
-				return ApiConfig.stagingAltUrl + transit;
+				String path = images.get(position).replace("\\", "/").trim();
+				return ApiConfig.stagingAltUrl + path;
 			}
 		}
 
@@ -271,15 +271,15 @@ public class EducationUtils
 			String finalPoint = getOwnerMark(point, pointCount);
 			// Replaces the score with "10" or "0" when the DecimalMath.compare checks hold, before
 			// the text and the bar use it; the bar gets ten times the shown value.
-			String up10 = DecimalMath.compare(finalPoint, "10", 1) ? "10" : finalPoint;
-			up10 = DecimalMath.compare(up10, "0", 4) ? "0" : up10;
+			String shownPoint = DecimalMath.compare(finalPoint, "10", 1) ? "10" : finalPoint;
+			shownPoint = DecimalMath.compare(shownPoint, "0", 4) ? "0" : shownPoint;
 			if (showText != null)
 			{
-				showText.setText(String.format(ResourceUtils.getString(R.string.format_hw_owner_point), up10));
+				showText.setText(String.format(ResourceUtils.getString(R.string.format_hw_owner_point), shownPoint));
 			}
 			if (ratingBar != null)
 			{
-				ratingBar.setProgress(getOwnerMarkProgress(up10));
+				ratingBar.setProgress(getOwnerMarkProgress(shownPoint));
 			}
 		} catch (Exception e)
 		{

@@ -68,7 +68,7 @@ public class LimitGoodsCountDown {
         DecimalFormat df = new DecimalFormat("00");
         String hour = df.format(hours);
         String minute = df.format(minutes);
-        String secondm = df.format(seconds);
+        String secondText = df.format(seconds);
 
         if (time < 1) {
             mTextView.setText("");
@@ -80,14 +80,14 @@ public class LimitGoodsCountDown {
                             .append(days).append("天")
                             .append(hour).append("时")
                             .append(minute).append("分")
-                            .append(secondm).append("秒"));
+                            .append(secondText).append("秒"));
             mTextFullView.setText(
                     new StringBuffer()
                             .append("距结束\n")
                             .append(days).append("天")
                             .append(hour).append("时")
                             .append(minute).append("分")
-                            .append(secondm).append("秒"));
+                            .append(secondText).append("秒"));
 
         }
     }

@@ -114,7 +114,7 @@ public class LimitGoodsCountDown {
         Logger.i("时间1:" + time1);
         Logger.i("时间2:" + time2);
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DateUtils.DATE_TIME_PATTERN);
             //将时间转化为时间戳
             long time_start = simpleDateFormat.parse(time1).getTime();
             long time_end = simpleDateFormat.parse(time2).getTime();

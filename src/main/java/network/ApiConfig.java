@@ -22,7 +22,7 @@ public class ApiConfig {
     public static String lanUrl = "http://192.168.37.61:7000/";
     public static String doorUrl = "http://gate.platform.example:9100/";
     public static String stagingUrl = "http://192.168.37.60:8080/";
-    public static String stagingAltUrl = "http://192.168.37.60:8081/";
+    public static String homeWorkFileUrl = "http://192.168.37.60:8081/";
 
     /**
      * 物业接口
@@ -48,7 +48,7 @@ public class ApiConfig {
             server = server.endsWith("/") ? server : server + "/";
             mallUrl = server + "shop/";
             stagingUrl = server + "homework/";
-            stagingAltUrl = server + "files/";
+            homeWorkFileUrl = server + "files/";
             propertyUrl = server + "property/";
             energyUrl = server + "energy/";
             healthRobotUrl = server + "health/";

@@ -120,7 +120,7 @@ public class EducationUtils
 				// Example: "a\b.jpg, c.jpg" at position 1 gives the base URL plus "c.jpg"; an
 				// empty string or a position past the end gives "".
 				String path = images.get(position).replace("\\", "/").trim();
-				return ApiConfig.stagingAltUrl + path;
+				return ApiConfig.homeWorkFileUrl + path;
 			}
 		}
 
@@ -131,7 +131,7 @@ public class EducationUtils
 	{
 		if (!TextUtils.isEmpty(imageUrlStr))
 		{
-			return ApiConfig.stagingAltUrl + imageUrlStr.replace("\\", "/");
+			return ApiConfig.homeWorkFileUrl + imageUrlStr.replace("\\", "/");
 		}
 
 		return "";

@@ -6,11 +6,11 @@ public class ResultCommand<T, R> {
     public Func0<R> function;
     public Function<T, R> inputFunction;
     public Func0<Boolean> canExecute;
-    public ResultCommand(Func0<R> action0) {
-        this.function = action0;
+    public ResultCommand(Func0<R> function) {
+        this.function = function;
     }
-    public ResultCommand(Function<T, R> action1) {
-        this.inputFunction = action1;
+    public ResultCommand(Function<T, R> inputFunction) {
+        this.inputFunction = inputFunction;
     }
     public ResultCommand(Func0<R> function, Func0<Boolean> canExecute) {
         this.function = function;

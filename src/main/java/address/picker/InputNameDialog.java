@@ -59,10 +59,10 @@ public class InputNameDialog extends Dialog {
         lp.width = LinearLayout.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(lp);
         dialogWindow.setWindowAnimations(R.style.PickerAnim);
-        titleView = (TextView) findViewById(R.id.tView_title);
-        nameEdit = (EditText) findViewById(R.id.editText_user_name);
-        cancelView = (TextView) findViewById(R.id.tView_dialog_user_name_cancel);
-        confirmView = (TextView) findViewById(R.id.tView_dialog_user_name_sure);
+        titleView = findViewById(R.id.tView_title);
+        nameEdit = findViewById(R.id.editText_user_name);
+        cancelView = findViewById(R.id.tView_dialog_user_name_cancel);
+        confirmView = findViewById(R.id.tView_dialog_user_name_sure);
         titleView.setText(title);
         // A null or empty initialName shows an empty field.
         nameEdit.setText(TextUtils.isEmpty(initialName) ? "" : initialName);

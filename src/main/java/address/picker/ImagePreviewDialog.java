@@ -15,7 +15,6 @@ import androidx.annotation.NonNull;
 import com.valdevia.smart_city.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
@@ -69,9 +68,9 @@ public class ImagePreviewDialog extends Dialog {
                 }
             }
         });
-        ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(imageUrl)
-                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
     }
 

@@ -207,8 +207,7 @@ public class AreaPickerDialog extends Dialog {
         });
 
         cityAdapter = new AddressCityAdapter(context);
-        LinearLayoutManager linearLayout1 = new LinearLayoutManager(context);
-        cityList.setLayoutManager(linearLayout1);
+        cityList.setLayoutManager(new LinearLayoutManager(context));
         cityList.setAdapter(cityAdapter);
         cityAdapter.setMeOnItemClickListener(new BaseBindingAdapter.ItemClickListener() {
             @Override
@@ -268,8 +267,7 @@ public class AreaPickerDialog extends Dialog {
         });
 
         areaAdapter = new AddressAreaAdapter(context);
-        LinearLayoutManager linearLayout2 = new LinearLayoutManager(context);
-        areaList.setLayoutManager(linearLayout2);
+        areaList.setLayoutManager(new LinearLayoutManager(context));
         areaList.setAdapter(areaAdapter);
         areaAdapter.setMeOnItemClickListener(new BaseBindingAdapter.ItemClickListener() {
             @Override
@@ -315,8 +313,7 @@ public class AreaPickerDialog extends Dialog {
             }
         });
         villageAdapter = new AddressVillageAdapter(context);
-        LinearLayoutManager linearLayout3 = new LinearLayoutManager(context);
-        villageList.setLayoutManager(linearLayout3);
+        villageList.setLayoutManager(new LinearLayoutManager(context));
         villageList.setAdapter(villageAdapter);
         villageAdapter.setMeOnItemClickListener(new BaseBindingAdapter.ItemClickListener() {
             @Override

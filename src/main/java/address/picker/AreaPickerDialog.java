@@ -391,13 +391,11 @@ public class AreaPickerDialog extends Dialog {
                 // Status flags are stored on the beans in provinces, which are shared with the
                 // data passed in. Only the previously clicked province and city are unchecked
                 // here. Deeper levels keep their flags.
-                int index_provice = this.clickedProvince;
-                if (index_provice != -1) {
-                    provinces.get(index_provice).setStatus(false);
+                if (this.clickedProvince != -1) {
+                    provinces.get(this.clickedProvince).setStatus(false);
                 }
-                int index_city = clickedCity;
-                if (index_city != -1) {
-                    provinces.get(clickedProvince).getChildren().get(index_city).setStatus(false);
+                if (clickedCity != -1) {
+                    provinces.get(clickedProvince).getChildren().get(clickedCity).setStatus(false);
                 }
                 cityAdapter.getItems().clear();
                 areaAdapter.getItems().clear();
@@ -418,13 +416,11 @@ public class AreaPickerDialog extends Dialog {
                 pagerAdapter.notifyDataSetChanged();
                 // This selects tab 3, which is the last of the four titles added above.
                 tabLayout.getTabAt(index.length - 1).select();
-                int index_provice = this.clickedProvince;
-                if (index_provice != -1) {
-                    provinces.get(index_provice).setStatus(false);
+                if (this.clickedProvince != -1) {
+                    provinces.get(this.clickedProvince).setStatus(false);
                 }
-                int index_city = clickedCity;
-                if (index_city != -1) {
-                    provinces.get(clickedProvince).getChildren().get(index_city).setStatus(false);
+                if (clickedCity != -1) {
+                    provinces.get(clickedProvince).getChildren().get(clickedCity).setStatus(false);
                 }
 
                 // The path is marked on the data beans, not on the adapters. The adapter lists
@@ -466,14 +462,12 @@ public class AreaPickerDialog extends Dialog {
                 tabLayout.setupWithViewPager(viewPager);//充适配器
                 pagerAdapter.notifyDataSetChanged();
                 tabLayout.getTabAt(index.length - 1).select();
-                int index_provice = this.clickedProvince;
-                if (index_provice != -1) {
-                    provinces.get(index_provice).setStatus(false);
+                if (this.clickedProvince != -1) {
+                    provinces.get(this.clickedProvince).setStatus(false);
                 }
 
-                int index_city = clickedCity;
-                if (index_city != -1) {
-                    provinces.get(clickedProvince).getChildren().get(index_city).setStatus(false);
+                if (clickedCity != -1) {
+                    provinces.get(clickedProvince).getChildren().get(clickedCity).setStatus(false);
                 }
 
                 provinces.get(index[0]).setStatus(true);
@@ -504,13 +498,11 @@ public class AreaPickerDialog extends Dialog {
                     tabLayout.setupWithViewPager(viewPager);//充适配器
                     pagerAdapter.notifyDataSetChanged();
                     tabLayout.getTabAt(index.length - 1).select();
-                    int index_provice = this.clickedProvince;
-                    if (index_provice != -1) {
-                        provinces.get(index_provice).setStatus(false);
+                    if (this.clickedProvince != -1) {
+                        provinces.get(this.clickedProvince).setStatus(false);
                     }
-                    int index_city = clickedCity;
-                    if (index_city != -1) {
-                        provinces.get(clickedProvince).getChildren().get(index_city).setStatus(false);
+                    if (clickedCity != -1) {
+                        provinces.get(clickedProvince).getChildren().get(clickedCity).setStatus(false);
                     }
 
                     provinces.get(index[0]).setStatus(true);

@@ -64,8 +64,6 @@ public abstract class ErrorHandlingObserver<T> extends DisposableObserver<T> {
         String message = "";
         //网络请求错误
         if (e instanceof HttpException) {
-            HttpException httpException = (HttpException) e;
-            int code = httpException.code();//服务器错误
             message = "服务器错误";
 
         } else if (e instanceof DataResultException) {///API内部代码错误

@@ -71,7 +71,7 @@ public abstract class ErrorHandlingObserver<T> extends DisposableObserver<T> {
             String showMsg = apiException.getMessage();
             message = apiException.getMsg();
             int httpCode = apiException.getCode();
-            if (httpCode == 401) {
+            if (httpCode == CODE_UNAUTHORIZED) {
                 TokenVerifier.getInstance().tokeFailView(context);
             } else if (httpCode == 402) {
                 TokenVerifier.propertyVerifyView(context);

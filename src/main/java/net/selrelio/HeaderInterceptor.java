@@ -25,7 +25,7 @@ public class HeaderInterceptor implements Interceptor {
             for (String key : headers.keySet()) {
                 // addHeader appends rather than replaces, so a same-named header already on the
                 // request is kept as well.
-                builder.addHeader(key, headers.get(key)).build();
+                builder.addHeader(key, headers.get(key));
             }
         }
 

@@ -2,6 +2,7 @@ package network;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.ilib.wait.http.interceptor.logging.Level;
 
@@ -76,7 +77,7 @@ public class HttpClientManager {
         LoggingInterceptor logInterceptor = new LoggingInterceptor.Builder()
                 .loggable(false)
                 .setLevel(Level.BASIC)
-                .log(4)
+                .log(Log.INFO)
                 .request("Request")
                 .response("Response")
                 .build();

@@ -766,6 +766,7 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
                     @Override
                     public void onSubscribe(Disposable d) {
                         countDownDisposable = d;
+                        addSubscription(d);
                     }
 
                     @Override
@@ -1298,10 +1299,6 @@ public class GoodsContentActivity extends BaseActivity<GoodsViewModel, ActivityG
     @Override
     public void onDestroy() {
         super.onDestroy();
-
-        if (countDownDisposable != null) {
-            countDownDisposable.dispose();
-        }
 
         // Releases the share SDK resources that were tied to this activity.
         UMShareAPI.get(this).release();

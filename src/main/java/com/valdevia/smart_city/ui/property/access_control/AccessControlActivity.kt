@@ -16,7 +16,6 @@ import com.valdevia.smart_city.entity.property.OwnerInfoBean
 import io.reactivex.Observable
 import app.door.DoorClickListener
 import app.door.DoorData
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import app.util.ResourceUtils
 import app.util.ToastUtils
@@ -38,7 +37,6 @@ class AccessControlActivity :
      */
     private var openDoorTimeMap: MutableMap<String, DoorBean> = mutableMapOf()
     private var time = 30
-    private val timerDisposables = CompositeDisposable()
 
     private fun setDoorMapList(list: List<String>) {
         // With no area data for the community code, the door list cannot be drawn, so the error
@@ -78,7 +76,7 @@ class AccessControlActivity :
                 .subscribe(object : io.reactivex.Observer<Long> {
 
                     override fun onSubscribe(d: Disposable) {
-                        timerDisposables.add(d)
+                        addSubscription(d)
                     }
 
                     override fun onNext(t: Long) {
@@ -241,11 +239,6 @@ class AccessControlActivity :
 
     override fun layoutId(savedInstanceState: Bundle?): Int {
         return R.layout.activity_access_control
-    }
-
-    override fun onDestroy() {
-        timerDisposables.dispose()
-        super.onDestroy()
     }
 
     override fun initParam() {

@@ -57,11 +57,11 @@ public class ItemHwApplyRecordListBindingImpl extends ItemHwApplyRecordListBindi
             , (LinearLayout) bindings[1]
             , (LinearLayout) bindings[6]
             , (TextView) bindings[3]
-            , (TextView) bindings[5]
             , (TextView) bindings[4]
+            , (TextView) bindings[5]
             , (TextView) bindings[8]
-            , (TextView) bindings[10]
             , (TextView) bindings[9]
+            , (TextView) bindings[10]
             );
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -94,7 +95,7 @@ public class HwCenterTest {
         return detail;
     }
 
-    /** my application as a worker, its audit page, then my company application. */
+    /** my application as a worker with its state on its row, its audit page, then my company application. */
     @Test
     public void myApplicationsAndTheirAudit() {
         Intent start = fromCenter(R.string.hw_apply_record);
@@ -108,6 +109,8 @@ public class HwCenterTest {
         assertTrue(TestBackend.await(() -> shows(detail.getWindow().getDecorView(), "赵丽")));
         RecyclerView reviewing = pageList(records.bindingView.viewPager, 1), failed = pageList(records.bindingView.viewPager, 3);
         assertTrue(TestBackend.await(() -> shows(reviewing, "赵丽")));
+        assertEquals(records.getString(R.string.tab_hw_apply_img),
+                ((TextView) row(reviewing, "赵丽").findViewById(R.id.tView_item_hw_apply_record_grid_state)).getText().toString());
 
         records.bindingView.radioButton1.performClick(); // companies
         assertTrue(TestBackend.await(() -> shows(all, "阳光保洁工作室") && shows(failed, "佳美家居护理社")));

@@ -49,7 +49,8 @@ public class AreaPickerDialog extends Dialog {
     public ObservableArrayList<AddressLocalBean.CityBean.AreaBean.VillageBean> villages;
 
     /**
-     * Positions of the last tapped item at each level, or -1. These are passed to the callback.
+     * Positions of the last tapped item at each level, or of the path setSelect marks, or -1.
+     * These are passed to the callback.
      */
     public int clickedProvince = -1;//点击的省
     public int clickedCity = -1;//点击的市
@@ -447,12 +448,18 @@ public class AreaPickerDialog extends Dialog {
                 areaAdapter.notifyDataSetChanged();
                 villageAdapter.notifyDataSetChanged();
 
-                // Only selected indices are set here; the clicked indices keep their old values,
-                // and those are what the callback reports.
+                // The clicked indices and the city and area lists follow the path too, so a tap on
+                // a row of a deeper page reports this path and reads its children.
                 selectedProvince = index[0];
                 selectedCity = index[1];
                 selectedArea = index[2];
                 selectedVillage = index[3];
+                clickedProvince = index[0];
+                clickedCity = index[1];
+                clickedArea = index[2];
+                clickedVillage = index[3];
+                cities = provinces.get(index[0]).getChildren();
+                areas = cities.get(index[1]).getChildren();
                 villageList.scrollToPosition(selectedVillage == -1 ? 0 : selectedVillage);
             }
             if (index.length == 3) {
@@ -487,6 +494,11 @@ public class AreaPickerDialog extends Dialog {
                 selectedProvince = index[0];
                 selectedCity = index[1];
                 selectedArea = index[2];
+                clickedProvince = index[0];
+                clickedCity = index[1];
+                clickedArea = index[2];
+                cities = provinces.get(index[0]).getChildren();
+                areas = cities.get(index[1]).getChildren();
                 villageList.scrollToPosition(selectedVillage == -1 ? 0 : selectedVillage);
             }
             if (index.length == 2) {
@@ -516,6 +528,9 @@ public class AreaPickerDialog extends Dialog {
 
                     selectedProvince = index[0];
                     selectedCity = index[1];
+                    clickedProvince = index[0];
+                    clickedCity = index[1];
+                    cities = provinces.get(index[0]).getChildren();
                     // Clearing selectedArea means a later area click will not try to uncheck an
                     // old row.
                     selectedArea = -1;

@@ -83,6 +83,11 @@ public class AddressActivityTest {
         click(picker.cityList, 0);
         click(picker.areaList, 1);
         click(picker.villageList, 0);
+        edit.bindingView.areaView.performClick(); // another province looked at and left, then the shown path's village
+        click(picker.pageViews.get(0).findViewById(R.id.rView_address), 1);
+        picker.dismiss();
+        edit.bindingView.areaView.performClick();
+        click(picker.villageList, 0);
         ActivityAddAddressBindingImpl form = (ActivityAddAddressBindingImpl) edit.bindingView;
         form.userNameEdit.setText("Bob Li");
         form.userPhoneEdit.setText("13800000002");

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
+import com.google.gson.JsonObject;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.base.ContainerActivity;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -79,7 +81,7 @@ public class GoodsCartTest {
         return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
-    /** The seeded two of 上海青 (¥7) are below 蔬菜's minimum of ¥10: checking out stops at the tip; three (¥10.50) go on. */
+    /** The seeded two of 上海青 (¥7) are below 蔬菜's minimum of ¥10: checking out stops at the tip; three (¥10.50) go on; a fourth that the stock refuses is not kept. */
     @Test
     public void changeQuantitySelectCheckOutAndDelete() {
         seededCart();
@@ -102,6 +104,15 @@ public class GoodsCartTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("buyFrom", 0));
+
+        JsonObject greens = TestBackend.BACKEND.table("goods").stream().filter(g -> g.get("id").getAsInt() == 3).findFirst().get();
+        int stock = greens.get("num").getAsInt();
+        greens.addProperty("num", 3); // the stock fell meanwhile: a fourth is refused and the row shows the saved 3 again
+        row.addButton.performClick();
+        assertTrue(TestBackend.await(() -> "修改数量失败".equals(ShadowToast.getTextOfLatestToast())));
+        greens.addProperty("num", stock);
+        assertTrue(TestBackend.await(() -> "3".equals(((ItemGoodsCartBinding) DataBindingUtil.getBinding(list.getChildAt(0))).numText.getText().toString())));
+        row = DataBindingUtil.getBinding(list.getChildAt(0));
 
         row.deleteIcon.performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();

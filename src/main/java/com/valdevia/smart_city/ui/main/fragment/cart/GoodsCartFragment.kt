@@ -225,7 +225,8 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
         })
 
         // Applies the stored count to the row recorded by changeNumListener. In the promotion and
-        // coupon lists a header at that position is skipped.
+        // coupon lists a header at that position is skipped. The count is applied as the change is
+        // sent, so a refused change loads the cart again to show the saved counts.
         viewModel.isUpdateGoodsNumMLD.observe(this, Observer {
             if (it) {
                 if (updateGoodsNumStyle == UPDATE_VEGETABLES) {
@@ -248,6 +249,7 @@ class GoodsCartFragment : BaseFragment<GoodsCartViewModel, FragmentTabGoodsCartB
                 EventBus.getDefault().post(NEED_REFRESH_NUM_TIP) //发出通知让购物车数量进行改变
             } else {
                 ToastUtils.showShort(getString(R.string.tip_change_cart_num_fail))
+                getGoodsCartList()
             }
         })
     }

@@ -193,9 +193,11 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
      * 设置是否显示loading view ,默认初始化加载动画
      */
     private void initLoadingView(boolean init) {
-        // A ViewStub can be inflated only once; later lookups of vs_loading return null.
+        // A ViewStub can be inflated only once; its proxy returns null afterwards. The proxy holds
+        // this page's own stub: a lookup by id from the root would first find a child page's, as
+        // child pages already sit in the content when the activity is recreated.
         if (init) {
-            ViewStub loading = baseBinding.getRoot().findViewById(R.id.vs_loading);
+            ViewStub loading = baseBinding.vsLoading.getViewStub();
             loadingView = loading.inflate();
             ImageView progressBar = loadingView.findViewById(R.id.img_progress);
             // img_progress must hold an AnimationDrawable, otherwise this cast throws.
@@ -353,8 +355,8 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
     }
 
     public void showEmptyView(int imageId, String msg) {
-        ViewStub errorS = baseBinding.getRoot().findViewById(R.id.vs_empty);
-        // Inflated only on the first call. After that the stub has been replaced, the lookup
+        ViewStub errorS = baseBinding.vsEmpty.getViewStub();
+        // Inflated only on the first call. After that the stub has been replaced, the proxy
         // returns null, and the existing emptyView is reused.
         if (errorS != null) {
             emptyView = errorS.inflate();
@@ -399,7 +401,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
     }
 
     public void showErrorView() {
-        ViewStub errorS = baseBinding.getRoot().findViewById(R.id.vs_error_refresh);
+        ViewStub errorS = baseBinding.vsErrorRefresh.getViewStub();
         // Same inflate-once rule as the empty view.
         if (errorS != null) {
             errorView = errorS.inflate();
@@ -440,7 +442,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
      */
     public void showLoadingView() {
         //ViewStub只能inflate一次，loadingView为空时才inflate
-        ViewStub loading = baseBinding.getRoot().findViewById(R.id.vs_loading);
+        ViewStub loading = baseBinding.vsLoading.getViewStub();
         if (loading != null && loadingView == null) {
             loadingView = loading.inflate();
         }

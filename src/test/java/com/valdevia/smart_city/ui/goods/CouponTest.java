@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * my coupons, opened from Mine; the tab to receive shows "spend 50, get 5 off" as such, the unused tab lists my apple coupon, and "use" shows the goods it applies to.
+ * my coupons, opened from Mine; the tab to receive shows "spend 50, get 5 off" as such, the unused tab lists my apple coupon, also after the phone turns, and "use" shows the goods it applies to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
@@ -51,6 +51,8 @@ public class CouponTest {
         int row = unused.couponAdapter.getItems().indexOf(unused.couponAdapter.getItems().stream().filter(c -> "CE2".equals(c.getCouponExId())).findFirst().get());
         ItemCouponBinding item = DataBindingUtil.getBinding(unused.binding.recyclerView.getChildAt(row));
         assertEquals("苹果立减2元", item.contentView.getText().toString());
+        CouponListActivity turned = Robolectric.buildActivity(CouponListActivity.class, intent).setup().recreate().get(); // the phone turned
+        assertTrue(TestBackend.await(() -> TestBackend.find(turned.getWindow().getDecorView(), "苹果立减2元") != null));
         item.opStateView.performClick();
         CouponGoodsListActivity goods = Robolectric.buildActivity(CouponGoodsListActivity.class, shadowOf(coupons).getNextStartedActivity()).setup().get();
         assertEquals("苹果立减2元", goods.bindingView.textCouponName.getText().toString());

@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.valdevia.smart_city.widget.goods.OrderOpView;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.TestBackend;
 import com.valdevia.smart_city.ui.goods.goodsorder.GoodsOrderActivity;
 import com.valdevia.smart_city.ui.goods.goodsorder.fragment.OrderListFragment;
@@ -55,10 +56,15 @@ public class GoodsOrderTest {
         return list;
     }
 
+    /** the shipped order in the tab of orders to receive, also after the phone turns. */
     @Test
     public void waitReceiveTabListsTheShippedOrder() {
         shipped();
-        assertEquals("SO1002", waitReceiveList().adapter.getItems().get(0).getOrderNo());
+        OrderListFragment list = waitReceiveList();
+        assertEquals("SO1002", list.adapter.getItems().get(0).getOrderNo());
+        GoodsOrderActivity turned = Robolectric.buildActivity(GoodsOrderActivity.class, list.getActivity().getIntent()).setup().recreate().get(); // the phone turned
+        OrderListFragment again = (OrderListFragment) turned.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_order_content + ":4");
+        assertTrue(TestBackend.await(() -> again.adapter.getItems().size() == 1 && "SO1002".equals(again.adapter.getItems().get(0).getOrderNo())));
     }
 
     @Test

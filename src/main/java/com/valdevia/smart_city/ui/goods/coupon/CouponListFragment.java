@@ -1,5 +1,7 @@
 package com.valdevia.smart_city.ui.goods.coupon;
 
+import android.os.Bundle;
+
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,8 +26,24 @@ public class CouponListFragment extends BaseFragment<GoodsViewModel, FragmentCou
     public CouponListAdapter couponAdapter;
     public int couponListState;
 
+    public CouponListFragment() {
+    }
+
+    /**
+     * The state is kept in the arguments too, for the fragment that the system builds again when
+     * the activity is recreated.
+     */
     public CouponListFragment(int couponListState) {
         this.couponListState = couponListState;
+        Bundle arguments = new Bundle();
+        arguments.putInt("couponListState", couponListState);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void initParam() {
+        super.initParam();
+        couponListState = requireArguments().getInt("couponListState");
     }
 
     private void refreshFinish() {

@@ -1,5 +1,6 @@
 package com.valdevia.smart_city.ui.goods.level2;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -58,12 +59,27 @@ public class ThreeLevelDataFragment extends BaseFragment<GoodsViewModel, Fragmen
     }
 
     /**
-     * Keeps both values for initData and getGoodsList. With the no-arg constructor both stay null.
+     * Keeps both values for initData and getGoodsList, and in the arguments for the fragment that
+     * the system builds again when the activity is recreated. With the no-arg constructor alone
+     * both stay null.
      */
     public ThreeLevelDataFragment(String goodsTypeId, String categoryMoneyDesc) {
         Logger.i("商品ID:" + goodsTypeId);
         this.goodsTypeId = goodsTypeId;
         this.categoryMoneyDesc = categoryMoneyDesc;
+        Bundle arguments = new Bundle();
+        arguments.putString("goodsTypeId", goodsTypeId);
+        arguments.putString("categoryMoneyDesc", categoryMoneyDesc);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void initParam() {
+        super.initParam();
+        if (getArguments() != null) {
+            goodsTypeId = getArguments().getString("goodsTypeId");
+            categoryMoneyDesc = getArguments().getString("categoryMoneyDesc");
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.valdevia.smart_city.ui.goods.level2;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -46,10 +47,29 @@ public class ThreeLevelFragment extends BaseFragment<GoodsViewModel, FragmentThr
     public ThreeLevelFragment() {
     }
 
+    /**
+     * The values are kept in the arguments too, for the fragment that the system builds again when
+     * the activity is recreated.
+     */
     public ThreeLevelFragment(GoodsTypeBean.OneLevelClass oneLevelClass, int position, boolean isSecondLevel) {
         this.oneLevelClass = oneLevelClass;
         this.position = position;
         this.isSecondLevel = isSecondLevel;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("oneLevelClass", oneLevelClass);
+        arguments.putInt("position", position);
+        arguments.putBoolean("isSecondLevel", isSecondLevel);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void initParam() {
+        super.initParam();
+        if (getArguments() != null) {
+            oneLevelClass = (GoodsTypeBean.OneLevelClass) getArguments().getSerializable("oneLevelClass");
+            position = getArguments().getInt("position");
+            isSecondLevel = getArguments().getBoolean("isSecondLevel");
+        }
     }
 
     @Override

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * goods by category, in the category tab (first level, then a second level) and from a home category
- * through its second- and third-level tabs.
+ * through its second- and third-level tabs, also after the phone turns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TwoLevelActivityTest {
@@ -55,6 +55,14 @@ public class TwoLevelActivityTest {
                 .findViewById(R.id.tView_tab_two_level_title)).getText().toString());
         ThreeLevelFragment level3 = (ThreeLevelFragment) level2.mFragmentList.get(0);
         assertTrue(TestBackend.await(() -> shows(level3.viewPager, "红富士苹果")));
+        TwoLevelActivity turned = Robolectric.buildActivity(TwoLevelActivity.class, level2.getIntent()).setup().recreate().get(); // the phone turned
+        ThreeLevelFragment again = (ThreeLevelFragment) turned.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_two_level_content + ":0");
+        assertEquals(level3.tabLayout.getTabCount(), again.tabLayout.getTabCount());
+        ThreeLevelDataFragment apples = (ThreeLevelDataFragment) again.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_three_level_content + ":0");
+        assertTrue(TestBackend.await(() -> shows(apples.binding.recyclerView, "红富士苹果")));
+        assertFalse(shows(apples.binding.recyclerView, "赣南脐橙"));
+        ThreeLevelFragment greens = (ThreeLevelFragment) turned.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_two_level_content + ":1");
+        assertTrue(TestBackend.await(() -> shows(greens.viewPager, "蔬菜满10元起送")));
         level3.tabLayout.getTabAt(1).select();
         ThreeLevelDataFragment oranges = (ThreeLevelDataFragment) level3.fragments.get(1);
         assertTrue(TestBackend.await(() -> shows(oranges.binding.recyclerView, "赣南脐橙")));

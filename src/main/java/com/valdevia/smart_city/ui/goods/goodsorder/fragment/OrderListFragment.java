@@ -2,6 +2,7 @@ package com.valdevia.smart_city.ui.goods.goodsorder.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -51,8 +52,18 @@ public class OrderListFragment extends BaseFragment<OrderViewModel, FragmentGood
      */
     public boolean needLoad = false;  // 为 false 时在 onResume 中刷新数据
 
+    public OrderListFragment() {
+    }
+
+    /**
+     * The type is kept in the arguments too, for the fragment that the system builds again when
+     * the activity is recreated.
+     */
     public OrderListFragment(int orderType) {
         this.orderType = orderType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("orderType", orderType);
+        setArguments(arguments);
     }
 
     @Override
@@ -212,6 +223,7 @@ public class OrderListFragment extends BaseFragment<OrderViewModel, FragmentGood
     @Override
     public void initParam() {
         super.initParam();
+        orderType = requireArguments().getInt("orderType");
         needLoad = false;
     }
 

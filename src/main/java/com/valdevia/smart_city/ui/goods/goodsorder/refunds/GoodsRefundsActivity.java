@@ -286,11 +286,9 @@ public class GoodsRefundsActivity extends BaseActivity<GoodsRefundsViewModel, Ac
                 @Override
                 public void onChanged(String imageUrls) {
                     // An empty or null URL string means the upload failed. Picker caches are
-                    // deleted only on success, so the chosen files still exist for a retry.
+                    // deleted only once the refund is accepted, so the chosen files still exist
+                    // for a retry.
                     if (!TextUtils.isEmpty(imageUrls)) {
-                        //删除拍照以及图片选择压缩后的缓存
-                        PictureFileUtils.deleteCacheDirFile(GoodsRefundsActivity.this, PictureMimeType.ofImage());
-                        PictureFileUtils.deleteAllCacheDirFile(GoodsRefundsActivity.this);
                         //退货申请
                         refunds(refundRemarks, imageUrls);
                     } else {
@@ -318,6 +316,9 @@ public class GoodsRefundsActivity extends BaseActivity<GoodsRefundsViewModel, Ac
                     // On success, "need_refresh_data" is posted, REFUND_SUCCESS is returned to the
                     // caller, and this screen closes.
                     if (aBoolean) {
+                        //删除拍照以及图片选择压缩后的缓存
+                        PictureFileUtils.deleteCacheDirFile(GoodsRefundsActivity.this, PictureMimeType.ofImage());
+                        PictureFileUtils.deleteAllCacheDirFile(GoodsRefundsActivity.this);
                         ToastUtils.showShort(R.string.tip_order_refunding);
                         //刷新数据
                         EventBus.getDefault().post("need_refresh_data");

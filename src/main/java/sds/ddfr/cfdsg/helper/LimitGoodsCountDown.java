@@ -1,7 +1,9 @@
 package sds.ddfr.cfdsg.helper;
 
+import android.view.View;
 import android.widget.TextView;
 
+import com.valdevia.smart_city.R;
 import com.valdevia.smart_city.entity.shop.LimitGoodsTitleBean;
 
 import java.text.DecimalFormat;
@@ -38,7 +40,22 @@ public class LimitGoodsCountDown {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        // One countdown per view: a newer one replaces it, and it ends when the
+                        // view leaves its window as its screen closes.
+                        Object running = mTextView.getTag(R.id.count_down);
+                        if (running instanceof Disposable) ((Disposable) running).dispose();
+                        mTextView.setTag(R.id.count_down, d);
+                        mTextView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                            @Override
+                            public void onViewAttachedToWindow(View v) {
+                            }
 
+                            @Override
+                            public void onViewDetachedFromWindow(View v) {
+                                d.dispose();
+                                v.removeOnAttachStateChangeListener(this);
+                            }
+                        });
                     }
 
                     @Override

@@ -136,7 +136,7 @@ public class ItemGoodsTypeLevel1BindingImpl extends ItemGoodsTypeLevel1Binding {
     String name = mName;
     if ((dirtyFlags & 0x5L) != 0) {
       // 0x5 is the img bit or a full invalidate. Changing only name leaves the image untouched.
-      ImageAdapter.setImageUri(this.imageView, (String) img, 0, 0);
+      ImageAdapter.setImageUri(this.imageView, img, 0, 0);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       // 0x6 is the name bit or a full invalidate.

@@ -20,11 +20,11 @@ public class ImageAdapter {
     }
 
     /**
-     * The same for a picture held as an Object (a URL string, or a local path), as the application
-     * forms bind it.
+     * The same for a picture held as an Object (a URL string, a local path or a drawable resource
+     * id), as the application forms bind it: Glide loads each as what it is.
      */
     public static void setImageUri(ImageView imageView, Object url, int placeholderRes, int errorRes) {
-        setImageUri(imageView, url == null ? null : url.toString(), placeholderRes, errorRes);
+        Glide.with(imageView.getContext()).load(url).apply(options(placeholderRes, errorRes)).into(imageView);
     }
 
     /**

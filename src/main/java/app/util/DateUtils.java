@@ -480,9 +480,9 @@ public class DateUtils {
             calendar.setTime(result);
             // 返回指定日历字段的值
             year = calendar.get(Calendar.YEAR);
-            // Calendar.MONTH is 0-based, so index 1 returns 0 to 11 here. The other methods in
-            // this class add 1.
-            month = calendar.get(Calendar.MONTH);
+            // Calendar.MONTH is 0-based, so +1 gives the month as written (1 to 12), as the
+            // other methods in this class do.
+            month = calendar.get(Calendar.MONTH) + 1;
             day = calendar.get(Calendar.DAY_OF_MONTH);
         } catch (ParseException e) {
             e.printStackTrace();

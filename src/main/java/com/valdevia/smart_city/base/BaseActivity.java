@@ -189,7 +189,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
     private void initLoadingView(boolean isInitLoading) {
         if (isInitLoading) {
             // 先inflate ViewStub，否则找不到其中的控件
-            ViewStub vs_loading = mBaseViewBinding.getRoot().findViewById(R.id.vs_loading);
+            ViewStub vs_loading = mBaseViewBinding.vsLoading.getViewStub();
             loadingView = vs_loading.inflate();
             ImageView imgProgress = loadingView.findViewById(R.id.img_progress);
             mAnimationDrawable = (AnimationDrawable) imgProgress.getDrawable();
@@ -477,7 +477,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
      * 请求失败界面
      */
     public void showErrorView() {
-        ViewStub vs_error_refresh = mBaseViewBinding.getRoot().findViewById(R.id.vs_error_refresh);
+        ViewStub vs_error_refresh = mBaseViewBinding.vsErrorRefresh.getViewStub();
         // A ViewStub is replaced once inflated, so later lookups return null and the cached
         // errorView is reused.
         if (vs_error_refresh != null && errorView == null) {
@@ -559,7 +559,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
      * 显示加载界面
      */
     public void showLoadingView() {
-        ViewStub vs_loading = mBaseViewBinding.getRoot().findViewById(R.id.vs_loading);
+        ViewStub vs_loading = mBaseViewBinding.vsLoading.getViewStub();
         // A ViewStub is replaced once inflated, so later lookups return null and the cached
         // loadingView is reused.
         if (vs_loading != null && loadingView == null) {
